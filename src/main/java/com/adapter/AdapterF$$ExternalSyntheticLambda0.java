@@ -1,0 +1,60 @@
+package com.adapter;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import com.lornerex.CommonStore;
+import com.lornerex.InstallFuns;
+import com.welrelin.libapp.R$anim;
+import com.data.ComonApp;
+
+/**
+ * Dispatches on classId. 0 and 1 expect target to be an AdapterF and open the promo detail; any
+ * other value expects an AdapterF$1. A mismatched target throws ClassCastException.
+ */
+public final class AdapterF$$ExternalSyntheticLambda0 implements View.OnClickListener
+{
+    public final int classId;
+    public final Object target;
+
+    public /* synthetic */ AdapterF$$ExternalSyntheticLambda0(int paramInt, Object paramObject)
+    {
+        this.classId = paramInt;
+        this.target = paramObject;
+    }
+
+    public final void onClick(View paramView)
+    {
+        switch (this.classId)
+        {
+            default:
+            {
+                AdapterF$1 localListener = (AdapterF$1)this.target;
+                InstallFuns funs = new InstallFuns(localListener.this$0.mActivity);
+                if (ComonApp.REMOVE_ADS_ONLY);
+                funs.goTOAppGP("com.atsdev.hdphotoeditor", "com.atsdev.hdphotoeditor");
+                return;
+            }
+            case 1:
+            {
+                AdapterF localAdapter = (AdapterF)this.target;
+                int i = R$anim.scale_press;
+                Activity localActivity = localAdapter.mActivity;
+                paramView.startAnimation(AnimationUtils.loadAnimation(localActivity, i));
+                // urlAppAd is read at click time, so it names the promo bound last.
+                CommonStore.gotoDetailApp(localActivity, localAdapter.urlAppAd);
+                return;
+            }
+            case 0:
+            {
+                AdapterF localAdapter = (AdapterF)this.target;
+                int i = R$anim.scale_press;
+                Activity localActivity = localAdapter.mActivity;
+                paramView.startAnimation(AnimationUtils.loadAnimation(localActivity, i));
+                CommonStore.gotoDetailApp(localActivity, localAdapter.urlAppAd);
+                return;
+            }
+        }
+    }
+}

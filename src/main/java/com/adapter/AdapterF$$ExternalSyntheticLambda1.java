@@ -1,0 +1,31 @@
+package com.adapter;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Load callback that keeps one live ad per adapter. The previous ad is destroyed before the new
+ * one is stored.
+ */
+public final class AdapterF$$ExternalSyntheticLambda1 implements NativeAd.OnNativeAdLoadedListener
+{
+    public final AdapterF adapter;
+    public final NativeAdView view;
+
+    public /* synthetic */ AdapterF$$ExternalSyntheticLambda1(AdapterF paramAdapterF, NativeAdView paramNativeAdView)
+    {
+        this.adapter = paramAdapterF;
+        this.view = paramNativeAdView;
+    }
+
+    public final void onNativeAdLoaded(NativeAd paramNativeAd)
+    {
+        AdapterF localAdapterF = this.adapter;
+        NativeAd localNativeAd = localAdapterF.nativeAd;
+        if (localNativeAd != null)
+            localNativeAd.destroy();
+        localAdapterF.nativeAd = paramNativeAd;
+        // Fills only the view that requested this load.
+        AdapterF.populateUnifiedNativeAdView(paramNativeAd, this.view);
+    }
+}

@@ -1,0 +1,29 @@
+package com.adapter;
+
+import android.view.View;
+
+import com.lornerex.InstallFuns;
+import com.lornerex.Object_AdsApps;
+
+/**
+ * Opens the store page for one captured app entry. apps must be non-null, since it is dereferenced
+ * on click.
+ */
+public final class AdapterF$1$$ExternalSyntheticLambda0 implements View.OnClickListener
+{
+    public final AdapterF$1 owner;
+    public final Object_AdsApps apps;
+
+    public /* synthetic */ AdapterF$1$$ExternalSyntheticLambda0(AdapterF$1 param1, Object_AdsApps paramObject_AdsApps)
+    {
+        this.owner = param1;
+        this.apps = paramObject_AdsApps;
+    }
+
+    public final void onClick(View paramView)
+    {
+        InstallFuns funs = new InstallFuns(this.owner.this$0.mActivity);
+        Object_AdsApps localObject_AdsApps = this.apps;
+        funs.goTOAppGP(localObject_AdsApps.getPackageName(), localObject_AdsApps.getPackageId());
+    }
+}

@@ -1,0 +1,31 @@
+package com.adapter;
+
+import android.widget.CompoundButton;
+import android.widget.RelativeLayout;
+import android.widget.ToggleButton;
+
+/**
+ * Copies the checked state to the layout's second child, which must be a ToggleButton, then
+ * notifies readyListener.
+ */
+public final class AdapterLayer$$ExternalSyntheticLambda0
+    implements CompoundButton.OnCheckedChangeListener
+{
+  public final AdapterLayer layer;
+  public final RelativeLayout layout;
+
+  public AdapterLayer$$ExternalSyntheticLambda0(AdapterLayer paramAdapterLayer, RelativeLayout paramRelativeLayout)
+  {
+    this.layer = paramAdapterLayer;
+    this.layout = paramRelativeLayout;
+  }
+
+  public final void onCheckedChanged(CompoundButton paramCompoundButton, boolean paramBoolean)
+  {
+	  AdapterLayer localAdapterLayer = layer;
+    ((ToggleButton)layout.getChildAt(1)).setChecked(paramBoolean);
+    // The second toggle is synced before notification, so the listener sees both in the same
+    // state.
+    localAdapterLayer.readyListener.onChecked(paramBoolean);
+  }
+}

@@ -1,0 +1,66 @@
+package com.dialog;
+
+import android.widget.RelativeLayout;
+
+import com.welrelin.libapp.R;
+import com.garnevan.DialogFuns;
+import com.garnevan.VisiableView;
+
+import java.util.ArrayList;
+
+/**
+ * A Runnable whose classId picks one of four actions on target.
+ */
+public final class Dialog_Loading$1$$ExternalSyntheticLambda0 implements Runnable {
+    public final Object target;
+    public final int classId;
+
+    public Dialog_Loading$1$$ExternalSyntheticLambda0(int i, Object obj) {
+        this.classId = i;
+        this.target = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.classId;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                Dialog_Loading$1 dialog_Loading$1 = (Dialog_Loading$1) obj;
+                Dialog_Loading dialog_Loading = dialog_Loading$1.this$0;
+                // Final loading step: shows "100%", sets the last frame, and closes the dialog
+                // only when dismissOnDone is true.
+                dialog_Loading.mActivity.runOnUiThread(new Dialog_Loading$$ExternalSyntheticLambda0(0, dialog_Loading, "100%"));
+                dialog_Loading.img.setImageResource(R.drawable.load9);
+                if (dialog_Loading.dismissOnDone) {
+                    DialogFuns.dismissDialog(dialog_Loading);
+                    return;
+                }
+                return;
+            case 1:
+                Dialog_Confirm$1 anonymousClass1 = ((Dialog_Confirm$1$1) obj).this$1;
+                // OK is re-enabled and onOkDone runs before the dialog is dismissed.
+                anonymousClass1.this$0.btnOk.setEnabled(true);
+                Dialog_Confirm dialog_Confirm = anonymousClass1.this$0;
+                dialog_Confirm.readyListener.onOkDone();
+                DialogFuns.dismissDialog(dialog_Confirm);
+                return;
+            case 2:
+                Dialog_FontChanger$1 anonymousClass12 = (Dialog_FontChanger$1) obj;
+                ((RelativeLayout) anonymousClass12.this$0.findViewById(R.id.rl_Progress)).setVisibility(8);
+                VisiableView.set(anonymousClass12.this$0.gridView, 0);
+                return;
+            default:
+                // Any other classId scrolls the list to the index saved for tabSelected. If no
+                // record matches, the list stays where it is.
+                Dialog_FrameMain dialog_FrameMain = (Dialog_FrameMain) obj;
+                for (Dialog_FrameMain.Obj_TabSelect obj_TabSelect : (ArrayList<Dialog_FrameMain.Obj_TabSelect>) dialog_FrameMain.listTabSelect) {
+                    if (obj_TabSelect.nameTab.equals(dialog_FrameMain.tabSelected)) {
+                        dialog_FrameMain.lv.setSelection(obj_TabSelect.selectIndex);
+                        return;
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.bean.Note_Photo;
+import com.bean.Object_Photo;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.garnevan.Convest;
+import com.garnevan.VisiableView;
+import com.main.IGridPhoto_Activity$$ExternalSyntheticLambda0;
+import com.view.ScaleImageView;
+
+import java.util.List;
+
+public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda2 implements AdapterView.OnItemClickListener {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Dialog f$0;
+
+    public /* synthetic */ Dialog_My$$ExternalSyntheticLambda2(Dialog dialog, int i) {
+        this.$r8$classId = i;
+        this.f$0 = dialog;
+    }
+
+    @Override // android.widget.AdapterView.OnItemClickListener
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        int classId = this.$r8$classId;
+        Dialog dialog = this.f$0;
+        switch (classId) {
+            case 0:
+                final Dialog_My dialog_My = (Dialog_My) dialog;
+                if (dialog_My.readyListener != null) {
+                    dialog_My.readyListener.onItemClickStart();
+                }
+                final RequestBuilder<Bitmap> builder = Glide.with(dialog_My.mActivity.getApplicationContext()).asBitmap()
+                        .load("file://" + dialog_My.notesBox.getAll().get(position).getText())
+                        .priority(Priority.HIGH)
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE);
+                builder.into(new CustomTarget<Bitmap>() {
+                    @Override
+                    public final void onLoadCleared(Drawable drawable) {
+                    }
+
+                    @Override
+                    public final void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
+                        Dialog_My.ReadyListener readyListener = dialog_My.readyListener;
+                        if (readyListener != null) {
+                            readyListener.onItemClickEnd(bitmap);
+                        }
+                    }
+                });
+                return;
+            case 1:
+                final Dialog_FrameMain dialog_FrameMain = (Dialog_FrameMain) dialog;
+                if (dialog_FrameMain.showDialogRandomWhenClickItem) {
+                    final Dialog_Random_NotePhoto dialog_Random_NotePhoto = new Dialog_Random_NotePhoto(dialog_FrameMain.mActivity, dialog_FrameMain.notesBox, new Dialog_FrameMain$1(dialog_FrameMain, position));
+                    dialog_Random_NotePhoto.show();
+                    final List<Note_Photo> list = dialog_FrameMain.listItem;
+                    if (dialog_Random_NotePhoto.listItem == null) {
+                        dialog_Random_NotePhoto.listItem = list;
+                    }
+                    final Note_Photo note_Photo = list.get(position);
+                    Convest.setEnable(dialog_Random_NotePhoto.btnSave, false);
+                    Convest.setEnable(dialog_Random_NotePhoto.btnFavoris, false);
+                    VisiableView.set(dialog_Random_NotePhoto.img, 4);
+                    dialog_Random_NotePhoto.SetUpTitle(note_Photo);
+                    dialog_Random_NotePhoto.setUpFavorite(note_Photo);
+                    dialog_Random_NotePhoto.btnFavoris.setOnClickListener(new Dialog_Random_NotePhoto$$ExternalSyntheticLambda2(dialog_Random_NotePhoto, note_Photo, 1));
+                    dialog_Random_NotePhoto.btnRandom.setOnClickListener(new Dialog_Random_NotePhoto$$ExternalSyntheticLambda0(dialog_Random_NotePhoto, 3));
+                    dialog_Random_NotePhoto.loadPhotoToImage(note_Photo);
+                    return;
+                }
+                Note_Photo note_Photo2 = dialog_FrameMain.listItem.get(position);
+                dialog_FrameMain.readyListener.onItemClick(note_Photo2);
+                return;
+            case 2:
+                Dialog_SelectSticker dialog_SelectSticker = (Dialog_SelectSticker) dialog;
+                Dialog_SelectSticker.ReadyListener readyListener = dialog_SelectSticker.readyListener;
+                Object_Photo object_Photo = dialog_SelectSticker.listItem.get(position);
+                IGridPhoto_Activity$$ExternalSyntheticLambda0 iGridPhoto_Activity$$ExternalSyntheticLambda0 = (IGridPhoto_Activity$$ExternalSyntheticLambda0) readyListener;
+                int lambdaClassId = iGridPhoto_Activity$$ExternalSyntheticLambda0.$r8$classId;
+                Object targetView = iGridPhoto_Activity$$ExternalSyntheticLambda0.f$1;
+                Object context = iGridPhoto_Activity$$ExternalSyntheticLambda0.f$0;
+                switch (lambdaClassId) {
+                    case 0:
+                        ((RequestBuilder) Glide.with(((Context) context).getApplicationContext()).load(object_Photo.getUrlFull()).centerInside()).into((ScaleImageView) targetView);
+                        return;
+                    case 1:
+                        ((RequestBuilder) Glide.with(((Context) context).getApplicationContext()).load(object_Photo.getUrlFull()).centerInside()).into((ScaleImageView) targetView);
+                        return;
+                    default:
+                        ((RequestBuilder) Glide.with(((Context) context).getApplicationContext()).load(object_Photo.getUrlFull()).centerInside()).into((ScaleImageView) targetView);
+                        return;
+                }
+            default:
+                Dialog_Sticker dialog_Sticker = (Dialog_Sticker) dialog;
+                Object_Photo object_Photo2 = (Object_Photo) dialog_Sticker.listPhoto.get(position);
+                Dialog_Sticker.ReadyListener readyListener2 = dialog_Sticker.readyListener;
+                if (readyListener2 != null) {
+                    readyListener2.onItemClick(object_Photo2, position, dialog_Sticker.hl);
+                }
+                Dialog_Sticker.ImageAdapter imageAdapter = dialog_Sticker.adapter;
+                if (imageAdapter != null) {
+                    imageAdapter.indexSelected = position;
+                    imageAdapter.notifyDataSetChanged();
+                    return;
+                }
+                return;
+        }
+    }
+}

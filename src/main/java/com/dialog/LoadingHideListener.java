@@ -1,0 +1,32 @@
+package com.dialog;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+
+/**
+ * Hides the dialog's spinner when the fallback full-size load succeeds. On failure the spinner
+ * stays visible.
+ */
+class LoadingHideListener implements RequestListener<Drawable> {
+    private final Dialog_Random_NotePhoto dialog;
+
+    public LoadingHideListener(final Dialog_Random_NotePhoto d) {
+        this.dialog = d;
+    }
+
+    @Override
+    public void onLoadFailed(@Nullable final GlideException e) {
+
+    }
+
+    @Override
+    public void onResourceReady(final Drawable resource) {
+        VisiableView.set(dialog.prb, View.GONE);
+    }
+}

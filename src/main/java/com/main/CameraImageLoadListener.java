@@ -1,0 +1,36 @@
+package com.main;
+
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+
+/**
+ * Listener for a camera photo set as the main image. afterCameraTaken is always true, so the photo
+ * is saved before case 4 bookkeeping is queued.
+ */
+class CameraImageLoadListener implements RequestListener<Drawable> {
+    public final boolean afterCameraTaken;
+    public final IPhotoMaker owner;
+
+    public CameraImageLoadListener(IPhotoMaker iPhotoMaker) {
+        this.owner = iPhotoMaker;
+        this.afterCameraTaken = true;
+    }
+
+    /**
+     * On failure nothing is saved and the image never joins the layer list.
+     */
+    @Override // com.bumptech.glide.request.RequestListener
+    public final void onLoadFailed(GlideException glideException) {
+    }
+
+    @Override // com.bumptech.glide.request.RequestListener
+    public final void onResourceReady(Object drawable) {
+        IPhotoMaker iPhotoMaker = this.owner;
+        if (this.afterCameraTaken) {
+            iPhotoMaker.onSave();
+        }
+        iPhotoMaker.thisIMG.post(new IPhotoMakerViewTask(4, this));
+    }
+}

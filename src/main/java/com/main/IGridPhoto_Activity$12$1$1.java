@@ -1,0 +1,35 @@
+package com.main;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+
+/**
+ * Listener for the single retry of a frame load; whatever the outcome, it hides the progress
+ * circle and never retries again.
+ */
+class IGridPhoto_Activity$12$1$1 implements RequestListener<Drawable> {
+    public final IGridPhoto_Activity$12$1 this$2;
+
+    public IGridPhoto_Activity$12$1$1(IGridPhoto_Activity$12$1 frameListener) {
+        this.this$2 = frameListener;
+    }
+
+    /**
+     * A second failure only hides the circle; the frame stays not-saved-unmarked and the sticker
+     * dialog progress is left unchanged.
+     */
+    public final void onLoadFailed(GlideException glideException) {
+        VisiableView.set(this$2.this$1.this$0.progressCircula, View.GONE);
+    }
+
+    public final void onResourceReady(Drawable drawable) {
+        IGridPhoto_Activity iGridPhoto_Activity = this$2.this$1.this$0;
+        if (iGridPhoto_Activity.dialog_sticker != null)
+            iGridPhoto_Activity.dialog_sticker.showProgress(false);
+        VisiableView.set(iGridPhoto_Activity.progressCircula, View.GONE);
+    }
+}

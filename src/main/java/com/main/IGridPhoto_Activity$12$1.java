@@ -1,0 +1,50 @@
+package com.main;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.view.View;
+
+import com.bean.Object_Photo;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+
+import java.util.List;
+
+/**
+ * Listener for the first load of frame val$index; a failure starts exactly one retry, handled by
+ * the nested listener.
+ */
+class IGridPhoto_Activity$12$1 implements RequestListener<Drawable> {
+    public final IGridPhoto_Activity$12 this$1;
+    public final int val$index;
+
+    public IGridPhoto_Activity$12$1(IGridPhoto_Activity$12 iGridPhoto_Activity$12, int frameThis) {
+        this.this$1 = iGridPhoto_Activity$12;
+        this.val$index = frameThis;
+    }
+
+    public final void onLoadFailed(GlideException glideException) {
+        // The retry is posted, so it starts only after this failure callback has returned, not
+        // from inside it.
+        Handler handler = new Handler();
+        final List list = this.this$1.val$listFrames;
+        final int i = this.val$index;
+        handler.post(() -> Glide.with(this.this$1.this$0.getApplicationContext())
+                .load(((Object_Photo) list.get(i)).getUrlFull())
+                .listener(new IGridPhoto_Activity$12$1$1(this))
+                .into(this.this$1.this$0.frame));
+    }
+
+    public final void onResourceReady(Drawable drawable) {
+        IGridPhoto_Activity iGridPhoto_Activity = this.this$1.this$0;
+        // The frame counts as an unsaved change only once it has actually loaded.
+        iGridPhoto_Activity.setIsSave(false);
+        IGridPhoto_Activity iGridPhoto_Activity2 = this.this$1.this$0;
+        if (iGridPhoto_Activity2.dialog_sticker != null) {
+            iGridPhoto_Activity2.dialog_sticker.showProgress(false);
+        }
+        VisiableView.set(iGridPhoto_Activity2.progressCircula, View.GONE);
+    }
+}

@@ -1,0 +1,46 @@
+package com.main;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.data.ComonApp;
+import com.dialog.Dialog_My;
+import com.dialog.Dialog_PickerImage;
+import com.garnevan.DialogFuns;
+
+/**
+ * Listener for the photo-picker dialog; each callback acts on the enclosing activity.
+ */
+class IGridPhoto_Activity$23 implements Dialog_My.ReadyListener {
+    public final IGridPhoto_Activity this$0;
+
+    public IGridPhoto_Activity$23(GridPhoto_Activity activity) {
+        this$0 = activity;
+    }
+
+    @Override
+    public final void onAddClick() {
+        IGridPhoto_Activity iGridPhoto_Activity = this$0;
+        Intent intent = new Intent(iGridPhoto_Activity.mActivity, MultiPhotoActivity.class);
+        intent.setAction("at.ACTION_PICK");
+        // Asks for exactly one photo; the result comes back to mActivity under request code 567.
+        intent.putExtra("KEY_NUMBER_PHOTO", 1);
+        iGridPhoto_Activity.mActivity.startActivityForResult(intent, 567);
+    }
+
+    @Override
+    public final void onItemClickEnd(Bitmap bitmap) {
+        IGridPhoto_Activity iGridPhoto_Activity = this$0;
+        // Closes the progress opened in onItemClickStart and the source dialog before the image
+        // picker opens.
+        DialogFuns.dismissDialog(iGridPhoto_Activity.mProgressDialog);
+        DialogFuns.dismissDialog(iGridPhoto_Activity.dialog_my);
+        new Dialog_PickerImage(iGridPhoto_Activity.mActivity, bitmap, new AppActivity$$ExternalSyntheticLambda0(3, this)).show();
+    }
+
+    @Override
+    public final void onItemClickStart() {
+        boolean removeAdsOnly = ComonApp.REMOVE_ADS_ONLY;
+        this$0.showDialogProgress();
+    }
+}

@@ -1,0 +1,46 @@
+package com.main;
+
+import android.view.View;
+
+import com.adapter.AdapterLayer;
+import com.welrelin.libgrid.R$id;
+import com.bean.Object_HL;
+import com.garnevan.VisiableView;
+
+/**
+ * Layer-button listener; only onClick does anything, and long press and item clicks are ignored.
+ */
+class IGridPhoto_Activity$24 implements Object_HL.ReadyListener {
+    public final IGridPhoto_Activity this$0;
+
+    public IGridPhoto_Activity$24(IGridPhoto_Activity activity) {
+        this$0 = activity;
+    }
+
+    @Override
+    public final void onClick(View view, Object_HL hL) {
+        IGridPhoto_Activity iGridPhoto_Activity = this$0;
+        iGridPhoto_Activity.vfeManager.nextView(2);
+        iGridPhoto_Activity.textBarModule.tvwTarget = null;
+        // 0 and 8 are View.VISIBLE and View.GONE, so the message shows only when the layer list is
+        // empty.
+        if (iGridPhoto_Activity.layerItemController.listItem.size() == 0) {
+            VisiableView.set(iGridPhoto_Activity.mActivity, R$id.tvwMess, 0);
+        } else {
+            VisiableView.set(iGridPhoto_Activity.mActivity, R$id.tvwMess, 8);
+        }
+        AdapterLayer adapterLayer = iGridPhoto_Activity.adapterLayer;
+        // The adapter may not exist yet, so the refresh is skipped when it is null.
+        if (adapterLayer != null) {
+            adapterLayer.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public final void onLongClick(View view, Object_HL hL) {
+    }
+
+    @Override
+    public final void onItemClick(int position) {
+    }
+}

@@ -1,0 +1,48 @@
+package com.main;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.welrelin.libgrid.R$string;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+import com.sdsmdg.tastytoast.TastyToast;
+
+/**
+ * Both outcomes clear the sticker dialog's progress and hide the spinner; only failure also shows
+ * the error toast.
+ */
+class IGridPhoto_Activity$31$1 implements RequestListener<Drawable> {
+    public final IGridPhoto_Activity$31 this$1;
+
+    public IGridPhoto_Activity$31$1(IGridPhoto_Activity$31 outer) {
+        this$1 = outer;
+    }
+
+    @Override
+    public final void onLoadFailed(GlideException e) {
+        Context baseContext = this$1.this$0.getBaseContext();
+        IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
+        TastyToast.makeText(0, 3, baseContext, iGridPhoto_Activity.getString(R$string.getphotofail));
+        Dialog dialog_sticker = iGridPhoto_Activity.dialog_sticker;
+        // The dialog may be null or already closed, so its progress is reset only while it is on
+        // screen.
+        if (dialog_sticker != null && dialog_sticker.isShowing()) {
+            iGridPhoto_Activity.dialog_sticker.showProgress(false);
+        }
+        // 8 is View.GONE, so the spinner is hidden even when the dialog is gone.
+        VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+    }
+
+    @Override
+    public final void onResourceReady(Drawable drawable) {
+        IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
+        Dialog dialog_sticker = iGridPhoto_Activity.dialog_sticker;
+        if (dialog_sticker != null && dialog_sticker.isShowing()) {
+            iGridPhoto_Activity.dialog_sticker.showProgress(false);
+        }
+        VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+    }
+}

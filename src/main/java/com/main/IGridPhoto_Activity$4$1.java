@@ -1,0 +1,42 @@
+package com.main;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.welrelin.libgrid.R$string;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+import com.sdsmdg.tastytoast.TastyToast;
+
+/**
+ * Nested Glide callback for the same image view; a failure here removes the view from
+ * stickerPanel.
+ */
+class IGridPhoto_Activity$4$1 implements RequestListener<Drawable> {
+    public final IGridPhoto_Activity$4 this$1;
+    public final ImageView val$img;
+
+    public IGridPhoto_Activity$4$1(IGridPhoto_Activity$4 outer, ImageView img) {
+        this$1 = outer;
+        val$img = img;
+    }
+
+    @Override
+    public final void onLoadFailed(GlideException glideException) {
+        Context baseContext = this$1.this$0.getBaseContext();
+        IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
+        // Shows the error toast, drops the view inserted for this load so no blank item remains,
+        // then hides the spinner (8 is View.GONE).
+        TastyToast.makeText(0, 3, baseContext, iGridPhoto_Activity.getString(R$string.getphotofail));
+        iGridPhoto_Activity.stickerPanel.removeView(val$img);
+        VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+    }
+
+    @Override
+    public final void onResourceReady(Drawable drawable) {
+        IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
+        iGridPhoto_Activity.addNewItem(val$img, true);
+    }
+}

@@ -1,0 +1,35 @@
+package com.main;
+
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+
+/**
+ * Glide callback that records a slot's new path once its image loads.
+ */
+class IGridPhoto_Activity$5 implements RequestListener<Drawable> {
+    public final IGridPhoto_Activity this$0;
+    public final String val$path;
+
+    public IGridPhoto_Activity$5(IGridPhoto_Activity activity, String path) {
+        this$0 = activity;
+        val$path = path;
+    }
+
+    @Override
+    public final void onLoadFailed(GlideException e) {
+        // A failed load leaves the slot's stored path unchanged.
+        VisiableView.set(this$0.progressCircula, 8);
+    }
+
+    @Override
+    public final void onResourceReady(Drawable drawable) {
+        IGridPhoto_Activity iGridPhoto_Activity = this$0;
+        // Stored only after a successful load, at the index of whatever slot is current when the
+        // callback fires.
+        iGridPhoto_Activity.arrObject_Photo.set(iGridPhoto_Activity.thisObj_slot.index, val$path);
+        VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+    }
+}

@@ -1,0 +1,24 @@
+package com.main;
+
+import com.bean.Object_HL;
+import com.bean.Object_Photo;
+import com.dialog.Dialog_Random2;
+
+/**
+ * Adds the chosen photo using the Object_HL captured at construction. numSelect is ignored.
+ */
+class RandomPhotoAddListener23 implements Dialog_Random2.ReadyListener {
+
+	public final IPhotoMakerFillFrames$23 outer;
+	public final Object_HL hl;
+
+	public RandomPhotoAddListener23(IPhotoMakerFillFrames$23 outer, Object_HL hl)
+	{
+		this.outer = outer;
+		this.hl = hl;
+	}
+	@Override
+	public void onOk(int numSelect, Object_Photo photo) {
+		outer.this$0.addImageURLPHOTO(photo, hl);
+	}
+}

@@ -1,0 +1,24 @@
+package com.main;
+
+import com.bean.Object_HL;
+import com.bean.Object_Photo;
+import com.dialog.Dialog_Random2;
+
+/**
+ * Adds the chosen photo with the Object_HL given at construction and does not use numSelect.
+ */
+class RandomPhotoAddListener24 implements  Dialog_Random2.ReadyListener{
+
+	public final IPhotoMakerFillFrames$24 outer;
+	public final Object_HL hl;
+
+	public RandomPhotoAddListener24(IPhotoMakerFillFrames$24 outer, Object_HL hl)
+	{
+		this.outer = outer;
+		this.hl = hl;
+	}
+	@Override
+	public void onOk(int numSelect, Object_Photo photo) {
+		outer.this$0.addImageURLPHOTO(photo, hl);
+	}
+}

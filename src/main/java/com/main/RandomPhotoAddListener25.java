@@ -1,0 +1,24 @@
+package com.main;
+
+import com.bean.Object_HL;
+import com.bean.Object_Photo;
+import com.dialog.Dialog_Random2;
+
+/**
+ * The photo is added using hl from construction, and the selected index is unused.
+ */
+class RandomPhotoAddListener25 implements  Dialog_Random2.ReadyListener{
+
+	public final IPhotoMakerFillFrames$25 outer;
+	public final Object_HL hl;
+
+	public RandomPhotoAddListener25(IPhotoMakerFillFrames$25 outer, Object_HL hl)
+	{
+		this.outer = outer;
+		this.hl = hl;
+	}
+	@Override
+	public void onOk(int numSelect, Object_Photo photo) {
+		outer.this$0.addImageURLPHOTO(photo, hl);
+	}
+}

@@ -1,0 +1,24 @@
+package com.main;
+
+import com.bean.Object_HL;
+import com.bean.Object_Photo;
+import com.dialog.Dialog_Random2;
+
+/**
+ * Adds photo together with the captured hl. The numSelect argument plays no part.
+ */
+class RandomPhotoAddListener26 implements  Dialog_Random2.ReadyListener{
+
+	public final IPhotoMakerFillFrames$26 outer;
+	public final Object_HL hl;
+
+	public RandomPhotoAddListener26(IPhotoMakerFillFrames$26 outer, Object_HL hl)
+	{
+		this.outer = outer;
+		this.hl = hl;
+	}
+	@Override
+	public void onOk(int numSelect, Object_Photo photo) {
+		outer.this$0.addImageURLPHOTO(photo, hl);
+	}
+}

@@ -1,0 +1,19 @@
+package com.main;
+
+import com.bean.Object_Photo;
+import com.dialog.Dialog_Random2;
+
+class RandomPhotoSaveListener16 implements  Dialog_Random2.ReadyListener{
+	public final IPhotoMakerFillFrames$16 outer;
+
+	public RandomPhotoSaveListener16(IPhotoMakerFillFrames$16 outer)
+	{
+		this.outer = outer;
+	}
+	@Override
+	public void onOk(int numSelect, Object_Photo photo) {
+		// Applies the selected index first, then calls setIsSave(false).
+		outer.onItemClick(numSelect);
+		outer.this$0.setIsSave(false);
+	}
+}

@@ -1,0 +1,20 @@
+package com.main;
+
+import com.bean.Object_Photo;
+import com.dialog.Dialog_Random2;
+
+/**
+ * Forwards only the selected index to outer.onItemClick. The photo argument is ignored.
+ */
+class RandomPhotoSelectListener14 implements Dialog_Random2.ReadyListener {
+	public final IPhotoMakerFillFrames$14 outer;
+
+	public RandomPhotoSelectListener14(IPhotoMakerFillFrames$14 outer)
+	{
+		this.outer = outer;
+	}
+	@Override
+	public void onOk(int numSelect, Object_Photo photo) {
+		outer.onItemClick(numSelect);
+	}
+}

@@ -1,0 +1,32 @@
+package main;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+
+/**
+ * Ends the retry. Both outcomes hide the progress circle, but only success clears the dialog's
+ * progress.
+ */
+class FrameRetryListener implements RequestListener<Drawable> {
+    private final FrameRetryRunnable outer;
+
+    public FrameRetryListener(FrameRetryRunnable outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onResourceReady(Drawable resource) {
+        if (outer.outer.outer.activity.dialog_sticker != null)
+            outer.outer.outer.activity.dialog_sticker.showProgress(false);
+        VisiableView.set(outer.outer.outer.activity.progressCircula, View.GONE);
+    }
+
+    @Override
+    public void onLoadFailed(GlideException e) {
+        VisiableView.set(outer.outer.outer.activity.progressCircula, View.GONE);
+    }
+}

@@ -1,0 +1,39 @@
+package main;
+
+import com.dialog.Dialog_Confirm;
+import com.garnevan.PCollageFuns;
+
+class IBlurPhoto_Activity$3 implements Dialog_Confirm.ReadyListener{
+    public final IBlurPhoto_Activity activity;
+
+    public IBlurPhoto_Activity$3(IBlurPhoto_Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCancel() {
+
+    }
+
+    @Override
+    public void onNo() {
+        // "No" takes a fresh file name before saving. "OK done" saves under the current fileName.
+        activity.fileName= PCollageFuns.getfileName();
+        activity.onSave();
+    }
+
+    @Override
+    public void onOkDone() {
+        activity.onSave();
+    }
+
+    @Override
+    public void onOkProgress() {
+
+    }
+
+    @Override
+    public void onRememberChecked() {
+
+    }
+}

@@ -1,0 +1,46 @@
+package main;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+import com.cynedex.R;
+import com.sdsmdg.tastytoast.TastyToast;
+
+class IBlurPhoto_Activity$32 implements RequestListener<Drawable> {
+    public final IBlurPhoto_Activity activity;
+
+    public IBlurPhoto_Activity$32(IBlurPhoto_Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoadFailed(GlideException e) {
+
+        // Posted to the main looper, so the toast and view changes run on the UI thread whichever
+        // thread reports the failure.
+        new Handler(Looper.getMainLooper()).post(() -> {
+               TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
+               if(activity.dialog_sticker!=null&&activity.dialog_sticker.isShowing())
+                   activity.dialog_sticker.showProgress(false);
+               VisiableView.set(activity.progressCircula, View.GONE);
+       });
+
+    }
+
+    @Override
+    public void onResourceReady(Drawable d) {
+        // Success updates the views directly, with no main-looper post.
+        if(activity.dialog_sticker!=null&&activity.dialog_sticker.isShowing())
+            activity.dialog_sticker.showProgress(false);
+        VisiableView.set(activity.progressCircula, View.GONE);
+
+    }
+
+
+
+}

@@ -1,0 +1,40 @@
+package main;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+import com.cynedex.R;
+import com.sdsmdg.tastytoast.TastyToast;
+
+/**
+ * Load listener for a sticker image: success adds the view as a new item, failure pulls it back
+ * out of the panel.
+ */
+class IBlurPhoto_Activity$5 implements RequestListener<Drawable> {
+    public final IBlurPhoto_Activity activity;
+    public final ImageView img;
+
+    public IBlurPhoto_Activity$5(IBlurPhoto_Activity activity, ImageView img) {
+        this.activity = activity;
+        this.img = img;
+    }
+
+    @Override // com.bumptech.glide.request.RequestListener
+    public final void onLoadFailed(GlideException glideException) {
+        IBlurPhoto_Activity activity = this.activity;
+        TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
+        // A failed load leaves no empty sticker view behind; 8 equals View.GONE, passed for the
+        // progress indicator.
+        activity.stickerPanel.removeView(img);
+        VisiableView.set(activity.progressCircula, 8);
+    }
+
+    @Override // com.bumptech.glide.request.RequestListener
+    public final void onResourceReady(Object obj) {
+        Drawable drawable = (Drawable) obj;
+        this.activity.addNewItem(img, true);
+    }
+}

@@ -1,0 +1,39 @@
+package main;
+
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.garnevan.VisiableView;
+import com.cynedex.R;
+import com.sdsmdg.tastytoast.TastyToast;
+
+/**
+ * Listener for the retry; there is no third attempt, so a failure here is final.
+ */
+class IBlurPhoto_Activity$6$1$1 implements RequestListener<Drawable> {
+    public final IBlurPhoto_Activity$6$1 parent;
+
+    public IBlurPhoto_Activity$6$1$1(IBlurPhoto_Activity$6$1 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onLoadFailed(GlideException e) {
+        IBlurPhoto_Activity activity = parent.parent.activity;
+        TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
+        IBlurPhoto_Activity$6 activity$6 = parent.parent;
+        // Final failure removes the sticker view from the panel and hides the progress indicator
+        // (8 is View.GONE).
+        activity$6.activity.stickerPanel.removeView(activity$6.img);
+        VisiableView.set(activity$6.activity.progressCircula, 8);
+    }
+
+    @Override
+    public void onResourceReady(Object o) {
+        Drawable drawable = (Drawable) o;
+        IBlurPhoto_Activity$6 activity$6 = parent.parent;
+        // Same success path as the first attempt.
+        activity$6.activity.addNewItem(activity$6.img, true);
+    }
+}

@@ -1,0 +1,37 @@
+package main;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.bean.Object_HL;
+import com.dialog.Dialog_ColorPicker;
+
+import java.util.Random;
+
+class IBlurPhoto_Activity$8 implements Object_HL.ReadyListener {
+    public final IBlurPhoto_Activity activity;
+
+    public IBlurPhoto_Activity$8(IBlurPhoto_Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(int i) {
+    }
+
+    @Override
+    public void onClick(View view, Object_HL objectHL) {
+        IBlurPhoto_Activity activity = this.activity;
+        // A tap opens the color picker instead of choosing at random.
+        new Dialog_ColorPicker(activity.mActivity, true, new IBlurPhoto_Activity$8$1(this)).show();
+    }
+
+    @Override
+    public void onLongClick(View view, Object_HL objectHL) {
+        IBlurPhoto_Activity activity = this.activity;
+        // Alpha 80 of 255 keeps the background translucent; nextInt(256) gives each channel 0 to
+        // 255.
+        Random random = new Random();
+        activity.include.setBackgroundColor(Color.argb(80, random.nextInt(256), random.nextInt(256), random.nextInt(256)));
+    }
+}

@@ -1,0 +1,49 @@
+package main;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.util.Executors;
+import com.glide.BlurTransformation;
+import com.rubberpicker.RubberSeekBar;
+
+/**
+ * Slider listener for the blur dialog; work happens only when the thumb is released, not on each
+ * change.
+ */
+class IBlurPhoto_Activity$9$2 implements RubberSeekBar.OnRubberSeekBarChangeListener {
+
+    public final IBlurPhoto_Activity$9 parent;
+
+    public IBlurPhoto_Activity$9$2(IBlurPhoto_Activity$9 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onStartTrackingTouch() {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(RubberSeekBar bSeekBar) {
+        IBlurPhoto_Activity activity = parent.activity;
+        // An unchanged value skips the reload.
+        if(activity.blur_ratio != bSeekBar.getCurrentValue()) {
+            activity.blur_ratio = bSeekBar.getCurrentValue();
+            // Caching is off, so each release blurs thisPhotoBitmap again instead of reusing an
+            // earlier result.
+            RequestBuilder builder = Glide.with(activity.getApplicationContext())
+                    .asBitmap().load(activity.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache()
+                    .transform(new BlurTransformation(activity.getBaseContext(), activity.blur_ratio), true);
+            // The main thread executor delivers the result on the UI thread, where the view is
+            // updated.
+            builder.into(new IBlurPhoto_Activity$9$2$1(this), null, builder, Executors.MAIN_THREAD_EXECUTOR);
+        }
+    }
+
+    @Override
+    public void onProgressChanged(RubberSeekBar bSeekBar, int i) {
+
+    }
+}

@@ -1,0 +1,39 @@
+package main;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bean.Object_Slot;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+/**
+ * Target for the random blur from a long press; like the slider path, but follow-up work is posted
+ * to the view.
+ */
+class IBlurPhoto_Activity$9$3 extends CustomTarget {
+    public final IBlurPhoto_Activity$9 parent;
+
+    public IBlurPhoto_Activity$9$3(IBlurPhoto_Activity$9 parent) {
+        super();
+        this.parent = parent;
+    }
+
+    @Override
+    public void onLoadCleared(Drawable drawable) {
+
+    }
+
+    @Override
+    public void onResourceReady(Object o, Transition transition) {
+        Bitmap bitmap = (Bitmap) o;
+        ((Object_Slot) parent.activity.thisObj_Layout.getListSlot().get(0)).getImg(parent.activity.mActivity).setImageBitmap(bitmap);
+        IBlurPhoto_Activity activity = parent.activity;
+        Object_Slot object_slot = (Object_Slot) activity.thisObj_Layout.getListSlot().get(0);
+        ImageView imageView = object_slot.getImg(activity.mActivity);
+        // Queued on the image view, so it runs later on the UI thread rather than inside this
+        // callback.
+        imageView.post(new IBlurPhoto_Activity$$ExternalSyntheticLambda1(2, this, bitmap));
+    }
+}
