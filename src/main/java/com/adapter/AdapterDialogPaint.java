@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import com.welrelin.libapp.R$id;
-import com.welrelin.libapp.R$layout;
+import com.welrelin.libapp.R;
 import com.dialog.Dialog_Setup_Paid$$ExternalSyntheticLambda1;
 import com.github.nikartm.button.FitButton;
 
@@ -54,9 +53,9 @@ public class AdapterDialogPaint extends BaseAdapter {
      */
     public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
         if (paramView == null) {
-            paramView = this.mInflater.inflate(R$layout.item_dialog_panting, paramViewGroup, false);
+            paramView = this.mInflater.inflate(R.layout.item_dialog_panting, paramViewGroup, false);
             this.mViewHolder = new ViewHolder();
-            this.mViewHolder.color_button = paramView.findViewById(R$id.colorBtn);
+            this.mViewHolder.color_button = paramView.findViewById(R.id.colorBtn);
             paramView.setTag(this.mViewHolder);
         } else {
             this.mViewHolder = (ViewHolder) paramView.getTag();

@@ -6,7 +6,7 @@ import android.view.animation.AnimationUtils;
 
 import com.lornerex.CommonStore;
 import com.lornerex.InstallFuns;
-import com.welrelin.libapp.R$anim;
+import com.welrelin.libapp.R;
 import com.data.ComonApp;
 
 /**
@@ -39,7 +39,7 @@ public final class AdapterF$$ExternalSyntheticLambda0 implements View.OnClickLis
             case 1:
             {
                 AdapterF localAdapter = (AdapterF)this.target;
-                int i = R$anim.scale_press;
+                int i = R.anim.scale_press;
                 Activity localActivity = localAdapter.mActivity;
                 paramView.startAnimation(AnimationUtils.loadAnimation(localActivity, i));
                 // urlAppAd is read at click time, so it names the promo bound last.
@@ -49,7 +49,7 @@ public final class AdapterF$$ExternalSyntheticLambda0 implements View.OnClickLis
             case 0:
             {
                 AdapterF localAdapter = (AdapterF)this.target;
-                int i = R$anim.scale_press;
+                int i = R.anim.scale_press;
                 Activity localActivity = localAdapter.mActivity;
                 paramView.startAnimation(AnimationUtils.loadAnimation(localActivity, i));
                 CommonStore.gotoDetailApp(localActivity, localAdapter.urlAppAd);

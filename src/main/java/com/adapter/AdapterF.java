@@ -18,11 +18,7 @@ import com.lornerex.CommonStore;
 import com.lornerex.InstallFuns;
 import com.lornerex.ObjAppMain;
 import com.lornerex.Object_AdsApps;
-import com.welrelin.libapp.R$anim;
-import com.welrelin.libapp.R$drawable;
-import com.welrelin.libapp.R$id;
-import com.welrelin.libapp.R$layout;
-import com.welrelin.libapp.R$string;
+import com.welrelin.libapp.R;
 import com.bean.Object_HL;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -67,16 +63,16 @@ public class AdapterF extends BaseAdapter {
      */
     public static void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView view) {
 
-        view.setMediaView((com.google.android.gms.ads.nativead.MediaView) view.findViewById(R$id.ad_media));
-        view.setHeadlineView(view.findViewById(R$id.ads_title));
-        view.setCallToActionView(view.findViewById(R$id.ads_button));
-        view.setIconView(view.findViewById(R$id.ads_icon));
-        view.setStarRatingView(view.findViewById(R$id.ad_stars));
+        view.setMediaView((com.google.android.gms.ads.nativead.MediaView) view.findViewById(R.id.ad_media));
+        view.setHeadlineView(view.findViewById(R.id.ads_title));
+        view.setCallToActionView(view.findViewById(R.id.ads_button));
+        view.setIconView(view.findViewById(R.id.ads_icon));
+        view.setStarRatingView(view.findViewById(R.id.ad_stars));
 
         // The store view comes from ad_advertiser and the advertiser view from ad_store;
         // onAdFailedToLoad writes to ad_store directly.
-        view.setStoreView(view.findViewById(R$id.ad_advertiser));
-        view.setAdvertiserView(view.findViewById(R$id.ad_store));
+        view.setStoreView(view.findViewById(R.id.ad_advertiser));
+        view.setAdvertiserView(view.findViewById(R.id.ad_store));
 
 
         ((TextView) Objects.requireNonNull(view.getHeadlineView())).setText(nativeAd.getHeadline());
@@ -94,7 +90,7 @@ public class AdapterF extends BaseAdapter {
         if (view.getIconView() != null) {
             // Falls back to a local gift icon when the ad carries none.
             if (nativeAd.getIcon() == null) {
-                ((ImageView) view.getIconView()).setImageResource(R$drawable.gifticon);
+                ((ImageView) view.getIconView()).setImageResource(R.drawable.gifticon);
             } else {
                 ((ImageView) view.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
 
@@ -175,11 +171,11 @@ public class AdapterF extends BaseAdapter {
 
 
                 if (!InstallFuns.isInstalled(mActivity, urlAppAd)) {
-                    itemView = mActivity.getLayoutInflater().inflate(R$layout.item_hl_tattoofull, paramViewGroup, false);
-                    ImageView head = itemView.findViewById(R$id.ads_icon);
-                    head.setImageResource(R$drawable.adtofullverison);
+                    itemView = mActivity.getLayoutInflater().inflate(R.layout.item_hl_tattoofull, paramViewGroup, false);
+                    ImageView head = itemView.findViewById(R.id.ads_icon);
+                    head.setImageResource(R.drawable.adtofullverison);
                     itemView.setOnClickListener(view -> {
-                        int anim = R$anim.scale_press;
+                        int anim = R.anim.scale_press;
                         view.startAnimation(AnimationUtils.loadAnimation(mActivity, anim));
                         CommonStore.gotoDetailApp(mActivity, urlAppAd);
                     });
@@ -197,11 +193,11 @@ public class AdapterF extends BaseAdapter {
                 urlAppAd = "com.atsdev.textonphoto";
 
                 if (!InstallFuns.isInstalled(mActivity, urlAppAd)) {
-                    itemView = mActivity.getLayoutInflater().inflate(R$layout.item_hl_tattoofull, paramViewGroup, false);
-                    ImageView head = itemView.findViewById(R$id.ads_icon);
-                    head.setImageResource(R$drawable.adtofullverison);
+                    itemView = mActivity.getLayoutInflater().inflate(R.layout.item_hl_tattoofull, paramViewGroup, false);
+                    ImageView head = itemView.findViewById(R.id.ads_icon);
+                    head.setImageResource(R.drawable.adtofullverison);
                     itemView.setOnClickListener(view -> {
-                        int anim = R$anim.scale_press;
+                        int anim = R.anim.scale_press;
                         view.startAnimation(AnimationUtils.loadAnimation(mActivity, anim));
                         CommonStore.gotoDetailApp(mActivity, urlAppAd);
                     });
@@ -211,7 +207,7 @@ public class AdapterF extends BaseAdapter {
                 }
             }
             if (obj.icon == -2) {
-                itemView = mActivity.getLayoutInflater().inflate(R$layout.item_hl_nativeads, paramViewGroup, false);
+                itemView = mActivity.getLayoutInflater().inflate(R.layout.item_hl_nativeads, paramViewGroup, false);
                 final NativeAdView view = (NativeAdView) itemView;
                 // nativeAd stays null until a load completes, so every ad row bound before then
                 // starts its own request.
@@ -251,18 +247,18 @@ public class AdapterF extends BaseAdapter {
                             }
                             // For example, a size of 5 gives an index from 0 to 4.
                             Object_AdsApps appInMoreApp = appRelateForCurrentApp.get(new Random().nextInt(appRelateForCurrentApp.size()));
-                            ImageView viewDes = finalConvertView.findViewById(R$id.ads_icon);
-                            TextView tvName = finalConvertView.findViewById(R$id.ads_title);
-                            TextView viewInfo = finalConvertView.findViewById(R$id.ad_store);
-                            Button btAction = finalConvertView.findViewById(R$id.ads_button);
-                            viewDes.setImageResource(R$drawable.ico_gift);
+                            ImageView viewDes = finalConvertView.findViewById(R.id.ads_icon);
+                            TextView tvName = finalConvertView.findViewById(R.id.ads_title);
+                            TextView viewInfo = finalConvertView.findViewById(R.id.ad_store);
+                            Button btAction = finalConvertView.findViewById(R.id.ads_button);
+                            viewDes.setImageResource(R.drawable.ico_gift);
                             if (appInMoreApp != null) {
                                 // Uses the application context so the request is not bound to the
                                 // activity's lifecycle. Both caches are off, so the icon is
                                 // fetched on every failure.
                                 Glide.with(mActivity.getApplicationContext())
                                         .load(appInMoreApp.getIconUrl())
-                                        .placeholder(R$drawable.loading_rectange)
+                                        .placeholder(R.drawable.loading_rectange)
                                                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                                                 .skipMemoryCache(true)
                                         .into(viewDes);
@@ -285,12 +281,12 @@ public class AdapterF extends BaseAdapter {
                             }
                             tvName.setBackgroundColor(0);
                             viewInfo.setBackgroundColor(0);
-                            btAction.setText(R$string.Install);
+                            btAction.setText(R.string.Install);
 
                         }
                     };
                     // The ad unit id comes from a string resource.
-                    String ggAdCode = mActivity.getResources().getString(R$string.admob_nav_bar);
+                    String ggAdCode = mActivity.getResources().getString(R.string.admob_nav_bar);
 
                     AdLoader adLoader = new AdLoader.Builder(mActivity, ggAdCode)
                             .forNativeAd(ad ->
@@ -313,19 +309,19 @@ public class AdapterF extends BaseAdapter {
             }
             // Any other icon value is used as a drawable resource id.
             if (obj.icon != -2 && obj.icon != -3 && obj.icon != -4) {
-                itemView = mActivity.getLayoutInflater().inflate(R$layout.item_hl_spa, paramViewGroup, false);
-                ImageView head = itemView.findViewById(R$id.icon);
+                itemView = mActivity.getLayoutInflater().inflate(R.layout.item_hl_spa, paramViewGroup, false);
+                ImageView head = itemView.findViewById(R.id.icon);
                 head.setImageResource(obj.icon);
             }
 
         } else {
-            itemView = mActivity.getLayoutInflater().inflate(R$layout.item_hl_fun, paramViewGroup, false);
-            ImageView mIcon = itemView.findViewById(R$id.icon);
-            TextView head = itemView.findViewById(R$id.name);
+            itemView = mActivity.getLayoutInflater().inflate(R.layout.item_hl_fun, paramViewGroup, false);
+            ImageView mIcon = itemView.findViewById(R.id.icon);
+            TextView head = itemView.findViewById(R.id.name);
 
             // Only the tool_auto icon spins.
-            if (obj.icon == R$drawable.tool_auto) {
-                Animation A2 = AnimationUtils.loadAnimation(mActivity, R$anim.rotate_votan);
+            if (obj.icon == R.drawable.tool_auto) {
+                Animation A2 = AnimationUtils.loadAnimation(mActivity, R.anim.rotate_votan);
                 mIcon.startAnimation(A2);
             }
             mIcon.setImageResource(obj.icon);

@@ -10,8 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.ToggleButton;
 
-import com.welrelin.libapp.R$id;
-import com.welrelin.libapp.R$layout;
+import com.welrelin.libapp.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,8 +50,8 @@ public class AdapterLayer extends BaseAdapter {
      */
     public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
         if (paramInt == 0) {
-            paramView = this.mActivity.getLayoutInflater().inflate(R$layout.item_hl_toogle, paramViewGroup, false);
-            RelativeLayout tool_show = paramView.findViewById(R$id.tool_Free);
+            paramView = this.mActivity.getLayoutInflater().inflate(R.layout.item_hl_toogle, paramViewGroup, false);
+            RelativeLayout tool_show = paramView.findViewById(R.id.tool_Free);
             ToggleButton btEayer = (ToggleButton) tool_show.getChildAt(0);
             // tool_Free must hold ToggleButtons at children 0 and 1. The first mirrors its state
             // to the second, then the listener is told.
@@ -61,8 +60,8 @@ public class AdapterLayer extends BaseAdapter {
                 readyListener.onChecked(isChecked);
             });
         } else {
-            paramView = this.mActivity.getLayoutInflater().inflate(R$layout.item_hl_obj, paramViewGroup, false);
-            ImageView imgShow = paramView.findViewById(R$id.img);
+            paramView = this.mActivity.getLayoutInflater().inflate(R.layout.item_hl_obj, paramViewGroup, false);
+            ImageView imgShow = paramView.findViewById(R.id.img);
             // Thumbnails are 200 px tall and keep their aspect ratio: 800x400 gives ratio 0.5, so
             // 400x200.
             int sizeOfImg = 200;

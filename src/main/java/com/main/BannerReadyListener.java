@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ads.AdsBanner;
-import com.welrelin.libapp.R$id;
+import com.welrelin.libapp.R;
 import com.garnevan.VisiableView;
 
 import java.util.Timer;
@@ -31,7 +31,7 @@ class BannerReadyListener implements AdsBanner.ReadyListener {
     @Override
     public final void onFail() {
         loadingText.setText("Fail to load Ads");
-        VisiableView.set((TextView) activity.findViewById(R$id.tvwRecomandforyou), View.GONE);
+        VisiableView.set((TextView) activity.findViewById(R.id.tvwRecomandforyou), View.GONE);
         // Every failure schedules another load one second later on a new Timer, so retries go on
         // until a banner shows.
         TimerTask tt = new BannerRetryTask(this);
@@ -40,7 +40,7 @@ class BannerReadyListener implements AdsBanner.ReadyListener {
 
     @Override
     public final void onShowComplete() {
-        VisiableView.set(activity, R$id.bannerPanel, View.VISIBLE);
+        VisiableView.set(activity, R.id.bannerPanel, View.VISIBLE);
         VisiableView.set(loadingText, View.GONE);
     }
 }

@@ -3,7 +3,7 @@ package com.main;
 import android.view.View;
 
 import com.adapter.AdapterLayer;
-import com.welrelin.libgrid.R$id;
+import com.welrelin.libgrid.R;
 import com.bean.Object_HL;
 import com.garnevan.VisiableView;
 
@@ -25,9 +25,9 @@ class IGridPhoto_Activity$24 implements Object_HL.ReadyListener {
         // 0 and 8 are View.VISIBLE and View.GONE, so the message shows only when the layer list is
         // empty.
         if (iGridPhoto_Activity.layerItemController.listItem.size() == 0) {
-            VisiableView.set(iGridPhoto_Activity.mActivity, R$id.tvwMess, 0);
+            VisiableView.set(iGridPhoto_Activity.mActivity, R.id.tvwMess, 0);
         } else {
-            VisiableView.set(iGridPhoto_Activity.mActivity, R$id.tvwMess, 8);
+            VisiableView.set(iGridPhoto_Activity.mActivity, R.id.tvwMess, 8);
         }
         AdapterLayer adapterLayer = iGridPhoto_Activity.adapterLayer;
         // The adapter may not exist yet, so the refresh is skipped when it is null.

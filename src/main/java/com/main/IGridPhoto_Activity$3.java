@@ -3,7 +3,7 @@ package com.main;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.welrelin.libgrid.R$string;
+import com.welrelin.libgrid.R;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.garnevan.VisiableView;
@@ -24,7 +24,7 @@ class IGridPhoto_Activity$3 implements RequestListener<Drawable> {
 
     @Override // com.bumptech.glide.request.RequestListener
     public final void onLoadFailed(GlideException glideException) {
-        TastyToast.makeText(0, 3, this$0.getBaseContext(), this$0.getString(R$string.getphotofail));
+        TastyToast.makeText(0, 3, this$0.getBaseContext(), this$0.getString(R.string.getphotofail));
         // Removes the view this load was for so no empty image stays on the panel, then hides the
         // spinner (8 is View.GONE).
         this$0.stickerPanel.removeView(val$img);

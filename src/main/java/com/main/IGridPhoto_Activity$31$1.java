@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.welrelin.libgrid.R$string;
+import com.welrelin.libgrid.R;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.garnevan.VisiableView;
@@ -25,7 +25,7 @@ class IGridPhoto_Activity$31$1 implements RequestListener<Drawable> {
     public final void onLoadFailed(GlideException e) {
         Context baseContext = this$1.this$0.getBaseContext();
         IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
-        TastyToast.makeText(0, 3, baseContext, iGridPhoto_Activity.getString(R$string.getphotofail));
+        TastyToast.makeText(0, 3, baseContext, iGridPhoto_Activity.getString(R.string.getphotofail));
         Dialog dialog_sticker = iGridPhoto_Activity.dialog_sticker;
         // The dialog may be null or already closed, so its progress is reset only while it is on
         // screen.

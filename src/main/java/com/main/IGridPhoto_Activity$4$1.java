@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.welrelin.libgrid.R$string;
+import com.welrelin.libgrid.R;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.garnevan.VisiableView;
@@ -29,7 +29,7 @@ class IGridPhoto_Activity$4$1 implements RequestListener<Drawable> {
         IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
         // Shows the error toast, drops the view inserted for this load so no blank item remains,
         // then hides the spinner (8 is View.GONE).
-        TastyToast.makeText(0, 3, baseContext, iGridPhoto_Activity.getString(R$string.getphotofail));
+        TastyToast.makeText(0, 3, baseContext, iGridPhoto_Activity.getString(R.string.getphotofail));
         iGridPhoto_Activity.stickerPanel.removeView(val$img);
         VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
     }

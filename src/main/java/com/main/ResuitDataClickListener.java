@@ -5,8 +5,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.welrelin.libapp.R$id;
-import com.welrelin.libapp.R$string;
+import com.welrelin.libapp.R;
 import com.bean.Object_Slot;
 import com.dialog.Dialog_PhotoView;
 import com.sdsmdg.tastytoast.TastyToast;
@@ -33,7 +32,7 @@ public final class ResuitDataClickListener implements View.OnClickListener {
                 ResuitData_Activty activty = (ResuitData_Activty) activity;
                 Uri uri = (Uri) data;
 
-                ImageView imgdeleted = activty.findViewById(R$id.img_deleted);
+                ImageView imgdeleted = activty.findViewById(R.id.img_deleted);
                 // A visible deleted marker means the image is gone, so a toast replaces the
                 // viewer.
                 if (imgdeleted.getVisibility() != View.VISIBLE) {
@@ -44,7 +43,7 @@ public final class ResuitDataClickListener implements View.OnClickListener {
                             0,
                             3,
                             activty.getBaseContext(),
-                            activty.getString(R$string.FileDeleted)
+                            activty.getString(R.string.FileDeleted)
                     );
                 }
             }

@@ -1242,4 +1242,1882 @@ public final class R {
         public static final int warning_toast = 2131166684;
         public static final int whatnew = 2131166685;
     }
+
+/**
+ * Holds the integer ids for the app's id resources in one flat table of static fields. Each value
+ * packs three parts: the top byte is the package (0x7f), the next byte is the resource type (0x08
+ * for every entry here), and the low 16 bits are the entry index. For example, 0x7f0801a3 splits
+ * into package 0x7f, type 0x08 and entry 0x01a3, which is 419. Because 0x7f is below 0x80, every
+ * value is a positive int; 0x7f080001 is 2131230721. The class keeps no instance state, so nothing
+ * here depends on an object being created.
+ */
+public static final class id {
+  /**
+   * Fields given a literal in their declaration are compile-time constants. Any class compiled
+   * against them copies the number into its own bytecode. If one of these literals changes,
+   * callers keep the old number until they are recompiled too. A stale caller would then ask for
+   * an id that now belongs to a different name, or to none.
+   */
+  public static final int BOTTOM_END = 0x7f080001;
+  public static final int BOTTOM_START = 0x7f080002;
+  /**
+   * Fields declared without a value, like this one, are blank finals, and the static block at the
+   * end of the class sets them. Callers read them from the field at run time, so a changed value
+   * reaches callers without recompiling them. The cost is that they can't be case labels in a
+   * switch or annotation values, because those need constant expressions. Moving a field from one
+   * style to the other changes which of these rules applies at every place it is used.
+   */
+  public static final int GalleryPanel;
+  /**
+   * The values follow the names in ASCII order, with uppercase before lowercase, and both
+   * declaration styles share one numbering. GalleryPanel, set to 0x7f080005 in the static block,
+   * falls between BOTTOM_START at 0x7f080002 and General at 0x7f080006. Every value must stay
+   * unique; otherwise two names would resolve to the same resource.
+   */
+  public static final int General = 0x7f080006;
+  /**
+   * ImageView01 here and imageView1 further down are separate Java fields with separate values,
+   * 0x7f080007 and 0x7f0801a3. Only the case of the name tells them apart, so a case-insensitive
+   * search or replace can hit the wrong one.
+   */
+  public static final int ImageView01 = 0x7f080007;
+  public static final int ImageView02 = 0x7f080008;
+  public static final int ImageView03 = 0x7f080009;
+  public static final int ImageView04 = 0x7f08000a;
+  public static final int ImageView08 = 0x7f08000b;
+  public static final int Language = 0x7f08000c;
+  public static final int Method = 0x7f08000e;
+  public static final int NO_DEBUG = 0x7f08000f;
+  public static final int SHOW_ALL = 0x7f080011;
+  public static final int SHOW_PATH = 0x7f080012;
+  public static final int SHOW_PROGRESS = 0x7f080013;
+  public static final int TOP_END = 0x7f080015;
+  public static final int TOP_START = 0x7f080016;
+  public static final int TextView01 = 0x7f080017;
+  public static final int TextView02 = 0x7f080018;
+  public static final int TextView03 = 0x7f080019;
+  public static final int TextView04 = 0x7f08001a;
+  public static final int TextView08 = 0x7f08001b;
+  public static final int above = 0x7f08001c;
+  public static final int accelerate = 0x7f08001d;
+  public static final int accessibility_action_clickable_span = 0x7f08001e;
+  /**
+   * These ids run from entry 0x1f to 0x3e in string order of the names, not numeric order of the
+   * suffix. So _10 to _19 come right after _1 and before _2. For example,
+   * accessibility_custom_action_2 is 0x7f08002b, not 0x7f080021. Code that needs the nth action
+   * must name its field; adding n to the value of _0 gives the wrong id for any n from 2 to 31.
+   */
+  public static final int accessibility_custom_action_0 = 0x7f08001f;
+  public static final int accessibility_custom_action_1 = 0x7f080020;
+  public static final int accessibility_custom_action_10 = 0x7f080021;
+  public static final int accessibility_custom_action_11 = 0x7f080022;
+  public static final int accessibility_custom_action_12 = 0x7f080023;
+  public static final int accessibility_custom_action_13 = 0x7f080024;
+  public static final int accessibility_custom_action_14 = 0x7f080025;
+  public static final int accessibility_custom_action_15 = 0x7f080026;
+  public static final int accessibility_custom_action_16 = 0x7f080027;
+  public static final int accessibility_custom_action_17 = 0x7f080028;
+  public static final int accessibility_custom_action_18 = 0x7f080029;
+  public static final int accessibility_custom_action_19 = 0x7f08002a;
+  public static final int accessibility_custom_action_2 = 0x7f08002b;
+  public static final int accessibility_custom_action_20 = 0x7f08002c;
+  public static final int accessibility_custom_action_21 = 0x7f08002d;
+  public static final int accessibility_custom_action_22 = 0x7f08002e;
+  public static final int accessibility_custom_action_23 = 0x7f08002f;
+  public static final int accessibility_custom_action_24 = 0x7f080030;
+  public static final int accessibility_custom_action_25 = 0x7f080031;
+  public static final int accessibility_custom_action_26 = 0x7f080032;
+  public static final int accessibility_custom_action_27 = 0x7f080033;
+  public static final int accessibility_custom_action_28 = 0x7f080034;
+  public static final int accessibility_custom_action_29 = 0x7f080035;
+  public static final int accessibility_custom_action_3 = 0x7f080036;
+  public static final int accessibility_custom_action_30 = 0x7f080037;
+  public static final int accessibility_custom_action_31 = 0x7f080038;
+  public static final int accessibility_custom_action_4 = 0x7f080039;
+  public static final int accessibility_custom_action_5 = 0x7f08003a;
+  public static final int accessibility_custom_action_6 = 0x7f08003b;
+  public static final int accessibility_custom_action_7 = 0x7f08003c;
+  public static final int accessibility_custom_action_8 = 0x7f08003d;
+  public static final int accessibility_custom_action_9 = 0x7f08003e;
+  public static final int action0 = 0x7f08003f;
+  public static final int action_bar = 0x7f080040;
+  public static final int action_bar_activity_content = 0x7f080041;
+  public static final int action_bar_container = 0x7f080042;
+  public static final int action_bar_root = 0x7f080043;
+  public static final int action_bar_spinner = 0x7f080044;
+  public static final int action_bar_subtitle = 0x7f080045;
+  public static final int action_bar_title = 0x7f080046;
+  public static final int action_container = 0x7f080047;
+  public static final int action_context_bar = 0x7f080048;
+  public static final int action_divider = 0x7f080049;
+  public static final int action_image = 0x7f08004a;
+  public static final int action_menu_divider = 0x7f08004b;
+  public static final int action_menu_presenter = 0x7f08004c;
+  public static final int action_mode_bar = 0x7f08004d;
+  public static final int action_mode_bar_stub = 0x7f08004e;
+  public static final int action_mode_close_button = 0x7f08004f;
+  public static final int action_text = 0x7f080050;
+  public static final int actions = 0x7f080051;
+  public static final int activity_chooser_view_content = 0x7f080052;
+  /**
+   * This ad_ group mixes both styles. ad_app_icon, ad_body, ad_call_to_action, ad_headline and
+   * ad_price are constants copied into callers. ad_advertiser, ad_media, ad_stars and ad_store are
+   * blank finals read at run time. A switch over these ids can use only the first set as case
+   * labels.
+   */
+  public static final int ad_advertiser;
+  public static final int ad_app_icon = 0x7f080054;
+  public static final int ad_body = 0x7f080055;
+  public static final int ad_call_to_action = 0x7f080056;
+  public static final int ad_headline = 0x7f080057;
+  public static final int ad_media;
+  public static final int ad_price = 0x7f080059;
+  public static final int ad_stars;
+  public static final int ad_store;
+  public static final int add = 0x7f08005c;
+  public static final int adjust_height = 0x7f08005d;
+  public static final int adjust_width = 0x7f08005e;
+  public static final int ads_button;
+  public static final int ads_icon;
+  public static final int ads_title;
+  public static final int adsbtn1;
+  public static final int adsbtn2;
+  public static final int adsbtn3;
+  public static final int adsicon1;
+  public static final int adsicon2;
+  public static final int adsicon3;
+  public static final int adspanel1;
+  public static final int adspanel2;
+  public static final int adspanel3;
+  public static final int adstitle1;
+  public static final int adstitle2;
+  public static final int adstitle3;
+  public static final int alertTitle = 0x7f08006e;
+  public static final int aligned = 0x7f08006f;
+  public static final int always = 0x7f080071;
+  public static final int alwaysScroll = 0x7f080072;
+  public static final int android = 0x7f080073;
+  public static final int animateToEnd = 0x7f080075;
+  public static final int animateToStart = 0x7f080076;
+  public static final int appinstall_app_icon = 0x7f080077;
+  public static final int appinstall_body = 0x7f080078;
+  public static final int appinstall_call_to_action = 0x7f080079;
+  public static final int appinstall_headline = 0x7f08007a;
+  public static final int appinstall_image = 0x7f08007b;
+  public static final int appinstall_media = 0x7f08007c;
+  public static final int appinstall_price = 0x7f08007d;
+  public static final int appinstall_stars = 0x7f08007e;
+  public static final int appinstall_store = 0x7f08007f;
+  public static final int asConfigured = 0x7f080080;
+  public static final int async = 0x7f080081;
+  public static final int auto = 0x7f080082;
+  public static final int autoComplete = 0x7f080083;
+  public static final int autoCompleteToEnd = 0x7f080084;
+  public static final int autoCompleteToStart = 0x7f080085;
+  public static final int back = 0x7f080086;
+  public static final int bannerBtn;
+  public static final int bannerDes = 0x7f080088;
+  public static final int bannerPanel;
+  public static final int bannerView;
+  public static final int barrier = 0x7f08008b;
+  public static final int base_layout = 0x7f08008c;
+  public static final int baseline = 0x7f08008d;
+  public static final int beginning = 0x7f08008f;
+  public static final int below = 0x7f080090;
+  public static final int bevel = 0x7f080091;
+  public static final int bgimgad1;
+  public static final int bgoverlay = 0x7f080093;
+  public static final int blocking = 0x7f080094;
+  public static final int borderpanel;
+  public static final int bottom = 0x7f080097;
+  public static final int bounce = 0x7f080098;
+  public static final int browser_actions_header_text = 0x7f080099;
+  public static final int browser_actions_menu_item_icon = 0x7f08009a;
+  public static final int browser_actions_menu_item_text = 0x7f08009b;
+  public static final int browser_actions_menu_items = 0x7f08009c;
+  public static final int browser_actions_menu_view = 0x7f08009d;
+  public static final int brush_large;
+  public static final int brush_normal;
+  public static final int brush_small;
+  /**
+   * btn, btn1 and btn2 are blank finals, but btn3 is a constant (0x7f0800a4). The same code
+   * written for all four therefore behaves differently: only btn3 can be a case label, and only
+   * btn3 is fixed into callers at compile time.
+   */
+  public static final int btn;
+  public static final int btn1;
+  public static final int btn2;
+  public static final int btn3 = 0x7f0800a4;
+  public static final int btnAdd;
+  public static final int btnBack = 0x7f0800a6;
+  public static final int btnBlack;
+  public static final int btnBlur = 0x7f0800a8;
+  /**
+   * The btnC ids are numbered in string order: btnC0 is 0x7f0800a9, btnC1 is 0x7f0800aa, and then
+   * btnC10 to btnC14 take 0x7f0800ab to 0x7f0800af before btnC2 gets 0x7f0800b0. The suffix is not
+   * an offset from btnC0, so code can't compute one of these ids from another.
+   */
+  public static final int btnC0;
+  public static final int btnC1;
+  public static final int btnC10;
+  public static final int btnC11;
+  public static final int btnC12;
+  public static final int btnC13;
+  public static final int btnC14;
+  public static final int btnC2;
+  public static final int btnC3;
+  public static final int btnC4;
+  public static final int btnC5;
+  public static final int btnC6;
+  public static final int btnC7;
+  public static final int btnC8;
+  public static final int btnCamSwitch;
+  public static final int btnCenter;
+  public static final int btnCleae;
+  public static final int btnClose;
+  public static final int btnColor;
+  public static final int btnColor2;
+  public static final int btnDE;
+  public static final int btnDelete;
+  public static final int btnDetail;
+  public static final int btnDownload;
+  public static final int btnEN;
+  public static final int btnEditor;
+  public static final int btnF;
+  public static final int btnFBack;
+  public static final int btnFNext;
+  public static final int btnFR;
+  public static final int btnFavoris;
+  public static final int btnFontRandom;
+  public static final int btnGallery;
+  public static final int btnGalleryOk = 0x7f0800ca;
+  public static final int btnGradient;
+  public static final int btnGrid = 0x7f0800cc;
+  public static final int btnIN;
+  public static final int btnIT;
+  public static final int btnIcon = 0x7f0800cf;
+  public static final int btnJA;
+  public static final int btnKO;
+  public static final int btnLeft;
+  public static final int btnMenu;
+  public static final int btnMore;
+  public static final int btnOk;
+  public static final int btnPT;
+  public static final int btnPickFile;
+  public static final int btnPrivatePolicy;
+  public static final int btnQuanlity;
+  public static final int btnRU;
+  public static final int btnRandom;
+  public static final int btnRate;
+  public static final int btnRemoveAd = 0x7f0800de;
+  public static final int btnRestore;
+  public static final int btnRight;
+  public static final int btnRotateLeft;
+  public static final int btnRotateRight;
+  public static final int btnSave;
+  public static final int btnSetWallpaper;
+  public static final int btnShare;
+  public static final int btnStart = 0x7f0800e6;
+  public static final int btnTemplate;
+  public static final int btnTemplateSave;
+  public static final int btnUpdate;
+  public static final int btnVI;
+  public static final int btnWall;
+  public static final int btnWhatNew;
+  public static final int btn_del;
+  public static final int button;
+  public static final int buttonPanel;
+  public static final int camera;
+  public static final int cancel_action = 0x7f0800f1;
+  public static final int cancel_button = 0x7f0800f2;
+  public static final int category_btn = 0x7f0800f3;
+  public static final int cb;
+  /**
+   * cb1 is a constant, but cb just above is a blank final set to 0x7f0800f4 in the static block,
+   * so only cb1 can be a case label.
+   */
+  public static final int cb1 = 0x7f0800f5;
+  public static final int cbPhotoFrames = 0x7f0800f7;
+  public static final int center = 0x7f0800f8;
+  public static final int center_horizontal = 0x7f0800f9;
+  public static final int center_vertical = 0x7f0800fa;
+  public static final int chain = 0x7f0800fb;
+  public static final int checkbox = 0x7f0800fd;
+  public static final int checked = 0x7f0800fe;
+  public static final int chip = 0x7f0800ff;
+  public static final int chip1 = 0x7f080100;
+  public static final int chip2 = 0x7f080101;
+  public static final int chip3 = 0x7f080102;
+  public static final int chip_group = 0x7f080103;
+  public static final int chronometer = 0x7f080104;
+  public static final int circle = 0x7f080105;
+  public static final int circle_center = 0x7f080106;
+  public static final int circle_square = 0x7f080107;
+  public static final int ckb;
+  public static final int ckbRemember;
+  public static final int clamp = 0x7f08010a;
+  public static final int clear = 0x7f08010b;
+  public static final int clear_text = 0x7f08010c;
+  public static final int click_remove = 0x7f08010d;
+  public static final int clip_horizontal = 0x7f08010e;
+  public static final int clip_vertical = 0x7f08010f;
+  public static final int clockwise = 0x7f080110;
+  public static final int close = 0x7f080111;
+  public static final int collapseActionView = 0x7f080112;
+  public static final int colorBtn;
+  public static final int color_seek_bar;
+  public static final int color_seek_bar1;
+  public static final int color_seek_bar2;
+  public static final int confirm_button = 0x7f080117;
+  public static final int confusingView = 0x7f080118;
+  public static final int container;
+  public static final int content;
+  public static final int contentPanel = 0x7f08011b;
+  public static final int contentad_advertiser = 0x7f08011c;
+  public static final int contentad_body = 0x7f08011d;
+  public static final int contentad_call_to_action = 0x7f08011e;
+  public static final int contentad_headline = 0x7f08011f;
+  public static final int contentad_image = 0x7f080120;
+  public static final int contentad_logo = 0x7f080121;
+  public static final int contiguous = 0x7f080122;
+  public static final int continuous = 0x7f080123;
+  public static final int coordinator = 0x7f080124;
+  public static final int cos = 0x7f080125;
+  public static final int counterclockwise = 0x7f080126;
+  public static final int crop = 0x7f080127;
+  public static final int cropImageView;
+  public static final int cubic = 0x7f080129;
+  public static final int custom = 0x7f08012a;
+  public static final int customPanel = 0x7f08012b;
+  public static final int customactivityoncrash_error_activity_image = 0x7f08012c;
+  public static final int customactivityoncrash_error_activity_more_info_button = 0x7f08012d;
+  public static final int customactivityoncrash_error_activity_restart_button = 0x7f08012e;
+  public static final int cut = 0x7f08012f;
+  public static final int dark = 0x7f080130;
+  public static final int date_picker_actions = 0x7f080131;
+  public static final int decelerate = 0x7f080132;
+  public static final int decelerateAndComplete = 0x7f080133;
+  public static final int decor_content_parent = 0x7f080134;
+  public static final int defaultView = 0x7f080135;
+  public static final int defaultViewLayout = 0x7f080136;
+  public static final int default_activity_button = 0x7f080137;
+  public static final int deltaRelative = 0x7f080138;
+  public static final int design_bottom_sheet = 0x7f080139;
+  public static final int design_menu_item_action_area = 0x7f08013a;
+  public static final int design_menu_item_action_area_stub = 0x7f08013b;
+  public static final int design_menu_item_text = 0x7f08013c;
+  public static final int design_navigation_view = 0x7f08013d;
+  public static final int dialog_bill;
+  public static final int dialog_button = 0x7f08013f;
+  public static final int dialog_close;
+  public static final int dialog_content;
+  public static final int dialog_icon;
+  public static final int dialog_negative;
+  public static final int dialog_positive;
+  public static final int dialog_title;
+  public static final int disableHome = 0x7f080148;
+  public static final int disabled = 0x7f08014b;
+  public static final int disjoint = 0x7f08014c;
+  public static final int divider = 0x7f08014d;
+  public static final int dragDown = 0x7f08014e;
+  public static final int dragEnd = 0x7f08014f;
+  public static final int dragLeft = 0x7f080150;
+  public static final int dragRight = 0x7f080151;
+  public static final int dragStart = 0x7f080152;
+  public static final int dragUp = 0x7f080153;
+  public static final int drag_handle = 0x7f080154;
+  public static final int drawing;
+  public static final int dropdown_menu = 0x7f080156;
+  public static final int easeIn = 0x7f080157;
+  public static final int easeInOut = 0x7f080158;
+  public static final int easeOut = 0x7f080159;
+  public static final int editText1;
+  public static final int edit_query = 0x7f08015b;
+  public static final int editorPanel;
+  public static final int elastic = 0x7f08015d;
+  public static final int end = 0x7f08015e;
+  public static final int endToStart = 0x7f08015f;
+  public static final int end_padder = 0x7f080160;
+  public static final int errorView = 0x7f080163;
+  public static final int errorViewLayout = 0x7f080164;
+  public static final int expand_activities_button = 0x7f080166;
+  public static final int expanded_menu = 0x7f080167;
+  public static final int fade = 0x7f080168;
+  public static final int fill = 0x7f080169;
+  public static final int fill_horizontal = 0x7f08016a;
+  public static final int fill_vertical = 0x7f08016b;
+  public static final int filled = 0x7f08016c;
+  public static final int fitXY = 0x7f08016e;
+  public static final int fit_image = 0x7f08016f;
+  public static final int fixed = 0x7f080170;
+  public static final int flip;
+  public static final int floating = 0x7f080172;
+  public static final int focusMarkerContainer = 0x7f080173;
+  public static final int forever = 0x7f080174;
+  public static final int fragment_container_view_tag = 0x7f080175;
+  public static final int frame = 0x7f080176;
+  public static final int frameLayout1 = 0x7f080180;
+  public static final int free = 0x7f080182;
+  public static final int front = 0x7f080183;
+  public static final int ghost_view = 0x7f080184;
+  public static final int ghost_view_holder = 0x7f080185;
+  public static final int glide_custom_view_target_tag = 0x7f080186;
+  public static final int gone = 0x7f080187;
+  public static final int gridGallery = 0x7f08018a;
+  public static final int group_divider = 0x7f08018b;
+  public static final int guideline = 0x7f08018d;
+  public static final int headPanel = 0x7f08018e;
+  public static final int header_title = 0x7f08018f;
+  public static final int highest = 0x7f080191;
+  public static final int hlColor;
+  public static final int hlGallery;
+  public static final int home = 0x7f080194;
+  public static final int homeAsUp = 0x7f080195;
+  public static final int honorRequest = 0x7f080196;
+  public static final int horizontal = 0x7f080197;
+  public static final int horizontalScrollView1 = 0x7f080198;
+  public static final int icon;
+  public static final int icon_frame = 0x7f08019a;
+  public static final int icon_group = 0x7f08019b;
+  public static final int icon_only = 0x7f08019c;
+  public static final int icosc = 0x7f08019d;
+  public static final int ifRoom = 0x7f08019e;
+  public static final int ignore = 0x7f08019f;
+  public static final int ignoreRequest = 0x7f0801a0;
+  public static final int image = 0x7f0801a1;
+  public static final int imageView = 0x7f0801a2;
+  /**
+   * imageView1, imageView4 and imageView5 are blank finals, while imageView2 and imageView3 are
+   * constants (0x7f0801a4 and 0x7f0801a5). All five still share one sequence: imageView1 is
+   * 0x7f0801a3 and imageView4 is 0x7f0801a6.
+   */
+  public static final int imageView1;
+  public static final int imageView2 = 0x7f0801a4;
+  public static final int imageView3 = 0x7f0801a5;
+  public static final int imageView4;
+  public static final int imageView5;
+  public static final int img;
+  public static final int img1;
+  public static final int imgFavorite;
+  public static final int imgQueue = 0x7f0801b6;
+  public static final int imgQueueMultiSelected = 0x7f0801b7;
+  public static final int imgSucc;
+  public static final int imgTut;
+  public static final int img_deleted;
+  public static final int imgrandom = 0x7f0801bd;
+  public static final int info = 0x7f0801bf;
+  public static final int infoView = 0x7f0801c0;
+  public static final int invisible = 0x7f0801c1;
+  public static final int inward = 0x7f0801c2;
+  public static final int italic = 0x7f0801c3;
+  public static final int item = 0x7f0801c4;
+  public static final int item_touch_helper_previous_elevation = 0x7f0801c5;
+  public static final int jumpToEnd = 0x7f0801c6;
+  public static final int jumpToStart = 0x7f0801c7;
+  public static final int labelGroup = 0x7f0801c8;
+  public static final int labeled = 0x7f0801c9;
+  public static final int large = 0x7f0801ca;
+  public static final int largeLabel = 0x7f0801cb;
+  public static final int layout = 0x7f0801cc;
+  public static final int layout_root = 0x7f0801cd;
+  public static final int lazy = 0x7f0801ce;
+  public static final int left = 0x7f0801cf;
+  public static final int leftToRight = 0x7f0801d0;
+  public static final int light = 0x7f0801d1;
+  public static final int line1 = 0x7f0801d2;
+  public static final int line3 = 0x7f0801d3;
+  public static final int linear = 0x7f0801d4;
+  public static final int linearLayout = 0x7f0801d5;
+  public static final int linearLayout1 = 0x7f0801d6;
+  public static final int linearLayout2 = 0x7f0801d7;
+  public static final int listFuntion;
+  public static final int listLayer;
+  public static final int listMode = 0x7f0801da;
+  public static final int list_item = 0x7f0801db;
+  public static final int llBlur = 0x7f0801dc;
+  public static final int llPreview = 0x7f0801dd;
+  public static final int lockicon;
+  public static final int logo1 = 0x7f0801e0;
+  public static final int logo2 = 0x7f0801e1;
+  public static final int lowest = 0x7f0801e2;
+  public static final int lv;
+  public static final int lvItem;
+  public static final int lvItem_ItemActivity;
+  public static final int mainpanelc;
+  public static final int masked = 0x7f0801ea;
+  public static final int material_clock_display = 0x7f0801eb;
+  public static final int material_clock_face = 0x7f0801ec;
+  public static final int material_clock_hand = 0x7f0801ed;
+  public static final int material_clock_period_am_button = 0x7f0801ee;
+  public static final int material_clock_period_pm_button = 0x7f0801ef;
+  public static final int material_clock_period_toggle = 0x7f0801f0;
+  public static final int material_hour_text_input = 0x7f0801f1;
+  public static final int material_hour_tv = 0x7f0801f2;
+  public static final int material_label = 0x7f0801f3;
+  public static final int material_minute_text_input = 0x7f0801f4;
+  public static final int material_minute_tv = 0x7f0801f5;
+  public static final int material_textinput_timepicker = 0x7f0801f6;
+  public static final int material_timepicker_cancel_button = 0x7f0801f7;
+  public static final int material_timepicker_container = 0x7f0801f8;
+  public static final int material_timepicker_edit_text = 0x7f0801f9;
+  public static final int material_timepicker_mode_button = 0x7f0801fa;
+  public static final int material_timepicker_ok_button = 0x7f0801fb;
+  public static final int material_timepicker_view = 0x7f0801fc;
+  public static final int material_value_index = 0x7f0801fd;
+  /**
+   * These four are numbered in string order, so max1080p (0x7f0801fe) and max2160p (0x7f0801ff)
+   * come before max480p (0x7f080200). Comparing these values says nothing about the number in the
+   * name.
+   */
+  public static final int max1080p = 0x7f0801fe;
+  public static final int max2160p = 0x7f0801ff;
+  public static final int max480p = 0x7f080200;
+  public static final int max720p = 0x7f080201;
+  public static final int media_actions = 0x7f080202;
+  public static final int menuBar;
+  public static final int message = 0x7f08020d;
+  public static final int middle = 0x7f08020e;
+  public static final int mini = 0x7f08020f;
+  public static final int mirror = 0x7f080210;
+  public static final int miter = 0x7f080211;
+  public static final int monospace = 0x7f080212;
+  public static final int month_grid = 0x7f080213;
+  public static final int month_navigation_bar = 0x7f080214;
+  public static final int month_navigation_fragment_toggle = 0x7f080215;
+  public static final int month_navigation_next = 0x7f080216;
+  public static final int month_navigation_previous = 0x7f080217;
+  public static final int month_title = 0x7f080218;
+  public static final int motion_base = 0x7f080219;
+  public static final int mtrl_anchor_parent = 0x7f08021a;
+  public static final int mtrl_calendar_day_selector_frame = 0x7f08021b;
+  public static final int mtrl_calendar_days_of_week = 0x7f08021c;
+  public static final int mtrl_calendar_frame = 0x7f08021d;
+  public static final int mtrl_calendar_main_pane = 0x7f08021e;
+  public static final int mtrl_calendar_months = 0x7f08021f;
+  public static final int mtrl_calendar_selection_frame = 0x7f080220;
+  public static final int mtrl_calendar_text_input_frame = 0x7f080221;
+  public static final int mtrl_calendar_year_selector_frame = 0x7f080222;
+  public static final int mtrl_card_checked_layer_id = 0x7f080223;
+  public static final int mtrl_child_content_container = 0x7f080224;
+  public static final int mtrl_internal_children_alpha_tag = 0x7f080225;
+  public static final int mtrl_motion_snapshot_view = 0x7f080226;
+  public static final int mtrl_picker_fullscreen = 0x7f080227;
+  public static final int mtrl_picker_header = 0x7f080228;
+  public static final int mtrl_picker_header_selection_text = 0x7f080229;
+  public static final int mtrl_picker_header_title_and_selection = 0x7f08022a;
+  public static final int mtrl_picker_header_toggle = 0x7f08022b;
+  public static final int mtrl_picker_text_input_date = 0x7f08022c;
+  public static final int mtrl_picker_text_input_range_end = 0x7f08022d;
+  public static final int mtrl_picker_text_input_range_start = 0x7f08022e;
+  public static final int mtrl_picker_title_text = 0x7f08022f;
+  public static final int mtrl_view_tag_bottom_padding = 0x7f080230;
+  public static final int multiply = 0x7f080231;
+  public static final int name;
+  public static final int navbar_divider2 = 0x7f080233;
+  public static final int navigation_header_container = 0x7f080234;
+  public static final int never = 0x7f080235;
+  public static final int none = 0x7f080237;
+  public static final int normal = 0x7f080238;
+  public static final int not_show = 0x7f080239;
+  public static final int notification_background = 0x7f08023a;
+  public static final int notification_main_column = 0x7f08023b;
+  public static final int notification_main_column_container = 0x7f08023c;
+  public static final int notification_title;
+  public static final int num;
+  public static final int off = 0x7f08023f;
+  public static final int offline_dialog_advertiser_name = 0x7f080240;
+  public static final int offline_dialog_image = 0x7f080241;
+  public static final int offline_dialog_text = 0x7f080242;
+  public static final int on = 0x7f080243;
+  public static final int outline = 0x7f080244;
+  public static final int outward = 0x7f080245;
+  public static final int oval = 0x7f080246;
+  public static final int overlaypanel;
+  public static final int packed = 0x7f080249;
+  public static final int pager;
+  public static final int panel;
+  public static final int panel1;
+  public static final int panel2;
+  public static final int panelAlpha;
+  public static final int panelDialog;
+  public static final int panelc;
+  public static final int parallax = 0x7f080251;
+  public static final int parent = 0x7f080252;
+  public static final int parentPanel = 0x7f080253;
+  public static final int parentRelative = 0x7f080254;
+  public static final int parent_matrix = 0x7f080255;
+  public static final int password_toggle = 0x7f080256;
+  public static final int path = 0x7f080257;
+  public static final int pathRelative = 0x7f080258;
+  public static final int percent = 0x7f08025a;
+  public static final int photolayer;
+  public static final int picture = 0x7f08025c;
+  public static final int pin = 0x7f08025d;
+  public static final int pinch = 0x7f08025e;
+  public static final int position = 0x7f08025f;
+  public static final int postLayout = 0x7f080260;
+  public static final int preferences_detail = 0x7f080261;
+  public static final int preferences_header = 0x7f080262;
+  public static final int preferences_sliding_pane_layout = 0x7f080263;
+  public static final int progressBar;
+  public static final int progressBar1 = 0x7f080265;
+  public static final int progress_circular = 0x7f080266;
+  public static final int progress_horizontal = 0x7f080267;
+  public static final int qvga = 0x7f080268;
+  public static final int radio = 0x7f080269;
+  public static final int radio0;
+  public static final int radio1 = 0x7f08026b;
+  public static final int radio2 = 0x7f08026c;
+  public static final int radioGroup1;
+  /**
+   * Like the max ids, the ratio ids are numbered by string order of the name, from 0x7f08026f to
+   * 0x7f080272. A larger value does not mean a larger or smaller ratio.
+   */
+  public static final int ratio_16_9 = 0x7f08026f;
+  public static final int ratio_3_4 = 0x7f080270;
+  public static final int ratio_4_3 = 0x7f080271;
+  public static final int ratio_9_16 = 0x7f080272;
+  public static final int rectangle = 0x7f080273;
+  public static final int rectangles = 0x7f080274;
+  public static final int recycler_view = 0x7f080275;
+  public static final int redobtn;
+  public static final int repeat = 0x7f080277;
+  public static final int reverseSawtooth = 0x7f080278;
+  public static final int right = 0x7f080279;
+  public static final int rightToLeft = 0x7f08027a;
+  public static final int right_icon = 0x7f08027b;
+  public static final int right_side = 0x7f08027c;
+  public static final int rigid = 0x7f08027d;
+  public static final int rl_Progress;
+  public static final int rm_switch_view_bkg = 0x7f08027f;
+  public static final int rm_switch_view_container = 0x7f080280;
+  public static final int rm_switch_view_toggle = 0x7f080281;
+  public static final int root;
+  public static final int root_layout = 0x7f080283;
+  public static final int round = 0x7f080284;
+  public static final int rounded = 0x7f080285;
+  public static final int row_index_key = 0x7f080286;
+  /**
+   * s1 to s3 are constants (0x7f080288 to 0x7f08028a), while s4 and s5 are blank finals set to
+   * 0x7f08028b and 0x7f08028c. A switch can name the first three but not the last two.
+   */
+  public static final int s1 = 0x7f080288;
+  public static final int s2 = 0x7f080289;
+  public static final int s3 = 0x7f08028a;
+  public static final int s4;
+  public static final int s5;
+  public static final int sans = 0x7f08028d;
+  public static final int save_btn;
+  public static final int save_non_transition_alpha = 0x7f08028f;
+  public static final int save_overlay_view = 0x7f080290;
+  public static final int sawtooth = 0x7f080291;
+  public static final int sbAlPha;
+  public static final int scale = 0x7f080293;
+  public static final int screen = 0x7f080294;
+  public static final int scrollIndicatorDown = 0x7f080296;
+  public static final int scrollIndicatorUp = 0x7f080297;
+  public static final int scrollView = 0x7f080298;
+  public static final int scrollView1 = 0x7f080299;
+  public static final int scrollable = 0x7f08029a;
+  public static final int scroller = 0x7f08029b;
+  public static final int search_badge = 0x7f08029c;
+  public static final int search_bar = 0x7f08029d;
+  public static final int search_button = 0x7f08029e;
+  public static final int search_close_btn = 0x7f08029f;
+  public static final int search_edit_frame = 0x7f0802a0;
+  public static final int search_go_btn = 0x7f0802a1;
+  public static final int search_mag_icon = 0x7f0802a2;
+  public static final int search_plate = 0x7f0802a3;
+  public static final int search_src_text = 0x7f0802a4;
+  public static final int search_voice_btn = 0x7f0802a5;
+  public static final int seekBar;
+  public static final int seekBar1;
+  public static final int seekBarFontSize;
+  public static final int seekbar = 0x7f0802aa;
+  public static final int seekbar_value = 0x7f0802ab;
+  public static final int select_dialog_listview = 0x7f0802ac;
+  public static final int selected = 0x7f0802ad;
+  public static final int selection_type = 0x7f0802ae;
+  public static final int serif = 0x7f0802af;
+  public static final int shortcut = 0x7f0802b0;
+  public static final int showCustom = 0x7f0802b1;
+  public static final int showHome = 0x7f0802b2;
+  public static final int showTitle = 0x7f0802b3;
+  public static final int show_always = 0x7f0802b4;
+  public static final int show_on_touch = 0x7f0802b5;
+  public static final int sin = 0x7f0802b6;
+  public static final int skAlpha;
+  public static final int skBlurry = 0x7f0802b8;
+  public static final int slide = 0x7f0802ba;
+  public static final int slim = 0x7f0802bb;
+  public static final int smallLabel = 0x7f0802bc;
+  public static final int snackbar_action = 0x7f0802bd;
+  public static final int snackbar_text = 0x7f0802be;
+  public static final int spacer = 0x7f0802c1;
+  public static final int special_effects_controller_view_tag = 0x7f0802c2;
+  public static final int speed = 0x7f0802c3;
+  public static final int spinner = 0x7f0802c4;
+  public static final int spline = 0x7f0802c5;
+  public static final int split_action_bar = 0x7f0802c6;
+  public static final int spread = 0x7f0802c7;
+  public static final int spread_inside = 0x7f0802c8;
+  public static final int square = 0x7f0802c9;
+  public static final int src_atop = 0x7f0802ca;
+  public static final int src_in = 0x7f0802cb;
+  public static final int src_over = 0x7f0802cc;
+  public static final int standard = 0x7f0802cd;
+  public static final int start = 0x7f0802ce;
+  public static final int startHorizontal = 0x7f0802cf;
+  public static final int startToEnd = 0x7f0802d0;
+  public static final int startVertical = 0x7f0802d1;
+  public static final int staticLayout = 0x7f0802d2;
+  public static final int staticPostLayout = 0x7f0802d3;
+  public static final int status_bar_latest_event_content = 0x7f0802d4;
+  public static final int status_progress;
+  public static final int still = 0x7f0802d6;
+  public static final int stop = 0x7f0802d7;
+  public static final int stretch = 0x7f0802d8;
+  public static final int strict = 0x7f0802d9;
+  public static final int submenuarrow = 0x7f0802da;
+  public static final int submit_area = 0x7f0802db;
+  public static final int successView = 0x7f0802dc;
+  public static final int switchWidget = 0x7f0802dd;
+  public static final int tabMode = 0x7f0802ee;
+  public static final int tab_bar = 0x7f0802ef;
+  public static final int tab_layout = 0x7f0802f0;
+  public static final int tag_accessibility_actions = 0x7f0802f1;
+  public static final int tag_accessibility_clickable_spans = 0x7f0802f2;
+  public static final int tag_accessibility_heading = 0x7f0802f3;
+  public static final int tag_accessibility_pane_title = 0x7f0802f4;
+  public static final int tag_on_apply_window_listener = 0x7f0802f5;
+  public static final int tag_on_receive_content_listener = 0x7f0802f6;
+  public static final int tag_on_receive_content_mime_types = 0x7f0802f7;
+  public static final int tag_screen_reader_focusable = 0x7f0802f8;
+  public static final int tag_state_description = 0x7f0802f9;
+  public static final int tag_transition_group = 0x7f0802fa;
+  public static final int tag_unhandled_key_event_manager = 0x7f0802fb;
+  public static final int tag_unhandled_key_listeners = 0x7f0802fc;
+  public static final int tag_window_insets_animation_callback = 0x7f0802fd;
+  public static final int tap = 0x7f0802fe;
+  public static final int tapWithMarker = 0x7f0802ff;
+  public static final int tbB;
+  public static final int tbCamera;
+  public static final int tbEdit;
+  public static final int tbHideBG;
+  public static final int tbI;
+  public static final int tbRemove;
+  public static final int tbShadowText;
+  /**
+   * The tbtool_ ids are constants from 0x7f080308 to 0x7f08031d. The tool_ ids with matching
+   * suffixes are blank finals from 0x7f080347 to 0x7f08035d. The two sets never share a value, so
+   * tbtool_12 (0x7f080308) and tool_12 (0x7f080347) are different resources. Using one in place of
+   * the other still compiles but refers to another resource.
+   */
+  public static final int tbtool_12 = 0x7f080308;
+  public static final int tbtool_16x9 = 0x7f080309;
+  public static final int tbtool_32 = 0x7f08030a;
+  public static final int tbtool_34 = 0x7f08030b;
+  public static final int tbtool_43 = 0x7f08030c;
+  public static final int tbtool_45 = 0x7f08030d;
+  public static final int tbtool_54 = 0x7f08030e;
+  public static final int tbtool_9x16 = 0x7f08030f;
+  public static final int tbtool_Circle = 0x7f080310;
+  public static final int tbtool_Fit = 0x7f080311;
+  public static final int tbtool_Free = 0x7f080312;
+  public static final int tbtool_Square = 0x7f080313;
+  public static final int tbtool_a4a = 0x7f080314;
+  public static final int tbtool_a4b = 0x7f080315;
+  public static final int tbtool_banner325 = 0x7f080316;
+  public static final int tbtool_fcover = 0x7f080317;
+  public static final int tbtool_fpost = 0x7f080318;
+  public static final int tbtool_insStory = 0x7f080319;
+  public static final int tbtool_p = 0x7f08031a;
+  public static final int tbtool_twheader = 0x7f08031b;
+  public static final int tbtool_twpost = 0x7f08031c;
+  public static final int tbtool_yt = 0x7f08031d;
+  public static final int test_checkbox_android_button_tint = 0x7f08031e;
+  public static final int test_checkbox_app_button_tint = 0x7f08031f;
+  public static final int test_radiobutton_android_button_tint = 0x7f080320;
+  public static final int test_radiobutton_app_button_tint = 0x7f080321;
+  public static final int text = 0x7f080322;
+  public static final int text2 = 0x7f080323;
+  public static final int textSpacerNoButtons = 0x7f080326;
+  public static final int textSpacerNoTitle = 0x7f080327;
+  public static final int textView;
+  public static final int textView1;
+  public static final int textView2;
+  public static final int text_input_end_icon = 0x7f08032d;
+  public static final int text_input_error_icon = 0x7f08032e;
+  public static final int text_input_start_icon = 0x7f08032f;
+  public static final int textinput_counter = 0x7f080330;
+  public static final int textinput_error = 0x7f080331;
+  public static final int textinput_helper_text = 0x7f080332;
+  public static final int textinput_placeholder = 0x7f080333;
+  public static final int textinput_prefix_text = 0x7f080334;
+  public static final int textinput_suffix_text = 0x7f080335;
+  public static final int textm_btnFontChange;
+  public static final int textm_btnFontSize;
+  public static final int textm_btnLetterSpace;
+  public static final int textm_btnLineSpace;
+  public static final int textm_btnText;
+  public static final int textm_tvwFontChange;
+  public static final int textm_tvwFontSize;
+  public static final int texture_view = 0x7f08033d;
+  public static final int time = 0x7f08033e;
+  public static final int title = 0x7f08033f;
+  public static final int titleDividerNoCustom = 0x7f080340;
+  public static final int title_template = 0x7f080341;
+  public static final int toastMessage = 0x7f080342;
+  public static final int toggleAllcap;
+  public static final int toggleShadowText;
+  public static final int toggleStroke;
+  /**
+   * Every tool_ id except tool_Rotate_Right is a blank final. tool_Rotate_Right is a constant at
+   * 0x7f080352, which puts it between tool_Free (0x7f080351) and tool_Square (0x7f080353) in the
+   * shared numbering.
+   */
+  public static final int tool_12;
+  public static final int tool_16x9;
+  public static final int tool_32;
+  public static final int tool_34;
+  public static final int tool_43;
+  public static final int tool_45;
+  public static final int tool_54;
+  public static final int tool_9x16;
+  public static final int tool_Circle;
+  public static final int tool_Fit;
+  public static final int tool_Free;
+  public static final int tool_Rotate_Right = 0x7f080352;
+  public static final int tool_Square;
+  public static final int tool_a4A;
+  public static final int tool_a4B;
+  public static final int tool_banner325;
+  public static final int tool_fcover;
+  public static final int tool_fpost;
+  public static final int tool_insStory;
+  public static final int tool_p;
+  public static final int tool_twheader;
+  public static final int tool_twpost;
+  public static final int tool_yt;
+  public static final int top = 0x7f08035e;
+  public static final int topPanel = 0x7f08035f;
+  public static final int torch = 0x7f080360;
+  public static final int touch_outside = 0x7f080361;
+  public static final int tracks = 0x7f080362;
+  public static final int transition_current_scene = 0x7f080365;
+  public static final int transition_layout_save = 0x7f080366;
+  public static final int transition_position = 0x7f080367;
+  public static final int transition_scene_layoutid_cache = 0x7f080368;
+  public static final int transition_transform = 0x7f080369;
+  public static final int triangle = 0x7f08036a;
+  public static final int tvw;
+  public static final int tvw11;
+  public static final int tvw12;
+  public static final int tvw21;
+  public static final int tvw22;
+  public static final int tvwContent;
+  public static final int tvwContentRate;
+  public static final int tvwDate;
+  public static final int tvwError;
+  public static final int tvwFontSize = 0x7f08037e;
+  public static final int tvwGalleryTitle;
+  public static final int tvwIsSave;
+  public static final int tvwLoading;
+  /**
+   * tvwMes (0x7f080382) and tvwMess (0x7f080383) are separate ids that differ by one letter in the
+   * name and by one in value. A typo between them compiles and silently points at the other
+   * resource.
+   */
+  public static final int tvwMes;
+  public static final int tvwMess;
+  public static final int tvwMightyoulike2;
+  public static final int tvwName;
+  public static final int tvwOr = 0x7f080386;
+  public static final int tvwPath;
+  public static final int tvwPolicy = 0x7f080388;
+  public static final int tvwRecomandforyou;
+  public static final int tvwSample;
+  public static final int tvwTitle;
+  public static final int tvwVer;
+  public static final int tvwprogress = 0x7f08038e;
+  public static final int tvwsize;
+  public static final int tvwt4;
+  public static final int tvwtaken;
+  public static final int tvwv1;
+  public static final int tvwv2;
+  public static final int tvwv3;
+  public static final int tvwv4;
+  public static final int tvwv5 = 0x7f080396;
+  public static final int tvwv6 = 0x7f080397;
+  public static final int tvwv7 = 0x7f080398;
+  public static final int unchecked = 0x7f080399;
+  public static final int undobtn;
+  public static final int uniform = 0x7f08039b;
+  public static final int unlabeled = 0x7f08039c;
+  public static final int up = 0x7f08039d;
+  public static final int useLogo = 0x7f08039e;
+  public static final int ver = 0x7f08039f;
+  public static final int ver2 = 0x7f0803a0;
+  public static final int vertical = 0x7f0803a1;
+  public static final int vfAd;
+  public static final int vflBottom;
+  public static final int view;
+  public static final int view1;
+  public static final int view2;
+  public static final int view3 = 0x7f0803a7;
+  public static final int view4 = 0x7f0803a8;
+  public static final int viewFlipper1;
+  public static final int viewFlipper2 = 0x7f0803aa;
+  public static final int viewLoader;
+  public static final int view_offset_helper = 0x7f0803ac;
+  public static final int view_tree_lifecycle_owner = 0x7f0803ad;
+  public static final int view_tree_on_back_pressed_dispatcher_owner = 0x7f0803ae;
+  public static final int view_tree_saved_state_registry_owner = 0x7f0803af;
+  public static final int view_tree_view_model_store_owner = 0x7f0803b0;
+  public static final int visible = 0x7f0803b1;
+  public static final int visible_removing_fragment_view_tag = 0x7f0803b2;
+  public static final int warningView = 0x7f0803b3;
+  public static final int wide = 0x7f0803b4;
+  public static final int withText = 0x7f0803b5;
+  public static final int withinBounds = 0x7f0803b6;
+  public static final int wrap = 0x7f0803b7;
+  public static final int wrap_content = 0x7f0803b8;
+  /**
+   * This is the highest value in the class: entry 0x03b9, which is 953, so the full id is
+   * 0x7f0803b9, or 2131231673 as an int.
+   */
+  public static final int zero_corner_chip = 0x7f0803b9;
+
+  // Assigned at class init so these ids are not inlined as compile-time constants.
+  static {
+    // Each blank final must be assigned exactly once, and only in this block. Leaving one out or
+    // assigning it twice is a compile error. The order of the assignments doesn't matter, because
+    // nothing in the block reads a field before it is set. Reading any of these fields from
+    // outside first runs this block, so callers never see the default 0.
+    GalleryPanel = 0x7f080005;
+    ad_advertiser = 0x7f080053;
+    ad_media = 0x7f080058;
+    ad_stars = 0x7f08005a;
+    ad_store = 0x7f08005b;
+    ads_button = 0x7f08005f;
+    ads_icon = 0x7f080060;
+    ads_title = 0x7f080061;
+    adsbtn1 = 0x7f080062;
+    adsbtn2 = 0x7f080063;
+    adsbtn3 = 0x7f080064;
+    adsicon1 = 0x7f080065;
+    adsicon2 = 0x7f080066;
+    adsicon3 = 0x7f080067;
+    adspanel1 = 0x7f080068;
+    adspanel2 = 0x7f080069;
+    adspanel3 = 0x7f08006a;
+    adstitle1 = 0x7f08006b;
+    adstitle2 = 0x7f08006c;
+    adstitle3 = 0x7f08006d;
+    bannerBtn = 0x7f080087;
+    bannerPanel = 0x7f080089;
+    bannerView = 0x7f08008a;
+    bgimgad1 = 0x7f080092;
+    borderpanel = 0x7f080096;
+    brush_large = 0x7f08009e;
+    brush_normal = 0x7f08009f;
+    brush_small = 0x7f0800a0;
+    btn = 0x7f0800a1;
+    btn1 = 0x7f0800a2;
+    btn2 = 0x7f0800a3;
+    btnAdd = 0x7f0800a5;
+    btnBlack = 0x7f0800a7;
+    btnC0 = 0x7f0800a9;
+    btnC1 = 0x7f0800aa;
+    btnC10 = 0x7f0800ab;
+    btnC11 = 0x7f0800ac;
+    btnC12 = 0x7f0800ad;
+    btnC13 = 0x7f0800ae;
+    btnC14 = 0x7f0800af;
+    btnC2 = 0x7f0800b0;
+    btnC3 = 0x7f0800b1;
+    btnC4 = 0x7f0800b2;
+    btnC5 = 0x7f0800b3;
+    btnC6 = 0x7f0800b4;
+    btnC7 = 0x7f0800b5;
+    btnC8 = 0x7f0800b6;
+    btnCamSwitch = 0x7f0800b7;
+    btnCenter = 0x7f0800b8;
+    btnCleae = 0x7f0800b9;
+    btnClose = 0x7f0800ba;
+    btnColor = 0x7f0800bb;
+    btnColor2 = 0x7f0800bc;
+    btnDE = 0x7f0800bd;
+    btnDelete = 0x7f0800be;
+    btnDetail = 0x7f0800bf;
+    btnDownload = 0x7f0800c0;
+    btnEN = 0x7f0800c1;
+    btnEditor = 0x7f0800c2;
+    btnF = 0x7f0800c3;
+    btnFBack = 0x7f0800c4;
+    btnFNext = 0x7f0800c5;
+    btnFR = 0x7f0800c6;
+    btnFavoris = 0x7f0800c7;
+    btnFontRandom = 0x7f0800c8;
+    btnGallery = 0x7f0800c9;
+    btnGradient = 0x7f0800cb;
+    btnIN = 0x7f0800cd;
+    btnIT = 0x7f0800ce;
+    btnJA = 0x7f0800d0;
+    btnKO = 0x7f0800d1;
+    btnLeft = 0x7f0800d2;
+    btnMenu = 0x7f0800d3;
+    btnMore = 0x7f0800d4;
+    btnOk = 0x7f0800d5;
+    btnPT = 0x7f0800d6;
+    btnPickFile = 0x7f0800d7;
+    btnPrivatePolicy = 0x7f0800d8;
+    btnQuanlity = 0x7f0800d9;
+    btnRU = 0x7f0800da;
+    btnRandom = 0x7f0800db;
+    btnRate = 0x7f0800dd;
+    btnRestore = 0x7f0800df;
+    btnRight = 0x7f0800e0;
+    btnRotateLeft = 0x7f0800e1;
+    btnRotateRight = 0x7f0800e2;
+    btnSave = 0x7f0800e3;
+    btnSetWallpaper = 0x7f0800e4;
+    btnShare = 0x7f0800e5;
+    btnTemplate = 0x7f0800e7;
+    btnTemplateSave = 0x7f0800e8;
+    btnUpdate = 0x7f0800e9;
+    btnVI = 0x7f0800ea;
+    btnWall = 0x7f0800eb;
+    btnWhatNew = 0x7f0800ec;
+    btn_del = 0x7f0800ed;
+    button = 0x7f0800ee;
+    buttonPanel = 0x7f0800ef;
+    camera = 0x7f0800f0;
+    cb = 0x7f0800f4;
+    ckb = 0x7f080108;
+    ckbRemember = 0x7f080109;
+    colorBtn = 0x7f080113;
+    color_seek_bar = 0x7f080114;
+    color_seek_bar1 = 0x7f080115;
+    color_seek_bar2 = 0x7f080116;
+    container = 0x7f080119;
+    content = 0x7f08011a;
+    cropImageView = 0x7f080128;
+    dialog_bill = 0x7f08013e;
+    dialog_close = 0x7f080140;
+    dialog_content = 0x7f080141;
+    dialog_icon = 0x7f080142;
+    dialog_negative = 0x7f080143;
+    dialog_positive = 0x7f080144;
+    dialog_title = 0x7f080145;
+    drawing = 0x7f080155;
+    editText1 = 0x7f08015a;
+    editorPanel = 0x7f08015c;
+    flip = 0x7f080171;
+    hlColor = 0x7f080192;
+    hlGallery = 0x7f080193;
+    icon = 0x7f080199;
+    imageView1 = 0x7f0801a3;
+    imageView4 = 0x7f0801a6;
+    imageView5 = 0x7f0801a7;
+    img = 0x7f0801a8;
+    img1 = 0x7f0801a9;
+    imgFavorite = 0x7f0801b3;
+    imgSucc = 0x7f0801b8;
+    imgTut = 0x7f0801b9;
+    img_deleted = 0x7f0801bc;
+    listFuntion = 0x7f0801d8;
+    listLayer = 0x7f0801d9;
+    lockicon = 0x7f0801df;
+    lv = 0x7f0801e4;
+    lvItem = 0x7f0801e5;
+    lvItem_ItemActivity = 0x7f0801e6;
+    mainpanelc = 0x7f0801e8;
+    menuBar = 0x7f08020c;
+    name = 0x7f080232;
+    notification_title = 0x7f08023d;
+    num = 0x7f08023e;
+    overlaypanel = 0x7f080248;
+    pager = 0x7f08024a;
+    panel = 0x7f08024b;
+    panel1 = 0x7f08024c;
+    panel2 = 0x7f08024d;
+    panelAlpha = 0x7f08024e;
+    panelDialog = 0x7f08024f;
+    panelc = 0x7f080250;
+    photolayer = 0x7f08025b;
+    progressBar = 0x7f080264;
+    radio0 = 0x7f08026a;
+    radioGroup1 = 0x7f08026d;
+    redobtn = 0x7f080276;
+    rl_Progress = 0x7f08027e;
+    root = 0x7f080282;
+    s4 = 0x7f08028b;
+    s5 = 0x7f08028c;
+    save_btn = 0x7f08028e;
+    sbAlPha = 0x7f080292;
+    seekBar = 0x7f0802a6;
+    seekBar1 = 0x7f0802a7;
+    seekBarFontSize = 0x7f0802a9;
+    skAlpha = 0x7f0802b7;
+    status_progress = 0x7f0802d5;
+    tbB = 0x7f080300;
+    tbCamera = 0x7f080301;
+    tbEdit = 0x7f080302;
+    tbHideBG = 0x7f080303;
+    tbI = 0x7f080304;
+    tbRemove = 0x7f080305;
+    tbShadowText = 0x7f080306;
+    textView = 0x7f08032a;
+    textView1 = 0x7f08032b;
+    textView2 = 0x7f08032c;
+    textm_btnFontChange = 0x7f080336;
+    textm_btnFontSize = 0x7f080337;
+    textm_btnLetterSpace = 0x7f080338;
+    textm_btnLineSpace = 0x7f080339;
+    textm_btnText = 0x7f08033a;
+    textm_tvwFontChange = 0x7f08033b;
+    textm_tvwFontSize = 0x7f08033c;
+    toggleAllcap = 0x7f080344;
+    toggleShadowText = 0x7f080345;
+    toggleStroke = 0x7f080346;
+    tool_12 = 0x7f080347;
+    tool_16x9 = 0x7f080348;
+    tool_32 = 0x7f080349;
+    tool_34 = 0x7f08034a;
+    tool_43 = 0x7f08034b;
+    tool_45 = 0x7f08034c;
+    tool_54 = 0x7f08034d;
+    tool_9x16 = 0x7f08034e;
+    tool_Circle = 0x7f08034f;
+    tool_Fit = 0x7f080350;
+    tool_Free = 0x7f080351;
+    // tool_Square gets 0x7f080353 right after tool_Free's 0x7f080351 because 0x7f080352 already
+    // belongs to the constant tool_Rotate_Right. A value given here must not repeat any literal in
+    // the declarations above.
+    tool_Square = 0x7f080353;
+    tool_a4A = 0x7f080354;
+    tool_a4B = 0x7f080355;
+    tool_banner325 = 0x7f080356;
+    tool_fcover = 0x7f080357;
+    tool_fpost = 0x7f080358;
+    tool_insStory = 0x7f080359;
+    tool_p = 0x7f08035a;
+    tool_twheader = 0x7f08035b;
+    tool_twpost = 0x7f08035c;
+    tool_yt = 0x7f08035d;
+    tvw = 0x7f08036b;
+    tvw11 = 0x7f08036d;
+    tvw12 = 0x7f08036e;
+    tvw21 = 0x7f080370;
+    tvw22 = 0x7f080371;
+    tvwContent = 0x7f08037a;
+    tvwContentRate = 0x7f08037b;
+    tvwDate = 0x7f08037c;
+    tvwError = 0x7f08037d;
+    tvwGalleryTitle = 0x7f08037f;
+    tvwIsSave = 0x7f080380;
+    tvwLoading = 0x7f080381;
+    tvwMes = 0x7f080382;
+    tvwMess = 0x7f080383;
+    tvwMightyoulike2 = 0x7f080384;
+    tvwName = 0x7f080385;
+    tvwPath = 0x7f080387;
+    tvwRecomandforyou = 0x7f080389;
+    tvwSample = 0x7f08038a;
+    tvwTitle = 0x7f08038c;
+    tvwVer = 0x7f08038d;
+    tvwsize = 0x7f08038f;
+    tvwt4 = 0x7f080390;
+    tvwtaken = 0x7f080391;
+    tvwv1 = 0x7f080392;
+    tvwv2 = 0x7f080393;
+    tvwv3 = 0x7f080394;
+    tvwv4 = 0x7f080395;
+    undobtn = 0x7f08039a;
+    vfAd = 0x7f0803a2;
+    vflBottom = 0x7f0803a3;
+    view = 0x7f0803a4;
+    view1 = 0x7f0803a5;
+    view2 = 0x7f0803a6;
+    viewFlipper1 = 0x7f0803a9;
+    // The assignments follow the same name order as the declarations, so each value here can be
+    // checked against its neighbours among the constants above. For example, viewLoader at
+    // 0x7f0803ab sits between viewFlipper2 at 0x7f0803aa and view_offset_helper at 0x7f0803ac.
+    viewLoader = 0x7f0803ab;
+  }
+}
+
+/**
+ * Maps each string resource name to its int ID so code can pass it to Android calls that take a
+ * string resource ID, such as Context.getString. Every field is a static final int set to a
+ * literal, so Java copies the value into any class that reads it. Changing a value here has no
+ * effect on already-built callers until they are recompiled too.
+ */
+public static final class string {
+    /**
+     * IDs rise by one per entry in case-sensitive ASCII name order. All names starting with an
+     * upper-case letter sort before all lower-case ones. So AUTO_ADDTEXT_TO_TEXTLIST gets
+     * 2131623936 and About gets 2131623937, because 'U' (0x55) sorts before 'b' (0x62). Every
+     * value must stay unique and must fit in an int. The largest here, 2131624542, is below
+     * Integer.MAX_VALUE, 2147483647.
+     */
+    public static final int AUTO_ADDTEXT_TO_TEXTLIST = 2131623936;
+    public static final int About = 2131623937;
+    public static final int AboutApp = 2131623938;
+    public static final int Add = 2131623939;
+    public static final int AddPhoto = 2131623940;
+    public static final int AddToFavorite = 2131623941;
+    public static final int Adjust = 2131623942;
+    public static final int AdsRemoved = 2131623943;
+    public static final int Advertisements = 2131623944;
+    public static final int AdvertisementsLoading = 2131623945;
+    public static final int Agree = 2131623946;
+    public static final int AllContentUnlocked = 2131623947;
+    public static final int Animal = 2131623948;
+    public static final int Apply = 2131623949;
+    public static final int ApplySketchfirst = 2131623950;
+    public static final int Applyforallletter = 2131623951;
+    public static final int April = 2131623952;
+    public static final int Arrow = 2131623953;
+    public static final int August = 2131623954;
+    public static final int AutoEditor = 2131623955;
+    public static final int AutoTextSize = 2131623956;
+    public static final int Automatic = 2131623957;
+    public static final int Autumn = 2131623958;
+    public static final int Baby = 2131623959;
+    public static final int Back = 2131623960;
+    public static final int Background = 2131623961;
+    public static final int Beach = 2131623962;
+    public static final int Beard = 2131623963;
+    public static final int Best = 2131623964;
+    public static final int Billboard = 2131623965;
+    public static final int Blue = 2131623966;
+    public static final int Blur = 2131623967;
+    public static final int BlurSquare = 2131623968;
+    public static final int Border = 2131623969;
+    public static final int BorderColor = 2131623970;
+    public static final int BorderSize = 2131623971;
+    public static final int Brightness = 2131623972;
+    public static final int Brush = 2131623973;
+    public static final int Buy = 2131623974;
+    public static final int Camera = 2131623975;
+    public static final int Cancel = 2131623976;
+    public static final int Cannot = 2131623977;
+    public static final int CannotGetImage = 2131623978;
+    public static final int Capitalize = 2131623979;
+    public static final int Caption = 2131623980;
+    public static final int Cartoon = 2131623981;
+    public static final int Celebrity = 2131623982;
+    public static final int ChangeFolderName = 2131623983;
+    public static final int ChangeFont = 2131623984;
+    public static final int ChangePINCode = 2131623985;
+    public static final int Choice = 2131623986;
+    public static final int ChoiceOne = 2131623987;
+    public static final int Clear = 2131623988;
+    public static final int Close = 2131623989;
+    public static final int Collage = 2131623990;
+    public static final int Collapse = 2131623991;
+    public static final int Color = 2131623992;
+    public static final int ColorFix = 2131623993;
+    public static final int Columns = 2131623994;
+    public static final int ConfirmSave2 = 2131623995;
+    public static final int ConfirmSave3 = 2131623996;
+    public static final int Contrast = 2131623997;
+    public static final int Copy = 2131623998;
+    public static final int CopyTo = 2131623999;
+    public static final int Crayon = 2131624000;
+    public static final int CreateNewPINCode = 2131624001;
+    public static final int Createdate = 2131624002;
+    public static final int CurrentPath = 2131624003;
+    public static final int Cute = 2131624004;
+    public static final int Dark = 2131624005;
+    public static final int Date = 2131624006;
+    public static final int Datecreated = 2131624007;
+    public static final int December = 2131624008;
+    public static final int Default = 2131624009;
+    public static final int Delete = 2131624010;
+    public static final int DeleteDes = 2131624011;
+    public static final int Deleted = 2131624012;
+    public static final int Detail = 2131624013;
+    public static final int DialogPaid = 2131624014;
+    public static final int DialogPaid2 = 2131624015;
+    public static final int DontShowAgain = 2131624016;
+    public static final int Download = 2131624017;
+    public static final int Downloaded = 2131624018;
+    public static final int DownloadedSuccess = 2131624019;
+    public static final int Ear = 2131624020;
+    public static final int Edit = 2131624021;
+    public static final int Effect = 2131624022;
+    public static final int Electronics = 2131624023;
+    public static final int Emergency = 2131624024;
+    public static final int End = 2131624025;
+    public static final int Enhance = 2131624026;
+    public static final int Erase = 2131624027;
+    public static final int Extend = 2131624028;
+    public static final int FaceChange = 2131624029;
+    public static final int Fail = 2131624030;
+    public static final int FailtoloadAds = 2131624031;
+    public static final int Favorite = 2131624032;
+    public static final int February = 2131624033;
+    public static final int Feedback = 2131624034;
+    public static final int File = 2131624035;
+    public static final int FileDeleted = 2131624036;
+    public static final int FileDetailDes = 2131624037;
+    public static final int Flip = 2131624038;
+    public static final int FlipHorizontal = 2131624039;
+    public static final int FlipVertical = 2131624040;
+    public static final int Flower = 2131624041;
+    public static final int Folder = 2131624042;
+    public static final int FontSize = 2131624043;
+    public static final int FontsStyle = 2131624044;
+    public static final int Forget = 2131624045;
+    public static final int Form = 2131624046;
+    public static final int Frames = 2131624047;
+    public static final int Friday = 2131624048;
+    public static final int Fullscreen = 2131624049;
+    public static final int Funny = 2131624050;
+    public static final int Gallery = 2131624051;
+    public static final int GalleryContent = 2131624052;
+    public static final int General = 2131624053;
+    public static final int Get = 2131624054;
+    public static final int Glasses = 2131624055;
+    public static final int GotIt = 2131624056;
+    public static final int GotoStore = 2131624057;
+    public static final int GradientColor = 2131624058;
+    public static final int Green = 2131624059;
+    public static final int Group = 2131624060;
+    /**
+     * This upper-case name sorts before Hair for the same reason as at the top: 'I' (0x49) comes
+     * before 'a' (0x61). That gives it 2131624061, one below Hair at 2131624062.
+     */
+    public static final int HIDE_DIALOGSTICKER_AFTERSELECTED = 2131624061;
+    public static final int Hair = 2131624062;
+    public static final int Hand = 2131624063;
+    public static final int Handdraw = 2131624064;
+    public static final int Hat = 2131624065;
+    public static final int Height = 2131624066;
+    public static final int HiDef = 2131624067;
+    public static final int Hidden = 2131624068;
+    public static final int HideBackground = 2131624069;
+    public static final int HoldPhoto = 2131624070;
+    public static final int Holdtodelete = 2131624071;
+    public static final int Horizontal = 2131624072;
+    public static final int Huge = 2131624073;
+    public static final int ImageOutputQuality = 2131624074;
+    public static final int Install = 2131624075;
+    public static final int January = 2131624076;
+    public static final int July = 2131624077;
+    public static final int June = 2131624078;
+    public static final int Keepediting = 2131624079;
+    public static final int Language = 2131624080;
+    public static final int Large = 2131624081;
+    public static final int LastModified = 2131624082;
+    public static final int Layer = 2131624083;
+    public static final int Layerswillshowhere = 2131624084;
+    public static final int Leave = 2131624085;
+    public static final int Leaveeditor = 2131624086;
+    public static final int Left = 2131624087;
+    public static final int Letter = 2131624088;
+    public static final int LetterSpace = 2131624089;
+    public static final int Light = 2131624090;
+    public static final int Line = 2131624091;
+    public static final int LineSpace = 2131624092;
+    public static final int ListOfFont = 2131624093;
+    public static final int Loading = 2131624094;
+    public static final int Lock = 2131624095;
+    public static final int Locked = 2131624096;
+    public static final int Love = 2131624097;
+    public static final int Luxury = 2131624098;
+    public static final int ManagerFileNotify = 2131624099;
+    public static final int March = 2131624100;
+    public static final int Maxsizeofrecentlist = 2131624101;
+    public static final int May = 2131624102;
+    public static final int Medium = 2131624103;
+    public static final int Men = 2131624104;
+    public static final int Methodpickphoto = 2131624105;
+    public static final int MethodpickphotoApp = 2131624106;
+    public static final int MethodpickphotoCrop = 2131624107;
+    public static final int MethodpickphotoPhone = 2131624108;
+    public static final int Mightyoulike = 2131624109;
+    public static final int Modified = 2131624110;
+    public static final int Monday = 2131624111;
+    public static final int Monster = 2131624112;
+    public static final int More = 2131624113;
+    public static final int MoreApp = 2131624114;
+    public static final int MoreAppsGame = 2131624115;
+    public static final int MoreOptions = 2131624116;
+    public static final int Move = 2131624117;
+    public static final int MoveTo = 2131624118;
+    public static final int Name = 2131624119;
+    public static final int Nature = 2131624120;
+    public static final int NewDrawing = 2131624121;
+    public static final int NewDrawingMes = 2131624122;
+    public static final int Next = 2131624123;
+    public static final int No = 2131624124;
+    public static final int Noitemfound = 2131624125;
+    public static final int NotSDCard = 2131624126;
+    public static final int NothingHere = 2131624127;
+    public static final int NothingsinFavorite = 2131624128;
+    public static final int NotyChangeGallery = 2131624129;
+    public static final int November = 2131624130;
+    public static final int October = 2131624131;
+    public static final int Off = 2131624132;
+    public static final int Old = 2131624133;
+    public static final int On = 2131624134;
+    public static final int Opacity = 2131624135;
+    public static final int Open = 2131624136;
+    public static final int OpeninGooglePlay = 2131624137;
+    public static final int Options = 2131624138;
+    public static final int Or = 2131624139;
+    public static final int Other = 2131624140;
+    public static final int OutOfMemoryError = 2131624141;
+    public static final int Overlay = 2131624142;
+    public static final int Palette = 2131624143;
+    public static final int Panda = 2131624144;
+    public static final int Path = 2131624145;
+    public static final int Pattern = 2131624146;
+    public static final int Pencil = 2131624147;
+    public static final int Permissions = 2131624148;
+    public static final int PermissionsNeeded = 2131624149;
+    public static final int PhotoEditor = 2131624150;
+    public static final int PhotoFrames = 2131624151;
+    public static final int Photonotsaved = 2131624152;
+    public static final int Photos = 2131624153;
+    public static final int PickAPhoto = 2131624154;
+    public static final int PickFromCamera = 2131624155;
+    public static final int PickFromFile = 2131624156;
+    public static final int Pink = 2131624157;
+    public static final int PleaseWait = 2131624158;
+    public static final int PrivacyPolicy = 2131624159;
+    public static final int Pro = 2131624160;
+    public static final int Processing = 2131624161;
+    public static final int Properties = 2131624162;
+    public static final int PurchaseToUnlock = 2131624163;
+    public static final int Purchased = 2131624164;
+    public static final int Purple = 2131624165;
+    public static final int Random = 2131624166;
+    public static final int RateIt = 2131624167;
+    public static final int Readable = 2131624168;
+    public static final int Recent = 2131624169;
+    public static final int RecentListEmpty = 2131624170;
+    public static final int RecentSaveExisted = 2131624171;
+    public static final int RecentSaveSuccessful = 2131624172;
+    public static final int RecentText = 2131624173;
+    public static final int RecomendForYou = 2131624174;
+    public static final int Red = 2131624175;
+    public static final int Remove = 2131624176;
+    public static final int RemoveAd = 2131624177;
+    public static final int RemoveAdAndUnlock = 2131624178;
+    public static final int RemoveBorder = 2131624179;
+    public static final int Rename = 2131624180;
+    public static final int Replace = 2131624181;
+    public static final int ReplacePhotoQuestion = 2131624182;
+    public static final int Required = 2131624183;
+    public static final int RequiredDes = 2131624184;
+    public static final int Resolution = 2131624185;
+    public static final int Restoretodefault = 2131624186;
+    public static final int Review = 2131624187;
+    public static final int Right = 2131624188;
+    public static final int Romantic = 2131624189;
+    public static final int Rose = 2131624190;
+    public static final int Rotate = 2131624191;
+    public static final int Saturday = 2131624192;
+    public static final int Save = 2131624193;
+    public static final int SaveText = 2131624194;
+    public static final int Savetonewphoto = 2131624195;
+    public static final int School = 2131624196;
+    public static final int Secret = 2131624197;
+    public static final int SecretFolder = 2131624198;
+    public static final int SeeMore = 2131624199;
+    public static final int Select = 2131624200;
+    public static final int SelectAFrames = 2131624201;
+    public static final int SelectAPhoto = 2131624202;
+    public static final int SelectyourAction = 2131624203;
+    public static final int SelectyourPhoto = 2131624204;
+    public static final int September = 2131624205;
+    public static final int SetWallaperDes = 2131624206;
+    public static final int SetWallpaper = 2131624207;
+    public static final int Setting = 2131624208;
+    public static final int Share = 2131624209;
+    public static final int ShareDes = 2131624210;
+    public static final int ShowAd = 2131624211;
+    public static final int Simple = 2131624212;
+    public static final int Size = 2131624213;
+    public static final int Sketch = 2131624214;
+    public static final int Sky = 2131624215;
+    public static final int Small = 2131624216;
+    public static final int Smileys = 2131624217;
+    public static final int Snowman = 2131624218;
+    public static final int SortBy = 2131624219;
+    public static final int Space = 2131624220;
+    public static final int Special = 2131624221;
+    public static final int Sponsored = 2131624222;
+    public static final int Start = 2131624223;
+    public static final int StartFramesDialog = 2131624224;
+    public static final int StartNow = 2131624225;
+    public static final int Stroke = 2131624226;
+    public static final int Successfully = 2131624227;
+    public static final int Sunday = 2131624228;
+    public static final int TapAndHold = 2131624229;
+    public static final int TapAndHoldTut = 2131624230;
+    public static final int Tattoo = 2131624231;
+    public static final int TattooFonts = 2131624232;
+    public static final int Text = 2131624233;
+    public static final int TextShadow = 2131624234;
+    public static final int Thankyou = 2131624235;
+    public static final int Thefeatureisunlocked = 2131624236;
+    public static final int Thursday = 2131624237;
+    public static final int Tiny = 2131624238;
+    public static final int Trace = 2131624239;
+    public static final int Transform = 2131624240;
+    public static final int Tree = 2131624241;
+    public static final int Trial = 2131624242;
+    public static final int TrollFace = 2131624243;
+    public static final int Tuesday = 2131624244;
+    public static final int Tutorial = 2131624245;
+    public static final int Type = 2131624246;
+    public static final int UnLock = 2131624247;
+    public static final int Undo = 2131624248;
+    public static final int UnlockAllContent = 2131624249;
+    public static final int Update = 2131624250;
+    public static final int Upgrade = 2131624251;
+    public static final int Uppercaseletter = 2131624252;
+    public static final int Use = 2131624253;
+    public static final int UseThis = 2131624254;
+    public static final int Vertical = 2131624255;
+    public static final int View = 2131624256;
+    public static final int ViewAdToUnlock = 2131624257;
+    public static final int Vignette = 2131624258;
+    public static final int Wallpaper = 2131624259;
+    public static final int Warning = 2131624260;
+    public static final int Wedding = 2131624261;
+    public static final int Wednesday = 2131624262;
+    public static final int WhatNew = 2131624263;
+    public static final int White = 2131624264;
+    public static final int Width = 2131624265;
+    public static final int Women = 2131624266;
+    public static final int Writable = 2131624267;
+    public static final int Xmas = 2131624268;
+    public static final int Yealow = 2131624269;
+    public static final int Yes = 2131624270;
+    /**
+     * Lower-case names start here. The sequence carries on from Yes (2131624270) to 2131624271
+     * with no break, so the upper-case and lower-case runs share one numbering.
+     */
+    public static final int abc_action_bar_home_description = 2131624271;
+    public static final int abc_action_bar_up_description = 2131624272;
+    public static final int abc_action_menu_overflow_description = 2131624273;
+    public static final int abc_action_mode_done = 2131624274;
+    public static final int abc_activity_chooser_view_see_all = 2131624275;
+    public static final int abc_activitychooserview_choose_application = 2131624276;
+    public static final int abc_capital_off = 2131624277;
+    public static final int abc_capital_on = 2131624278;
+    public static final int abc_menu_alt_shortcut_label = 2131624279;
+    public static final int abc_menu_ctrl_shortcut_label = 2131624280;
+    public static final int abc_menu_delete_shortcut_label = 2131624281;
+    public static final int abc_menu_enter_shortcut_label = 2131624282;
+    public static final int abc_menu_function_shortcut_label = 2131624283;
+    public static final int abc_menu_meta_shortcut_label = 2131624284;
+    public static final int abc_menu_shift_shortcut_label = 2131624285;
+    public static final int abc_menu_space_shortcut_label = 2131624286;
+    public static final int abc_menu_sym_shortcut_label = 2131624287;
+    public static final int abc_prepend_shortcut_label = 2131624288;
+    public static final int abc_search_hint = 2131624289;
+    public static final int abc_searchview_description_clear = 2131624290;
+    public static final int abc_searchview_description_query = 2131624291;
+    public static final int abc_searchview_description_search = 2131624292;
+    public static final int abc_searchview_description_submit = 2131624293;
+    public static final int abc_searchview_description_voice = 2131624294;
+    public static final int abc_shareactionprovider_share_with = 2131624295;
+    public static final int abc_shareactionprovider_share_with_application = 2131624296;
+    public static final int abc_toolbar_collapse_description = 2131624297;
+    public static final int admob2 = 2131624298;
+    public static final int admob_adv_main = 2131624299;
+    public static final int admob_adv_resuilt = 2131624300;
+    public static final int admob_adv_setup = 2131624301;
+    public static final int admob_exit = 2131624302;
+    public static final int admob_main = 2131624303;
+    /**
+     * The sequence jumps from 2131624303 above to 2131624307 here. IDs are not contiguous across
+     * this block, so no ID may be worked out by adding an offset to a neighbour.
+     */
+    public static final int admob_native_main = 2131624307;
+    /**
+     * Another skip, from 2131624307 to 2131624309. Look up each ID by its own name only.
+     */
+    public static final int admob_nav_bar = 2131624309;
+    /**
+     * Another skip, from 2131624309 to 2131624311.
+     */
+    public static final int admob_resuit = 2131624311;
+    public static final int admob_rewand = 2131624312;
+    public static final int admob_test_banner = 2131624313;
+    public static final int admob_test_popup = 2131624314;
+    public static final int admob_test_rewand = 2131624315;
+    /**
+     * Another skip, from 2131624315 to 2131624317.
+     */
+    public static final int admod1 = 2131624317;
+    public static final int admod_idapp = 2131624318;
+    public static final int all = 2131624319;
+    public static final int alreadyexisted = 2131624320;
+    public static final int androidx_startup = 2131624321;
+    public static final int app_name = 2131624322;
+    public static final int appbar_scrolling_view_behavior = 2131624323;
+    public static final int availableOnGooglePlay = 2131624324;
+    public static final int borderbig = 2131624325;
+    public static final int bordersmall = 2131624326;
+    public static final int bottom_sheet_behavior = 2131624327;
+    public static final int bottomsheet_action_expand_halfway = 2131624328;
+    public static final int character_counter_content_description = 2131624329;
+    public static final int character_counter_overflowed_content_description = 2131624330;
+    public static final int character_counter_pattern = 2131624331;
+    public static final int check_for_update = 2131624332;
+    public static final int chip_text = 2131624333;
+    public static final int choicephotomes = 2131624334;
+    public static final int clear_text_end_icon_content_description = 2131624335;
+    public static final int common_google_play_services_enable_button = 2131624336;
+    public static final int common_google_play_services_enable_text = 2131624337;
+    public static final int common_google_play_services_enable_title = 2131624338;
+    public static final int common_google_play_services_install_button = 2131624339;
+    public static final int common_google_play_services_install_text = 2131624340;
+    public static final int common_google_play_services_install_title = 2131624341;
+    public static final int common_google_play_services_notification_channel_name = 2131624342;
+    public static final int common_google_play_services_notification_ticker = 2131624343;
+    public static final int common_google_play_services_unknown_issue = 2131624344;
+    public static final int common_google_play_services_unsupported_text = 2131624345;
+    public static final int common_google_play_services_update_button = 2131624346;
+    public static final int common_google_play_services_update_text = 2131624347;
+    public static final int common_google_play_services_update_title = 2131624348;
+    public static final int common_google_play_services_updating_text = 2131624349;
+    public static final int common_google_play_services_wear_update_text = 2131624350;
+    public static final int common_open_on_phone = 2131624351;
+    public static final int common_signin_button_text = 2131624352;
+    public static final int common_signin_button_text_long = 2131624353;
+    public static final int confirmdelete = 2131624354;
+    public static final int confirmdeleteitem = 2131624355;
+    public static final int confirmdeletevideo = 2131624356;
+    public static final int copy = 2131624357;
+    public static final int copy_toast_msg = 2131624358;
+    public static final int copyright = 2131624359;
+    public static final int customactivityoncrash_error_activity_close_app = 2131624360;
+    public static final int customactivityoncrash_error_activity_error_details = 2131624361;
+    public static final int customactivityoncrash_error_activity_error_details_clipboard_label = 2131624362;
+    public static final int customactivityoncrash_error_activity_error_details_close = 2131624363;
+    public static final int customactivityoncrash_error_activity_error_details_copied = 2131624364;
+    public static final int customactivityoncrash_error_activity_error_details_copy = 2131624365;
+    public static final int customactivityoncrash_error_activity_error_details_title = 2131624366;
+    public static final int customactivityoncrash_error_activity_error_occurred_explanation = 2131624367;
+    public static final int customactivityoncrash_error_activity_restart_app = 2131624368;
+    public static final int date2 = 2131624369;
+    public static final int define_roundedimageview = 2131624370;
+    /**
+     * This entry appears before deleror and delsucc in the listing, but its value is higher than
+     * both. The IDs follow name order (deleror 371, delsucc 372, dimensionsChange 373), not the
+     * order of the lines. Reordering lines here never changes a value.
+     */
+    public static final int dimensionsChange = 2131624373;
+    /**
+     * Its value, 2131624371, is lower than that of the line above. That is consistent with
+     * "deleror" sorting before "dimensionsChange".
+     */
+    public static final int deleror = 2131624371;
+    public static final int delsucc = 2131624372;
+    public static final int error_icon_content_description = 2131624374;
+    public static final int exitapp = 2131624375;
+    public static final int expand_button_title = 2131624376;
+    public static final int exposed_dropdown_menu_content_description = 2131624377;
+    public static final int fab_transformation_scrim_behavior = 2131624378;
+    public static final int fab_transformation_sheet_behavior = 2131624379;
+    public static final int fallback_menu_item_copy_link = 2131624380;
+    public static final int fallback_menu_item_open_in_browser = 2131624381;
+    public static final int fallback_menu_item_share_link = 2131624382;
+    public static final int field_cannot_be_left_blank = 2131624383;
+    public static final int folder_all = 2131624384;
+    public static final int folder_name = 2131624385;
+    public static final int getphotofail = 2131624386;
+    public static final int gmail = 2131624387;
+    public static final int hide_bottom_view_on_scroll_behavior = 2131624388;
+    public static final int icon_content_description = 2131624389;
+    public static final int installPhotoEditor = 2131624390;
+    public static final int item_view_role_description = 2131624391;
+    public static final int keepEditingQuestion = 2131624392;
+    public static final int layout = 2131624393;
+    public static final int length1 = 2131624394;
+    public static final int library_roundedimageview_author = 2131624395;
+    public static final int library_roundedimageview_authorWebsite = 2131624396;
+    public static final int library_roundedimageview_isOpenSource = 2131624397;
+    public static final int library_roundedimageview_libraryDescription = 2131624398;
+    public static final int library_roundedimageview_libraryName = 2131624399;
+    public static final int library_roundedimageview_libraryVersion = 2131624400;
+    public static final int library_roundedimageview_libraryWebsite = 2131624401;
+    public static final int library_roundedimageview_licenseId = 2131624402;
+    public static final int library_roundedimageview_repositoryLink = 2131624403;
+    public static final int material_clock_display_divider = 2131624404;
+    public static final int material_clock_toggle_content_description = 2131624405;
+    public static final int material_hour_selection = 2131624406;
+    public static final int material_hour_suffix = 2131624407;
+    public static final int material_minute_selection = 2131624408;
+    public static final int material_minute_suffix = 2131624409;
+    public static final int material_slider_range_end = 2131624410;
+    public static final int material_slider_range_start = 2131624411;
+    public static final int material_timepicker_am = 2131624412;
+    public static final int material_timepicker_clock_mode_description = 2131624413;
+    public static final int material_timepicker_hour = 2131624414;
+    public static final int material_timepicker_minute = 2131624415;
+    public static final int material_timepicker_pm = 2131624416;
+    public static final int material_timepicker_select_time = 2131624417;
+    public static final int material_timepicker_text_input_mode_description = 2131624418;
+    public static final int msg_amount_limit = 2131624419;
+    public static final int mtrl_badge_numberless_content_description = 2131624420;
+    public static final int mtrl_chip_close_icon_content_description = 2131624421;
+    public static final int mtrl_exceed_max_badge_number_content_description = 2131624422;
+    public static final int mtrl_exceed_max_badge_number_suffix = 2131624423;
+    public static final int mtrl_picker_a11y_next_month = 2131624424;
+    public static final int mtrl_picker_a11y_prev_month = 2131624425;
+    public static final int mtrl_picker_announce_current_selection = 2131624426;
+    public static final int mtrl_picker_cancel = 2131624427;
+    public static final int mtrl_picker_confirm = 2131624428;
+    public static final int mtrl_picker_date_header_selected = 2131624429;
+    public static final int mtrl_picker_date_header_title = 2131624430;
+    public static final int mtrl_picker_date_header_unselected = 2131624431;
+    public static final int mtrl_picker_day_of_week_column_header = 2131624432;
+    public static final int mtrl_picker_invalid_format = 2131624433;
+    public static final int mtrl_picker_invalid_format_example = 2131624434;
+    public static final int mtrl_picker_invalid_format_use = 2131624435;
+    public static final int mtrl_picker_invalid_range = 2131624436;
+    public static final int mtrl_picker_navigate_to_year_description = 2131624437;
+    public static final int mtrl_picker_out_of_range = 2131624438;
+    public static final int mtrl_picker_range_header_only_end_selected = 2131624439;
+    public static final int mtrl_picker_range_header_only_start_selected = 2131624440;
+    public static final int mtrl_picker_range_header_selected = 2131624441;
+    public static final int mtrl_picker_range_header_title = 2131624442;
+    public static final int mtrl_picker_range_header_unselected = 2131624443;
+    public static final int mtrl_picker_save = 2131624444;
+    public static final int mtrl_picker_text_input_date_hint = 2131624445;
+    public static final int mtrl_picker_text_input_date_range_end_hint = 2131624446;
+    public static final int mtrl_picker_text_input_date_range_start_hint = 2131624447;
+    public static final int mtrl_picker_text_input_day_abbr = 2131624448;
+    public static final int mtrl_picker_text_input_month_abbr = 2131624449;
+    public static final int mtrl_picker_text_input_year_abbr = 2131624450;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131624451;
+    public static final int mtrl_picker_toggle_to_day_selection = 2131624452;
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2131624453;
+    public static final int mtrl_picker_toggle_to_year_selection = 2131624454;
+    public static final int native_body = 2131624455;
+    public static final int native_headline = 2131624456;
+    public static final int native_media_view = 2131624457;
+    public static final int newVersionUpdaed = 2131624458;
+    public static final int new_function = 2131624459;
+    public static final int not_set = 2131624460;
+    public static final int notifications_permission_confirm = 2131624461;
+    public static final int notifications_permission_decline = 2131624462;
+    public static final int notifications_permission_title = 2131624463;
+    public static final int offline_dialog_image_description = 2131624464;
+    public static final int offline_dialog_text = 2131624465;
+    public static final int offline_notification_title = 2131624466;
+    public static final int offline_notification_title_with_advertiser = 2131624467;
+    public static final int offline_opt_in_confirm = 2131624468;
+    public static final int offline_opt_in_decline = 2131624469;
+    public static final int offline_opt_in_message = 2131624470;
+    public static final int offline_opt_in_title = 2131624471;
+    public static final int paint = 2131624472;
+    public static final int password_toggle_content_description = 2131624473;
+    public static final int path_password_eye = 2131624474;
+    public static final int path_password_eye_mask_strike_through = 2131624475;
+    public static final int path_password_eye_mask_visible = 2131624476;
+    public static final int path_password_strike_through = 2131624477;
+    public static final int pickafter = 2131624478;
+    public static final int please_enter_new_pin_code = 2131624479;
+    public static final int please_enter_your_pin_code = 2131624480;
+    public static final int please_tap_on_star = 2131624481;
+    public static final int pleasetaponstar = 2131624482;
+    /**
+     * The value jumps from 2131624482 to 2131624485. The two values in between belong to policyUrl
+     * and policyUrl2, declared at the end of the class. Read the numbering from the values, not
+     * from where a line sits.
+     */
+    public static final int policymess = 2131624485;
+    public static final int preference_copied = 2131624486;
+    public static final int private_policy = 2131624487;
+    public static final int ratecontent = 2131624488;
+    public static final int ratestr = 2131624489;
+    public static final int recycle_bin = 2131624490;
+    public static final int rememberChoice = 2131624491;
+    public static final int rotate90a = 2131624492;
+    public static final int rotate90b = 2131624493;
+    /**
+     * The entries s1 to s7 take seven consecutive IDs, 2131624494 to 2131624500. Even so, each
+     * should be referenced by its own constant, since the shown code gives no rule that keeps them
+     * adjacent.
+     */
+    public static final int s1 = 2131624494;
+    public static final int s2 = 2131624495;
+    public static final int s3 = 2131624496;
+    public static final int s4 = 2131624497;
+    public static final int s5 = 2131624498;
+    public static final int s6 = 2131624499;
+    public static final int s7 = 2131624500;
+    public static final int savefail = 2131624501;
+    public static final int saveto = 2131624502;
+    public static final int search_menu_title = 2131624503;
+    public static final int selecttodelete = 2131624504;
+    public static final int setbackwhitecolor = 2131624505;
+    public static final int sketchapplying = 2131624506;
+    /**
+     * The sequence skips from 2131624506 to 2131624508 here.
+     */
+    public static final int status_bar_notification_info_overflow = 2131624508;
+    public static final int stuffedtoy = 2131624509;
+    public static final int summary_collapsed_preference_list = 2131624510;
+    public static final int terms_and_conditions = 2131624511;
+    /**
+     * The tutorial entries run without a break from 2131624512 (tut1) to 2131624536 (tut6j). The
+     * letter suffixes only affect name order: tut1 sorts before tut1a, which sorts before tut1b.
+     */
+    public static final int tut1 = 2131624512;
+    public static final int tut1a = 2131624513;
+    public static final int tut1b = 2131624514;
+    public static final int tut2 = 2131624515;
+    public static final int tut2a = 2131624516;
+    public static final int tut2b = 2131624517;
+    public static final int tut3 = 2131624518;
+    public static final int tut3a = 2131624519;
+    public static final int tut3b = 2131624520;
+    public static final int tut4 = 2131624521;
+    public static final int tut4a = 2131624522;
+    public static final int tut5 = 2131624523;
+    public static final int tut5a = 2131624524;
+    public static final int tut5b = 2131624525;
+    public static final int tut6 = 2131624526;
+    public static final int tut6a = 2131624527;
+    public static final int tut6b = 2131624528;
+    public static final int tut6c = 2131624529;
+    public static final int tut6d = 2131624530;
+    public static final int tut6e = 2131624531;
+    public static final int tut6f = 2131624532;
+    public static final int tut6g = 2131624533;
+    public static final int tut6h = 2131624534;
+    public static final int tut6i = 2131624535;
+    public static final int tut6j = 2131624536;
+    public static final int unlock = 2131624537;
+    public static final int updategp = 2131624538;
+    public static final int updatemes = 2131624539;
+    public static final int v7_preference_off = 2131624540;
+    public static final int v7_preference_on = 2131624541;
+    public static final int watermark_label_prefix = 2131624542;
+    /**
+     * These two are listed after every other entry, but their values, 2131624483 and 2131624484,
+     * fall between pleasetaponstar (2131624482) and policymess (2131624485). That matches name
+     * order, where "policyUrl" sorts between those two names. They are declared out of line order,
+     * but they are not out of ID order.
+     */
+    public static final int policyUrl = 2131624483;
+    /**
+     * Its value is one above policyUrl, as name order requires. Any new entry must not reuse
+     * either value.
+     */
+    public static final int policyUrl2 = 2131624484;
+}
 }

@@ -1,13 +1,19 @@
-package com.cynedex;
+package com.ixrinia;
 
-/** Convenience class that offers access to the <code>string</code> resources in the package */
-public final class R$string {
+public final class R {
+/**
+ * Holds the string resource IDs for this package. Each constant is an int handed to Android
+ * lookups such as getString or setText, which return the localized text. The values must match the
+ * resource table packaged with the app. Changing a number here by hand makes lookups return a
+ * different string or throw Resources.NotFoundException. Because every field is a static final int
+ * with a constant initializer, javac copies the value into each class that reads it. An edit here
+ * therefore has no effect on callers compiled earlier until they are rebuilt.
+ */
+public static final class string {
     /**
-     * Each value is an Android resource ID laid out as 0xPPTTEEEE: the top byte is the package,
-     * the next byte is the resource type, and the low 16 bits are the entry index. Worked example:
-     * 2131623936 is 0x7F0E0000, so package 0x7F, type 0x0E and entry 0. The next field, 2131623937
-     * (0x7F0E0001), is entry 1. Every field in this class shares the 0x7F0E prefix and differs
-     * only in the entry index.
+     * An Android resource ID packs a package byte, a type byte and a 16-bit entry index. Here
+     * 2131623936 is 0x7F0E0000: package 0x7F, type 0x0E, entry 0. Every constant in this class
+     * shares the 0x7F0E prefix, and only the low 16 bits differ.
      */
     public static final int AUTO_ADDTEXT_TO_TEXTLIST = 2131623936;
     public static final int About = 2131623937;
@@ -345,9 +351,11 @@ public final class R$string {
     public static final int Yealow = 2131624269;
     public static final int Yes = 2131624270;
     /**
-     * The ordering is case-sensitive, with capitalized names first and lowercase names after them.
-     * The two groups run on with no break: Yes is 2131624270 and this first lowercase name is
-     * 2131624271.
+     * IDs rise with the names' ASCII order, and uppercase letters sort before lowercase ones. That
+     * is why the capitalized names fill the lower entries. Yes is entry 0x14E (2131624270 -
+     * 2131623936 = 334), and this name takes the next one, 0x14F. Adding or renaming a resource
+     * can shift every later ID, so code must refer to these fields by name and never store their
+     * numbers.
      */
     public static final int abc_action_bar_home_description = 2131624271;
     public static final int abc_action_bar_up_description = 2131624272;
@@ -383,202 +391,75 @@ public final class R$string {
     public static final int admob_exit = 2131624302;
     public static final int admob_main = 2131624303;
     /**
-     * The numbering has holes here: admob_main is 2131624303 (entry 367, 0x16F) and this field is
-     * 2131624307 (entry 371, 0x173). No field in this class holds entries 368 to 370, so an ID
-     * cannot be computed by adding an offset to a neighbour.
+     * The entries are not contiguous. admob_main is entry 0x16F (367) and this one is 0x173 (371),
+     * so three IDs in between have no field in this class. An ID must never be reached by adding
+     * an offset to a neighbouring constant.
      */
     public static final int admob_native_main = 2131624307;
-    /**
-     * Another skip: admob_native_main is 2131624307 and this field is 2131624309, so entry 372 has
-     * no field here.
-     */
     public static final int admob_nav_bar = 2131624309;
-    /**
-     * admob_nav_bar is 2131624309 and this field is 2131624311, so entry 374 has no field here.
-     */
     public static final int admob_resuit = 2131624311;
     public static final int admob_rewand = 2131624312;
     public static final int admob_test_banner = 2131624313;
     public static final int admob_test_popup = 2131624314;
     public static final int admob_test_rewand = 2131624315;
     /**
-     * admob_test_rewand is 2131624315 and this field is 2131624317, so entry 380 has no field
-     * here.
+     * Another single-entry gap: admob_test_rewand is 2131624315 and this is 2131624317.
      */
     public static final int admod1 = 2131624317;
     public static final int admod_idapp = 2131624318;
     public static final int all = 2131624319;
     public static final int alreadyexisted = 2131624320;
-    public static final int androidx_startup = 2131624321;
     public static final int app_name = 2131624322;
-    public static final int appbar_scrolling_view_behavior = 2131624323;
     public static final int availableOnGooglePlay = 2131624324;
     public static final int borderbig = 2131624325;
     public static final int bordersmall = 2131624326;
-    public static final int bottom_sheet_behavior = 2131624327;
-    public static final int bottomsheet_action_expand_halfway = 2131624328;
-    public static final int character_counter_content_description = 2131624329;
-    public static final int character_counter_overflowed_content_description = 2131624330;
-    public static final int character_counter_pattern = 2131624331;
+    /**
+     * The IDs jump from 2131624326 to 2131624332, so five entries between borderbig/bordersmall
+     * and this one are not declared here.
+     */
     public static final int check_for_update = 2131624332;
-    public static final int chip_text = 2131624333;
     public static final int choicephotomes = 2131624334;
-    public static final int clear_text_end_icon_content_description = 2131624335;
-    public static final int common_google_play_services_enable_button = 2131624336;
-    public static final int common_google_play_services_enable_text = 2131624337;
-    public static final int common_google_play_services_enable_title = 2131624338;
-    public static final int common_google_play_services_install_button = 2131624339;
-    public static final int common_google_play_services_install_text = 2131624340;
-    public static final int common_google_play_services_install_title = 2131624341;
-    public static final int common_google_play_services_notification_channel_name = 2131624342;
-    public static final int common_google_play_services_notification_ticker = 2131624343;
-    public static final int common_google_play_services_unknown_issue = 2131624344;
-    public static final int common_google_play_services_unsupported_text = 2131624345;
-    public static final int common_google_play_services_update_button = 2131624346;
-    public static final int common_google_play_services_update_text = 2131624347;
-    public static final int common_google_play_services_update_title = 2131624348;
-    public static final int common_google_play_services_updating_text = 2131624349;
-    public static final int common_google_play_services_wear_update_text = 2131624350;
-    public static final int common_open_on_phone = 2131624351;
-    public static final int common_signin_button_text = 2131624352;
-    public static final int common_signin_button_text_long = 2131624353;
+    /**
+     * This one follows choicephotomes at 2131624334 with a jump to 2131624354, skipping nineteen
+     * entries. Any loop over a range of IDs would hit values this class does not name.
+     */
     public static final int confirmdelete = 2131624354;
     public static final int confirmdeleteitem = 2131624355;
     public static final int confirmdeletevideo = 2131624356;
-    /**
-     * This field is distinct from Copy (2131623998). Java field names are case-sensitive, so the
-     * two constants point at separate entries that can hold different text. Choosing the wrong one
-     * compiles without error.
-     */
     public static final int copy = 2131624357;
-    public static final int copy_toast_msg = 2131624358;
     public static final int copyright = 2131624359;
-    public static final int customactivityoncrash_error_activity_close_app = 2131624360;
-    public static final int customactivityoncrash_error_activity_error_details = 2131624361;
-    public static final int customactivityoncrash_error_activity_error_details_clipboard_label = 2131624362;
-    public static final int customactivityoncrash_error_activity_error_details_close = 2131624363;
-    public static final int customactivityoncrash_error_activity_error_details_copied = 2131624364;
-    public static final int customactivityoncrash_error_activity_error_details_copy = 2131624365;
-    public static final int customactivityoncrash_error_activity_error_details_title = 2131624366;
-    public static final int customactivityoncrash_error_activity_error_occurred_explanation = 2131624367;
-    public static final int customactivityoncrash_error_activity_restart_app = 2131624368;
     public static final int date2 = 2131624369;
-    public static final int define_roundedimageview = 2131624370;
     public static final int deleror = 2131624371;
     public static final int delsucc = 2131624372;
     public static final int dimensionsChange = 2131624373;
-    public static final int error_icon_content_description = 2131624374;
     public static final int exitapp = 2131624375;
     public static final int expand_button_title = 2131624376;
-    public static final int exposed_dropdown_menu_content_description = 2131624377;
-    public static final int fab_transformation_scrim_behavior = 2131624378;
-    public static final int fab_transformation_sheet_behavior = 2131624379;
-    public static final int fallback_menu_item_copy_link = 2131624380;
-    public static final int fallback_menu_item_open_in_browser = 2131624381;
-    public static final int fallback_menu_item_share_link = 2131624382;
     public static final int field_cannot_be_left_blank = 2131624383;
     public static final int folder_all = 2131624384;
     public static final int folder_name = 2131624385;
     public static final int getphotofail = 2131624386;
     public static final int gmail = 2131624387;
-    public static final int hide_bottom_view_on_scroll_behavior = 2131624388;
-    public static final int icon_content_description = 2131624389;
     public static final int installPhotoEditor = 2131624390;
-    public static final int item_view_role_description = 2131624391;
     public static final int keepEditingQuestion = 2131624392;
     public static final int layout = 2131624393;
     public static final int length1 = 2131624394;
-    public static final int library_roundedimageview_author = 2131624395;
-    public static final int library_roundedimageview_authorWebsite = 2131624396;
-    public static final int library_roundedimageview_isOpenSource = 2131624397;
-    public static final int library_roundedimageview_libraryDescription = 2131624398;
-    public static final int library_roundedimageview_libraryName = 2131624399;
-    public static final int library_roundedimageview_libraryVersion = 2131624400;
-    public static final int library_roundedimageview_libraryWebsite = 2131624401;
-    public static final int library_roundedimageview_licenseId = 2131624402;
-    public static final int library_roundedimageview_repositoryLink = 2131624403;
-    public static final int material_clock_display_divider = 2131624404;
-    public static final int material_clock_toggle_content_description = 2131624405;
-    public static final int material_hour_selection = 2131624406;
-    public static final int material_hour_suffix = 2131624407;
-    public static final int material_minute_selection = 2131624408;
-    public static final int material_minute_suffix = 2131624409;
-    public static final int material_slider_range_end = 2131624410;
-    public static final int material_slider_range_start = 2131624411;
-    public static final int material_timepicker_am = 2131624412;
-    public static final int material_timepicker_clock_mode_description = 2131624413;
-    public static final int material_timepicker_hour = 2131624414;
-    public static final int material_timepicker_minute = 2131624415;
-    public static final int material_timepicker_pm = 2131624416;
-    public static final int material_timepicker_select_time = 2131624417;
-    public static final int material_timepicker_text_input_mode_description = 2131624418;
+    /**
+     * The jump from length1 (2131624394) to 2131624419 leaves twenty-four entries undeclared in
+     * between.
+     */
     public static final int msg_amount_limit = 2131624419;
-    public static final int mtrl_badge_numberless_content_description = 2131624420;
-    public static final int mtrl_chip_close_icon_content_description = 2131624421;
-    public static final int mtrl_exceed_max_badge_number_content_description = 2131624422;
-    public static final int mtrl_exceed_max_badge_number_suffix = 2131624423;
-    public static final int mtrl_picker_a11y_next_month = 2131624424;
-    public static final int mtrl_picker_a11y_prev_month = 2131624425;
-    public static final int mtrl_picker_announce_current_selection = 2131624426;
-    public static final int mtrl_picker_cancel = 2131624427;
-    public static final int mtrl_picker_confirm = 2131624428;
-    public static final int mtrl_picker_date_header_selected = 2131624429;
-    public static final int mtrl_picker_date_header_title = 2131624430;
-    public static final int mtrl_picker_date_header_unselected = 2131624431;
-    public static final int mtrl_picker_day_of_week_column_header = 2131624432;
-    public static final int mtrl_picker_invalid_format = 2131624433;
-    public static final int mtrl_picker_invalid_format_example = 2131624434;
-    public static final int mtrl_picker_invalid_format_use = 2131624435;
-    public static final int mtrl_picker_invalid_range = 2131624436;
-    public static final int mtrl_picker_navigate_to_year_description = 2131624437;
-    public static final int mtrl_picker_out_of_range = 2131624438;
-    public static final int mtrl_picker_range_header_only_end_selected = 2131624439;
-    public static final int mtrl_picker_range_header_only_start_selected = 2131624440;
-    public static final int mtrl_picker_range_header_selected = 2131624441;
-    public static final int mtrl_picker_range_header_title = 2131624442;
-    public static final int mtrl_picker_range_header_unselected = 2131624443;
-    public static final int mtrl_picker_save = 2131624444;
-    public static final int mtrl_picker_text_input_date_hint = 2131624445;
-    public static final int mtrl_picker_text_input_date_range_end_hint = 2131624446;
-    public static final int mtrl_picker_text_input_date_range_start_hint = 2131624447;
-    public static final int mtrl_picker_text_input_day_abbr = 2131624448;
-    public static final int mtrl_picker_text_input_month_abbr = 2131624449;
-    public static final int mtrl_picker_text_input_year_abbr = 2131624450;
-    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131624451;
-    public static final int mtrl_picker_toggle_to_day_selection = 2131624452;
-    public static final int mtrl_picker_toggle_to_text_input_mode = 2131624453;
-    public static final int mtrl_picker_toggle_to_year_selection = 2131624454;
-    public static final int native_body = 2131624455;
-    public static final int native_headline = 2131624456;
-    public static final int native_media_view = 2131624457;
+    /**
+     * The jump from msg_amount_limit (2131624419) to 2131624458 leaves thirty-eight entries
+     * undeclared. Position in this file says nothing about distance between IDs.
+     */
     public static final int newVersionUpdaed = 2131624458;
     public static final int new_function = 2131624459;
     public static final int not_set = 2131624460;
-    public static final int notifications_permission_confirm = 2131624461;
-    public static final int notifications_permission_decline = 2131624462;
-    public static final int notifications_permission_title = 2131624463;
-    public static final int offline_dialog_image_description = 2131624464;
-    public static final int offline_dialog_text = 2131624465;
-    public static final int offline_notification_title = 2131624466;
-    public static final int offline_notification_title_with_advertiser = 2131624467;
-    public static final int offline_opt_in_confirm = 2131624468;
-    public static final int offline_opt_in_decline = 2131624469;
-    public static final int offline_opt_in_message = 2131624470;
-    public static final int offline_opt_in_title = 2131624471;
     public static final int paint = 2131624472;
-    public static final int password_toggle_content_description = 2131624473;
-    public static final int path_password_eye = 2131624474;
-    public static final int path_password_eye_mask_strike_through = 2131624475;
-    public static final int path_password_eye_mask_visible = 2131624476;
-    public static final int path_password_strike_through = 2131624477;
     public static final int pickafter = 2131624478;
     public static final int please_enter_new_pin_code = 2131624479;
     public static final int please_enter_your_pin_code = 2131624480;
     public static final int please_tap_on_star = 2131624481;
-    /**
-     * This field is distinct from please_tap_on_star (2131624481). They are two separate entries,
-     * one apart, and changing the text of one leaves the other as it was.
-     */
     public static final int pleasetaponstar = 2131624482;
     public static final int policyUrl = 2131624483;
     public static final int policyUrl2 = 2131624484;
@@ -591,13 +472,9 @@ public final class R$string {
     public static final int rememberChoice = 2131624491;
     public static final int rotate90a = 2131624492;
     public static final int rotate90b = 2131624493;
-    public static final int s1 = 2131624494;
-    public static final int s2 = 2131624495;
-    public static final int s3 = 2131624496;
-    public static final int s4 = 2131624497;
-    public static final int s5 = 2131624498;
-    public static final int s6 = 2131624499;
-    public static final int s7 = 2131624500;
+    /**
+     * Gap from rotate90b (2131624493) to 2131624501, seven entries undeclared.
+     */
     public static final int savefail = 2131624501;
     public static final int saveto = 2131624502;
     public static final int search_menu_title = 2131624503;
@@ -605,8 +482,8 @@ public final class R$string {
     public static final int setbackwhitecolor = 2131624505;
     public static final int sketchapplying = 2131624506;
     /**
-     * sketchapplying is 2131624506 and this field is 2131624508, so entry 571 has no field here.
-     * Fields after this point stay one apart again.
+     * sketchapplying is 2131624506 and this is 2131624508, so one entry in between is not
+     * declared.
      */
     public static final int status_bar_notification_info_overflow = 2131624508;
     public static final int stuffedtoy = 2131624509;
@@ -640,12 +517,12 @@ public final class R$string {
     public static final int unlock = 2131624537;
     public static final int updategp = 2131624538;
     public static final int updatemes = 2131624539;
+    /**
+     * The last entries here sit at index 0x25C and 0x25D (604 and 605). That is well inside the
+     * 16-bit entry range of 0 to 65535 for a single type, so the 0x7F0E prefix holds for every ID
+     * in this class.
+     */
     public static final int v7_preference_off = 2131624540;
     public static final int v7_preference_on = 2131624541;
-    /**
-     * This is the highest ID in the table: 2131624542 is 0x7F0E025E, entry 606. Entry indices use
-     * the low 16 bits, so this type can hold up to 65536 entries before the index would spill into
-     * the type byte.
-     */
-    public static final int watermark_label_prefix = 2131624542;
+}
 }
