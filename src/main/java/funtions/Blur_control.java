@@ -18,7 +18,7 @@ public class Blur_control {
      * The first argument does not follow list position: the order here is 1, 6, 7, 2, 3, 4, 5,
      * then 26 to 33, so look entries up by that number rather than by index.
      */
-    public static ArrayList getListCollage(Activity activity) {
+    public static ArrayList<Object_Layout> getListCollage(Activity activity) {
         ArrayList arrayList = new ArrayList();
         // Every entry passes 2 and an int pair starting at 1; only the second value varies,
         // between 6 and 10.

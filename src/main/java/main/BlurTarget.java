@@ -11,7 +11,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.bumptech.glide.util.Executors;
 import com.glide.BlurTransformation;
 
 /**
@@ -44,12 +43,9 @@ class BlurTarget extends CustomTarget<Bitmap> {
         // current blur_ratio.
         RequestBuilder<Bitmap> temp2 = Glide.with(activity.getApplicationContext()).asBitmap().load(activity.thisPhotoBitmap).
                 diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).centerCrop()
-                .transform(new BlurTransformation(activity.getBaseContext(), activity.blur_ratio), true);
+                .transform(new BlurTransformation(activity.getBaseContext(), activity.blur_ratio));
 
         // Delivered on the main thread executor because the target updates views.
-        temp2.into(new SlotImageTarget(this),
-                null,
-                temp2,
-                Executors.MAIN_THREAD_EXECUTOR);
+        temp2.into(new SlotImageTarget(this));
     }
 }

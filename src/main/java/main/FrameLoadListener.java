@@ -6,7 +6,9 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 
 /**
@@ -24,20 +26,22 @@ class FrameLoadListener implements RequestListener<Drawable> {
     }
 
     @Override
-    public void onResourceReady(Drawable resource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // The work is marked unsaved only once the frame has actually loaded.
         outer.activity.setIsSave(false);
         if (outer.activity.dialog_sticker != null)
             outer.activity.dialog_sticker.showProgress(false);
         VisiableView.set(outer.activity.progressCircula, View.GONE);
+        return false;
     }
 
     @Override
-    public void onLoadFailed(GlideException e) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // retry on the main thread with the alternative url
         Handler mainHandler = new Handler(Looper.getMainLooper());
         // Only one retry is made, because FrameRetryListener starts no further load.
         Runnable myRunnable = new FrameRetryRunnable(FrameLoadListener.this);
         mainHandler.post(myRunnable);
+        return false;
     }
 }

@@ -4,7 +4,9 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 
 /**
@@ -19,14 +21,16 @@ class FrameRetryListener implements RequestListener<Drawable> {
     }
 
     @Override
-    public void onResourceReady(Drawable resource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         if (outer.outer.outer.activity.dialog_sticker != null)
             outer.outer.outer.activity.dialog_sticker.showProgress(false);
         VisiableView.set(outer.outer.outer.activity.progressCircula, View.GONE);
+        return false;
     }
 
     @Override
-    public void onLoadFailed(GlideException e) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         VisiableView.set(outer.outer.outer.activity.progressCircula, View.GONE);
+        return false;
     }
 }

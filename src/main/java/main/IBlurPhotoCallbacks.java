@@ -35,8 +35,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Each callback casts target to a fixed type, so the caller must pass the matching object:
- * IBlurPhoto_Activity everywhere except onOk, which needs IBlurPhoto_Activity$23. Only
+ * Each callback casts target to IBlurPhoto_Activity, so the caller must pass one. Only
  * onItemClick(View, int) looks at kind.
  */
 public final class IBlurPhotoCallbacks implements AddPhotoImage.ReadyListener,
@@ -195,8 +194,7 @@ public final class IBlurPhotoCallbacks implements AddPhotoImage.ReadyListener,
 
 	@Override
 	public void onOk(Bitmap bm) {
-		IBlurPhoto_Activity$23 o = (IBlurPhoto_Activity$23) this.target;
-		IBlurPhoto_Activity target = o.activity;
+		IBlurPhoto_Activity target = (IBlurPhoto_Activity) this.target;
 
 		int h = (target.screen_w * 4) / 6;
 		int t = target.screen_w / 6;

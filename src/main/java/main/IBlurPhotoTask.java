@@ -78,7 +78,7 @@ public final class IBlurPhotoTask implements Runnable {
 			bm = (Bitmap) extra;
 
 
-			target = o9.outer.activity;
+			target = o9.parent.activity;
 			target.fillImageSize(i, false);
 			target.thisObj_Layout.getListSlot().get(i)
 				.getImg(target.mActivity)
@@ -170,8 +170,8 @@ public final class IBlurPhotoTask implements Runnable {
 					if (IAPChecker.removead == false) {
 						AdsPopup adsPopup = target.adsPopup;
 						if(adsPopup!=null&&adsPopup.isLoaded())
-						target.adsPopup.show(new IBlurPhotoSaveDone(target, path, 0));
-						else new Dialog_Ad(target.mActivity, new IBlurPhotoSaveDone(target, path, 1)).show();
+						target.adsPopup.show(new IBlurPhotoActivityCallbacks(target, path, 0));
+						else new Dialog_Ad(target.mActivity, new IBlurPhotoActivityCallbacks(target, path, 1)).show();
 					} else {
 
 						DialogFuns.dismissDialog(target.mProgressDialog);
@@ -185,8 +185,8 @@ public final class IBlurPhotoTask implements Runnable {
 					if (IAPChecker.removead == false) {
 						AdsPopup adsPopup = target.adsPopup;
 						if(adsPopup!=null&&adsPopup.isLoaded())
-							target.adsPopup.show(new IBlurPhotoSaveDone(target, path, 2));
-						else new Dialog_Ad(target.mActivity, new IBlurPhotoSaveDone(target, path, 3)).show();
+							target.adsPopup.show(new IBlurPhotoActivityCallbacks(target, path, 2));
+						else new Dialog_Ad(target.mActivity, new IBlurPhotoActivityCallbacks(target, path, 3)).show();
 					}  else {
 						StartResuitActivity.start(target.mActivity, path.getPath());
 						}

@@ -4,7 +4,9 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 import com.cynedex.R;
 import com.sdsmdg.tastytoast.TastyToast;
@@ -17,7 +19,7 @@ class IBlurPhoto_Activity$32$1 implements RequestListener<Drawable> {
     }
 
     @Override
-    public void onLoadFailed(GlideException e) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         IBlurPhoto_Activity activity = outer.activity;
         // On failure, a toast is shown, the sticker dialog's progress ends if it is showing, and
         // the circular progress is hidden.
@@ -25,10 +27,11 @@ class IBlurPhoto_Activity$32$1 implements RequestListener<Drawable> {
         if(activity.dialog_sticker!=null&&activity.dialog_sticker.isShowing())
             activity.dialog_sticker.showProgress(false);
         VisiableView.set(activity.progressCircula, View.GONE);
+        return false;
     }
 
     @Override
-    public void onResourceReady(Drawable d) {
+    public boolean onResourceReady(Drawable d, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         IBlurPhoto_Activity activity = outer.activity;
         // On success, only the progress indicators are cleared. The drawable is not used here.
         // Unlike $32, failure is handled on the calling thread.
@@ -36,6 +39,7 @@ class IBlurPhoto_Activity$32$1 implements RequestListener<Drawable> {
             activity.dialog_sticker.showProgress(false);
         VisiableView.set(activity.progressCircula, View.GONE);
 
+        return false;
     }
 
 

@@ -6,7 +6,9 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 import com.cynedex.R;
 import com.sdsmdg.tastytoast.TastyToast;
@@ -19,7 +21,7 @@ class IBlurPhoto_Activity$32 implements RequestListener<Drawable> {
     }
 
     @Override
-    public void onLoadFailed(GlideException e) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 
         // Posted to the main looper, so the toast and view changes run on the UI thread whichever
         // thread reports the failure.
@@ -30,15 +32,17 @@ class IBlurPhoto_Activity$32 implements RequestListener<Drawable> {
                VisiableView.set(activity.progressCircula, View.GONE);
        });
 
+        return false;
     }
 
     @Override
-    public void onResourceReady(Drawable d) {
+    public boolean onResourceReady(Drawable d, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // Success updates the views directly, with no main-looper post.
         if(activity.dialog_sticker!=null&&activity.dialog_sticker.isShowing())
             activity.dialog_sticker.showProgress(false);
         VisiableView.set(activity.progressCircula, View.GONE);
 
+        return false;
     }
 
 

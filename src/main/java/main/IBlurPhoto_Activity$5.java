@@ -4,7 +4,9 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 import com.cynedex.R;
 import com.sdsmdg.tastytoast.TastyToast;
@@ -23,18 +25,20 @@ class IBlurPhoto_Activity$5 implements RequestListener<Drawable> {
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public final void onLoadFailed(GlideException glideException) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         IBlurPhoto_Activity activity = this.activity;
         TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
         // A failed load leaves no empty sticker view behind; 8 equals View.GONE, passed for the
         // progress indicator.
         activity.stickerPanel.removeView(img);
         VisiableView.set(activity.progressCircula, 8);
+        return false;
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public final void onResourceReady(Object obj) {
+    public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) obj;
         this.activity.addNewItem(img, true);
+        return false;
     }
 }

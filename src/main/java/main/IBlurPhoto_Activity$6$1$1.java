@@ -3,7 +3,9 @@ package main;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 import com.cynedex.R;
 import com.sdsmdg.tastytoast.TastyToast;
@@ -19,7 +21,7 @@ class IBlurPhoto_Activity$6$1$1 implements RequestListener<Drawable> {
     }
 
     @Override
-    public void onLoadFailed(GlideException e) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         IBlurPhoto_Activity activity = parent.parent.activity;
         TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
         IBlurPhoto_Activity$6 activity$6 = parent.parent;
@@ -27,13 +29,15 @@ class IBlurPhoto_Activity$6$1$1 implements RequestListener<Drawable> {
         // (8 is View.GONE).
         activity$6.activity.stickerPanel.removeView(activity$6.img);
         VisiableView.set(activity$6.activity.progressCircula, 8);
+        return false;
     }
 
     @Override
-    public void onResourceReady(Object o) {
+    public boolean onResourceReady(Drawable o, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) o;
         IBlurPhoto_Activity$6 activity$6 = parent.parent;
         // Same success path as the first attempt.
         activity$6.activity.addNewItem(activity$6.img, true);
+        return false;
     }
 }

@@ -7,7 +7,9 @@ import android.widget.ImageView;
 
 import com.bean.Object_Photo;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Listener for the first load of a photo; a failure starts a second attempt with the full URL
@@ -25,15 +27,17 @@ class IBlurPhoto_Activity$6 implements RequestListener<Drawable> {
     }
 
     @Override
-    public void onLoadFailed(GlideException e) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // The retry is queued on the main looper, so it starts after this callback returns, never
         // inside it.
         new Handler(Looper.getMainLooper()).post(new IBlurPhoto_Activity$6$1(this));
+        return false;
     }
 
     @Override
-    public void onResourceReady(Object o) {
+    public boolean onResourceReady(Drawable o, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) o;
         this.activity.addNewItem(this.img, true);
+        return false;
     }
 }

@@ -3,7 +3,6 @@ package main;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.util.Executors;
 import com.glide.BlurTransformation;
 import com.rubberpicker.RubberSeekBar;
 
@@ -34,11 +33,11 @@ class IBlurPhoto_Activity$9$2 implements RubberSeekBar.OnRubberSeekBarChangeList
             // earlier result.
             RequestBuilder builder = Glide.with(activity.getApplicationContext())
                     .asBitmap().load(activity.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE)
-                    .skipMemoryCache()
-                    .transform(new BlurTransformation(activity.getBaseContext(), activity.blur_ratio), true);
+                    .skipMemoryCache(true)
+                    .transform(new BlurTransformation(activity.getBaseContext(), activity.blur_ratio));
             // The main thread executor delivers the result on the UI thread, where the view is
             // updated.
-            builder.into(new IBlurPhoto_Activity$9$2$1(this), null, builder, Executors.MAIN_THREAD_EXECUTOR);
+            builder.into(new IBlurPhoto_Activity$9$2$1(this));
         }
     }
 

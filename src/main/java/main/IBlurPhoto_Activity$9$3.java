@@ -34,6 +34,6 @@ class IBlurPhoto_Activity$9$3 extends CustomTarget {
         ImageView imageView = object_slot.getImg(activity.mActivity);
         // Queued on the image view, so it runs later on the UI thread rather than inside this
         // callback.
-        imageView.post(new IBlurPhoto_Activity$$ExternalSyntheticLambda1(2, this, bitmap));
+        imageView.post(new IBlurPhotoTask(2, this, bitmap));
     }
 }

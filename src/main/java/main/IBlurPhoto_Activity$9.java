@@ -6,7 +6,6 @@ import com.bean.Object_HL;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.util.Executors;
 import com.dialog.Dialog_SeekBar;
 import com.glide.BlurTransformation;
 
@@ -45,9 +44,9 @@ class IBlurPhoto_Activity$9 implements Object_HL.ReadyListener {
             // stack.
             RequestBuilder builder = Glide.with(activity.getApplicationContext())
                     .asBitmap().load(activity.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE)
-                    .skipMemoryCache()
-                    .transform(new BlurTransformation(activity.getBaseContext(), activity.blur_ratio), true);
-            builder.into(new IBlurPhoto_Activity$9$3(this), null, builder, Executors.MAIN_THREAD_EXECUTOR);
+                    .skipMemoryCache(true)
+                    .transform(new BlurTransformation(activity.getBaseContext(), activity.blur_ratio));
+            builder.into(new IBlurPhoto_Activity$9$3(this));
         }
     }
 }

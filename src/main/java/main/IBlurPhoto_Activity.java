@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,7 +31,6 @@ import com.adapter.AdapterLayer;
 import com.ads.AdmobControl;
 import com.ads.AdsPopup;
 import com.bean.Object_HL;
-import com.bean.Object_Layer;
 import com.bean.Object_Layout;
 import com.bean.Object_Photo;
 import com.bean.Object_Slot;
@@ -77,14 +77,14 @@ import com.garnevan.TextBarModule;
 import com.garnevan.VFEffects;
 import com.garnevan.VisiableView;
 import com.github.nikartm.button.FitButton;
+import com.glide.BlurTransformation;
 import com.glide.CropTransformation;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.cynedex.R;
 import com.main.MultiPhotoActivity;
+import com.main.StickerAddTask;
 import com.torvidor.ActionItem;
-import com.torvidor.ProcessOption;
 import com.torvidor.QuickAction;
-import com.torvidor.QuickActionReadyListener;
 import com.rubberpicker.RubberSeekBar;
 import com.sdsmdg.tastytoast.TastyToast;
 import com.view.LoadingIMG;
@@ -104,7 +104,7 @@ import us.technerd.tnimageview.TNImageViewPanel;
 
 /**
  * Editor for one photo shown in a blur collage layout, with stickers, frames, an overlay and a
- * caption layered on top; saving renders mainPanel into a bitmap.
+ * caption layered on top; saving renders mainPanel into a bitmap and writes it as a photo.
  */
 public class IBlurPhoto_Activity extends Activity {
     public AdapterLayer adapterLayer;
@@ -156,6 +156,7 @@ public class IBlurPhoto_Activity extends Activity {
     public Bitmap thisPhotoBitmap;
 
     public IBlurPhoto_Activity mActivity;
+    public static int initFlag;
     public ArrayList listFLayout;
 
     /**
@@ -219,6 +220,19 @@ public class IBlurPhoto_Activity extends Activity {
     }
 
     /**
+     * Shows the layout whose id_2 is layoutId (-1: a random one), fills its slots once it is laid
+     * out (IBlurPhotoSetup kind 0) and, when the photo is loaded, gives slot 0 its blurred copy.
+     */
+    public final void applyLayoutColor(int layoutId) {
+        setLayout(this, layoutId);
+        include.post(new IBlurPhotoSetup(this, 0));
+        if (thisPhotoBitmap != null)
+            Glide.with(getApplicationContext()).asBitmap().load(thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true).transform(new BlurTransformation(getBaseContext(), blur_ratio))
+                    .into(new IBlurPhoto_Activity$31(this));
+    }
+
+    /**
      * Adds b as a rotatable, scalable sticker of rl_w x rl_h in stickerPanel and registers it as a
      * layer. A null bitmap only shows a failure toast.
      */
@@ -273,40 +287,15 @@ public class IBlurPhoto_Activity extends Activity {
 
 
             switch (obj.getType()) {
-                // Types 1 and 4 load from getResFull(); every other type loads from getUrlFull().
+                // Types 1 and 4 load from getResFull(); every other type loads from getUrlFull(),
+                // retried once from getUrlFull_AT() when that fails.
                 case 1:
                 case 4:
                     VisiableView.set(progressCircula, View.VISIBLE);
                     Glide.with(getApplicationContext())
                             .load(obj.getResFull())
                             .priority(Priority.HIGH)
-                            .listener(new RequestListener<Drawable>() {
-                                @Override
-                                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                                    // Returning false lets Glide still set the result on img. The
-                                    // layer is registered only in onResourceReady, posted to img's
-                                    // queue.
-                                    img.post(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            VisiableView.set(progressCircula, View.GONE);
-                                        }
-                                    });
-                                    return false;
-                                }
-
-                                @Override
-                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                                    img.post(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            VisiableView.set(progressCircula, View.GONE);
-                                            addNewItem(img, true);
-                                        }
-                                    });
-                                    return false;
-                                }
-                            }).into(img);
+                            .listener(new IBlurPhoto_Activity$5(this, img)).into(img);
                     break;
 
                 default:
@@ -314,30 +303,7 @@ public class IBlurPhoto_Activity extends Activity {
                     Glide.with(getApplicationContext())
                             .load(obj.getUrlFull())
                             .priority(Priority.HIGH)
-                            .listener(new RequestListener<Drawable>() {
-                                @Override
-                                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                                    img.post(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            VisiableView.set(progressCircula, View.GONE);
-                                        }
-                                    });
-                                    return false;
-                                }
-
-                                @Override
-                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                                    img.post(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            VisiableView.set(progressCircula, View.GONE);
-                                            addNewItem(img, true);
-                                        }
-                                    });
-                                    return false;
-                                }
-                            }).into(img);
+                            .listener(new IBlurPhoto_Activity$6(this, obj, img)).into(img);
                     break;
             }
         } catch (final OutOfMemoryError | Exception e) {
@@ -350,26 +316,14 @@ public class IBlurPhoto_Activity extends Activity {
     }
 
     /**
-     * Registration runs posted on img's queue. nTop true goes through addNew and false through
-     * addTop; either way the photo becomes unsaved.
+     * Registration runs posted on img's queue (StickerAddTask): it becomes the current layer, nTop
+     * true also plays the scale-in, and either way the photo becomes unsaved.
      */
     public final void addNewItem(final ImageView img, final boolean nTop) {
         if (img == null) {
             return;
         }
-        img.post(new Runnable() {
-            public void run() {
-                if (nTop == true) {
-                    layerItemController.addNew(img);
-                } else {
-                    img.setAlpha(0.5f);
-                    layerItemController.addTop(img);
-                    img.setAlpha(1f);
-                }
-                setIsSave(false);
-            }
-
-        });
+        img.post(new StickerAddTask(this, img, nTop, 3));
     }
 
     public final ArrayList<Object_HL> listFunctions = new ArrayList<>();
@@ -412,11 +366,8 @@ public class IBlurPhoto_Activity extends Activity {
         overlay = (ImageView) findViewById(R.id.overlay);
         frame = (ImageView) findViewById(R.id.frame);
         progressCircula = (LoadingIMG) findViewById(com.welrelin.libapp.R.id.progressBar);
-        btnSave.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
-                onSave();
-            }
-        });
+        // A name already taken asks Replace / Save to new photo before onSave (IBlurPhotoClick kind 1).
+        btnSave.setOnClickListener(new IBlurPhotoClick(this, 1));
         fileName = PCollageFuns.getfileName();
     }
 
@@ -537,7 +488,7 @@ public class IBlurPhoto_Activity extends Activity {
         include = (LinearLayout) findViewById(R.id.include);
 
         mainPanel = (FrameLayout) findViewById(R.id.mainpanel);
-        // listFLayout is filled here, before the posted setLayout(-1) at the end of onCreate reads
+        // listFLayout is filled here, before the posted applyLayoutColor(-1) at the end of onCreate reads
         // it.
         listFLayout = Blur_control.getListCollage(IBlurPhoto_Activity.this);
 
@@ -615,8 +566,8 @@ public class IBlurPhoto_Activity extends Activity {
 
         VisiableView.set(progressCircula, View.VISIBLE);
         // Both caches are off, so every open decodes the file again at the override size, and
-        // centerCrop fills w x h exactly. The bitmap arrives asynchronously, and updateValue runs
-        // again once it is stored.
+        // centerCrop fills w x h exactly. The bitmap arrives asynchronously; BlurTarget stores it,
+        // refills the layout, puts a blurred copy into slot 0, and then updateValue runs again.
         Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(uriPhoto)
@@ -624,55 +575,18 @@ public class IBlurPhoto_Activity extends Activity {
                 .skipMemoryCache(true)
                 .override(w, h)
                 .centerCrop()
-                .into(new CustomTarget<Bitmap>() {
-                    @Override
-                    public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        thisPhotoBitmap = resource;
-                        VisiableView.set(progressCircula, View.GONE);
-                        updateValue();
-                    }
-
-                    @Override
-                    public void onLoadCleared(@Nullable Drawable placeholder) {
-                    }
-                });
+                .into(new BlurTarget(this));
 
 
         init();
         layerItemController = new LayerItemController();
-        layerItemController.init(this, R.id.editorPanel, new LayerItemController.ReadyListener() {
-            @Override
-            public void onItemChange(boolean LengthNotEmtpy) {
-                if (!LengthNotEmtpy) {
-                    for (Object_HL hl : listFunctions) {
-                        if (hl.type == 8) {
-                            hl.clearAdapter();
-                            break;
-                        }
-                    }
-                    overlay.setImageResource(android.R.color.transparent);
-                }
-            }
-        });
+        layerItemController.init(this, R.id.editorPanel, new IBlurPhotoCallbacks(0, this));
         layerItemController.setStickerPanel(this, R.id.mainpanelc);
 
         hlLayer = (HListView) findViewById(R.id.listLayer);
-        adapterLayer = new AdapterLayer(this, layerItemController.listItem, new AdapterLayer.ReadyListener() {
-            @Override
-            public void onRemove(Object_Layer obj) {
-                // Removal is keyed by the layer's own ID.
-                int x = obj.getID();
-                layerItemController.remove(x, obj);
-            }
-        });
+        adapterLayer = new AdapterLayer(this, layerItemController.listItem, new IBlurPhotoCallbacks(0, this));
         hlLayer.setAdapter(adapterLayer);
-        hlLayer.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position,
-                                    long id) {
-                layerItemController.setTouch(view, position);
-            }
-        });
+        hlLayer.setOnItemClickListener(new IBlurPhotoCallbacks(0, this));
 
         // The -2 entry is added only while ads are not removed.
         if (!IAPChecker.removead)
@@ -680,251 +594,71 @@ public class IBlurPhoto_Activity extends Activity {
 
         listFunctions.add(new Object_HL(R.drawable.hls_tools));
 
-        listFunctions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new ProcessOption() {
-            @Override
-            public void onMenuClicked(View view, Object_HL object) {
-                adapterLayer.notifyDataSetChanged();
-                VisiableView.set(hlLayer, hlLayer.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-            }
-        }));
+        listFunctions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new IBlurPhoto_Activity$24(this)));
 
-        listFunctions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new ProcessOption() {
-            @Override
-            public void onMenuClicked(View view, Object_HL object) {
-                // Applies the background colour stored in preferences.
-                mainPanel.setBackgroundColor(pref.getBackGround());
-                setIsSave(false);
-            }
-        }));
+        listFunctions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new IBlurPhoto_Activity$8(this)));
 
-        listFunctions.add(new Object_HL(getString(R.string.Blur), R.drawable.hl_blur, new ProcessOption() {
-            @Override
-            public void onMenuClicked(View view, Object_HL object) {
-                // isBlur flips and every slot gets blur_ratio or 0. updateValue always resets
-                // isBlur to true and fillImageSize re-blurs slot 0, so a layout or form change
-                // turns blur back on.
-                if (thisObj_Layout == null)
-                    return;
-                isBlur = !isBlur;
-                for (Object_Slot mSlot : thisObj_Layout.getListSlot()) {
-                    mSlot.setBlurImg(isBlur ? blur_ratio : 0);
-                }
-                setIsSave(false);
-            }
-
-        }));
+        listFunctions.add(new Object_HL(getString(R.string.Blur), R.drawable.hl_blur, new IBlurPhoto_Activity$9(this)));
         {
             final ArrayList listStype = new ArrayList<>();
             listStype.add(new Object_Photo(1, R.drawable.stype_grid_squarer, 0, 0));
             listStype.add(new Object_Photo(2, R.drawable.stype_grid_vertical, 1, 0));
             listStype.add(new Object_Photo(3, R.drawable.stype_grid_horizontal, 3, 0));
-            listFunctions.add(new Object_HL(getString(R.string.Form), R.drawable.stype_grid_horizontal, new ProcessOption() {
-
-                @Override
-                public void onMenuClicked(View view, Object_HL myHl) {
-
-                    PCollageFuns.ShowQuickActionTypeGrid(IBlurPhoto_Activity.this, view, listStype, new QuickActionReadyListener() {
-
-                        @Override
-                        public void onSelected(int idapay, Object_Photo item) {
-                            // Picker ids 1, 2 and 3 map to GridStyle 0 (square), 1 (vertical) and
-                            // 3 (horizontal).
-                            switch (item.getId()) {
-                                case 1:
-                                    GridStyle = 0;
-                                    break;
-                                case 2:
-                                    GridStyle = 1;
-                                    break;
-                                case 3:
-                                    GridStyle = 3;
-                                    break;
-
-                                default:
-                                    // Any other id only copies PCollageFuns.typeSize into
-                                    // typeSize2, which adds to the vertical height.
-                                    typeSize2 = PCollageFuns.typeSize;
-                                    break;
-                            }
-
-                            PCollageFuns.isChangeSize = true;
-                            updateValue();
-
-                        }
-                    });
-                }
-            }));
+            listFunctions.add(new Object_HL(getString(R.string.Form), R.drawable.stype_grid_horizontal, new StyleListener(this, listStype)));
         }
         {
             ArrayList l = new ArrayList<>();
             for (Object_Layout lc : Blur_control.getListCollage(IBlurPhoto_Activity.this))
                 l.add(new Object_Photo(0, lc.layout_display, 0, lc.id_2));
 
-            listFunctions.add(new Object_HL("Form", getString(R.string.layout), R.drawable.hl_layout, l, 7, new ProcessOption() {
-
-                @Override
-                public void onMenuClicked(View view, Object_HL myHl) {
-                    PCollageFuns.ShowQuickActionTypeGrid(IBlurPhoto_Activity.this, view, (ArrayList) myHl.list, new QuickActionReadyListener() {
-
-                        @Override
-                        public void onSelected(int idapay, Object_Photo item) {
-                            setLayout(IBlurPhoto_Activity.this, item.getColor());
-                            updateValue();
-                            setIsSave(false);
-                        }
-                    });
-                }
-            }));
+            listFunctions.add(new Object_HL("Form", getString(R.string.layout), R.drawable.hl_layout, l, 7, new CollageListener(this, l)));
         }
         {
             ArrayList list3 = CenterOverlay.getList();
-            listFunctions.add(new Object_HL(getString(R.string.Overlay), R.drawable.hl_ovelay, list3, 8, new ProcessOption() {
-
-                @Override
-                public void onMenuClicked(View view, Object_HL myHl) {
-
-                    PCollageFuns.ShowQuickActionTypeGrid(IBlurPhoto_Activity.this, view, (ArrayList) myHl.list, new QuickActionReadyListener() {
-
-                        @Override
-                        public void onSelected(int idapay, Object_Photo item) {
-                            // The chosen overlay is remembered so setOverlayToImage can load it.
-                            noteOverlay = item;
-                            setOverlayToImage();
-                            setIsSave(false);
-                        }
-                    });
-                }
-            }));
+            listFunctions.add(new Object_HL(getString(R.string.Overlay), R.drawable.hl_ovelay, list3, 8, new OverlayListener(this, list3)));
         }
         {
             ArrayList list4 = CenterGridFrames.getList();
-            listFunctions.add(new Object_HL(getString(R.string.Frames), R.drawable.hl_gridframes, list4, 11, new ProcessOption() {
-
-                @Override
-                public void onMenuClicked(View view, Object_HL myHl) {
-
-                    PCollageFuns.ShowQuickActionTypeGrid(IBlurPhoto_Activity.this, view, (ArrayList) myHl.list, new QuickActionReadyListener() {
-
-                        @Override
-                        public void onSelected(int idapay, Object_Photo item) {
-                            // thisFrameId is also what fillImageSize redraws on slot 0, so this
-                            // choice survives updateValue.
-                            thisFrameId = (item.getResFull());
-                            frame.setImageResource(thisFrameId);
-                            setIsSave(false);
-                        }
-                    });
-                }
-            }));
+            listFunctions.add(new Object_HL(getString(R.string.Frames), R.drawable.hl_gridframes, list4, 11, new FrameListener(this, list4)));
         }
         {
             ArrayList f2 = Blur_control.frameList2();
-            listFunctions.add(new Object_HL("BorderSmall", getString(R.string.Border), R.drawable.hl_bordersmall, f2, 7, new ProcessOption() {
-
-                @Override
-                public void onMenuClicked(View view, Object_HL myHl) {
-                    PCollageFuns.ShowQuickActionTypeGrid(IBlurPhoto_Activity.this, view, (ArrayList) myHl.list, new QuickActionReadyListener() {
-
-                        @Override
-                        public void onSelected(int idapay, Object_Photo item) {
-                            // thisFrameId2 stays on the frame view only until the next
-                            // updateValue, when fillImageSize draws thisFrameId over it again.
-                            thisFrameId2 = item.getResFull();
-                            frame.setImageResource(thisFrameId2);
-                            setIsSave(false);
-                        }
-                    });
-                }
-            }));
+            listFunctions.add(new Object_HL("BorderSmall", getString(R.string.Border), R.drawable.hl_bordersmall, f2, 7, new IBlurPhoto_Activity$14(this, f2)));
         }
 
-        listFunctions.add(new Object_HL(getString(R.string.Caption), R.drawable.hl_caption, new ProcessOption() {
-            public void onMenuClicked(View view, Object_HL object) {
-                onTextClick(tvwCaptionText);
-            }
-        }));
+        listFunctions.add(new Object_HL(getString(R.string.Caption), R.drawable.hl_caption, new IBlurPhoto_Activity$15(this)));
 
         listFunctions.add(new Object_HL(R.drawable.hl_addphoto, 5, getString(R.string.AddPhoto)));
 
         if (listFunctions != null)
-            listFunctions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, new ProcessOption() {
-
-                @Override
-                public void onMenuClicked(View view, final Object_HL object) {
-                    // The paint dialog is created once and reused.
-                    if (dialogPainting == null)
-                        dialogPainting = new Dialog_Paint(mActivity);
-                    dialogPainting.show();
-                }
-            }));
+            listFunctions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, new IBlurPhoto_Activity$20(this)));
 
         {
             ArrayList list6 = CenterMesSimple.listMessage();
             list6.addAll(CenterMes.listMessage());
             list6.addAll(MessNew.listMessage());
             listFunctions.add(new Object_HL(R.drawable.hls_text));
-            listFunctions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, list6, 2, new ProcessOption() {
-
-                @Override
-                public void onMenuClicked(View view, Object_HL hl) {
-                    if (hl.list == null)
-                        return;
-                    onItemStickerClick(hl);
-                }
-
-            }));
+            listFunctions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, list6, 2, new IBlurPhoto_Activity$25(this)));
         }
 
         {
-            listFunctions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, new ProcessOption() {
-                @Override
-                public void onMenuClicked(View view, Object_HL hl) {
-                    onItemStickerClick(hl);
-                }
-            }));
+            listFunctions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, new IBlurPhoto_Activity$26(this)));
 
         }
         {
-            listFunctions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, new ProcessOption() {
-                @Override
-                public void onMenuClicked(View view, Object_HL hl) {
-                    onItemStickerClick(hl);
-                }
-            }));
+            listFunctions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, new IBlurPhoto_Activity$27(this)));
         }
 
-        listFunctions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, mActivity, false, new ProcessOption() {
-            @Override
-            public void onMenuClicked(View view, Object_HL hl) {
-                onItemStickerClick(hl);
-            }
-
-        }));
-        listFunctions.add(new Object_HL("Neon", "Neon", R.drawable.fca_neon, CenterTextSticker.initNeonText(), 12, mActivity, false, new ProcessOption() {
-            @Override
-            public void onMenuClicked(View view, Object_HL hl) {
-                onItemStickerClick(hl);
-            }
-
-        }));
-        listFunctions.add(new Object_HL("Light", "Light", R.drawable.fca_light, CenterTextSticker.initLightText(), 12, mActivity, false, new ProcessOption() {
-            @Override
-            public void onMenuClicked(View view, Object_HL hl) {
-                onItemStickerClick(hl);
-            }
-
-        }));
+        listFunctions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, mActivity, false, new IBlurPhoto_Activity$28(this)));
+        listFunctions.add(new Object_HL("Neon", "Neon", R.drawable.fca_neon, CenterTextSticker.initNeonText(), 12, mActivity, false, new IBlurPhoto_Activity$29(this)));
+        listFunctions.add(new Object_HL("Light", "Light", R.drawable.fca_light, CenterTextSticker.initLightText(), 12, mActivity, false, new IBlurPhoto_Activity$30(this)));
 
         addonLListFuntions();
 
         {
 
             listFunctions.add(new Object_HL(R.drawable.hls_other));
-            listFunctions.add(new Object_HL(getString(R.string.Tutorial), R.drawable.hl_tutorial, new ProcessOption() {
-                public void onMenuClicked(View view, Object_HL object) {
-                    PCollageFuns.onTutorialVideo(mActivity, false);
-                }
-            }));
+            listFunctions.add(new Object_HL(getString(R.string.Tutorial), R.drawable.hl_tutorial, new IBlurPhoto_Activity$16(this)));
         }
         AddonMenuBar.addonOther(mActivity, listFunctions);
 
@@ -933,31 +667,9 @@ public class IBlurPhoto_Activity extends Activity {
         hlFunction = (HListView) findViewById(R.id.listFuntion);
 
         hlFunction.setAdapter(new AdapterF(this, listFunctions));
-        hlFunction.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
-
-            @Override
-            public boolean onItemLongClick(AdapterView<?> arg0, View view,
-                                           int position, long arg3) {
-                // A long press does the same as a tap; inactive entries ignore both.
-                Object_HL object_HL = listFunctions.get(position);
-                if (object_HL.PCactive) {
-                    object_HL.menuOnSelected(view);
-                }
-                return true;
-            }
-        });
-        hlFunction.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-
-            @Override
-            public void onItemClick(AdapterView<?> arg0, View view,
-                                    int position, long arg3) {
-                Object_HL object_HL = listFunctions.get(position);
-
-                if (object_HL.PCactive) {
-                    object_HL.menuOnSelected(view);
-                }
-            }
-        });
+        // Tap and long press go through IBlurPhotoCallbacks kind 3 (the function bar).
+        hlFunction.setOnItemLongClickListener(new IBlurPhotoCallbacks(3, this));
+        hlFunction.setOnItemClickListener(new IBlurPhotoCallbacks(3, this));
         textBarModule = new TextBarModule();
         textBarModule.initModule(this, 1, 9, 150);
         // The horizontal form is three quarters of screen_w high, e.g. 810 for 1080.
@@ -968,7 +680,8 @@ public class IBlurPhoto_Activity extends Activity {
         view.post(new Runnable() {
             @Override
             public void run() {
-                setLayout(IBlurPhoto_Activity.this, -1);
+                new IBlurPhotoTask(0, IBlurPhoto_Activity.this, view).run();
+                applyLayoutColor(-1);
                 updateValue();
             }
         });
@@ -1010,11 +723,7 @@ public class IBlurPhoto_Activity extends Activity {
      */
     public final void onItemStickerClick(Object_HL hl) {
         if (dialog_sticker == null) {
-            dialog_sticker = new Dialog_Sticker(this, new Dialog_Sticker.ReadyListener() {
-                public void onItemClick() {
-                    IAPChecker.setVibrator(mActivity, 100);
-                }
-            });
+            dialog_sticker = new Dialog_Sticker(this, new IBlurPhotoCallbacks(0, this));
         }
         if (dialog_sticker != null && !dialog_sticker.isShowing()) {
             dialog_sticker.show();
@@ -1111,9 +820,9 @@ public class IBlurPhoto_Activity extends Activity {
 
     /**
      * Sizes one slot; fillall stretches it to its parent only when its image view is img1. For
-     * slot 0 it also rebuilds the frame from thisFrameId at the slot's panel size and re-applies
-     * blur, posted so the sizes are measured first. mPadding_PID must be a valid index in
-     * getListSlot().
+     * slot 0 it also rebuilds the slot's frame from thisFrameId at the frame's size, posted so the
+     * sizes are measured first (the blurred photo is put into slot 0 by Glide). mPadding_PID must
+     * be a valid index in getListSlot().
      */
     public final void fillImageSize(int mPadding_PID, boolean fillall) {
         Object_Slot mSlot = thisObj_Layout.getListSlot().get(mPadding_PID);
@@ -1132,10 +841,9 @@ public class IBlurPhoto_Activity extends Activity {
                 public void run() {
                     Bitmap oriBitmap = BitmapFactory.decodeResource(getResources(),
                             thisFrameId);
-                    Bitmap b = DialogFuns.resizeBitmapEx(oriBitmap, mSlot.getWidth_panel(),
-                            mSlot.getHeigh_panel());
-                    frame.setImageBitmap(b);
-                    mSlot.setBlurImg(blur_ratio);
+                    Bitmap b = DialogFuns.resizeBitmapEx(oriBitmap, mSlot.getFrame(mActivity).getWidth(),
+                            mSlot.getFrame(mActivity).getHeight());
+                    mSlot.getFrame(mActivity).setBackground(new BitmapDrawable(getResources(), b));
                 }
             });
     }
@@ -1210,7 +918,7 @@ public class IBlurPhoto_Activity extends Activity {
 
 
     public Object_Layout thisObj_Layout = null;
-    public ArrayList listFrame, listFrame2;
+    public ArrayList<Object_Photo> listFrame, listFrame2;
     public AdsPopup adsPopup;
     public FrameLayout mainPanel;
     public RelativeLayout stickerPanel;
@@ -1263,8 +971,8 @@ public class IBlurPhoto_Activity extends Activity {
     }
 
     /**
-     * Edit menu for one slot: 1 shows and 2 hides the frame, while 3 and 4 mirror the slot image
-     * horizontally and vertically. Flipping negates the scale, so a second press restores it.
+     * Edit menu for one slot, handled by IBlurPhotoActivityCallbacks: 1 picks a random border for
+     * the slot and 2 resets it to the first (none), while 3 and 4 flip the slot image.
      */
     public final void showQaPickImage(View arg0, final Object_Slot mSelectObjectslot) {
         final ActionItem edit, remove, vertical, horizontal;
@@ -1290,31 +998,7 @@ public class IBlurPhoto_Activity extends Activity {
         qa.addActionItem(vertical);
         qa.addActionItem(horizontal);
         horizontal.sticky = vertical.sticky = remove.sticky = edit.sticky = true;
-        qa.mItemClickListener = new QuickAction.OnActionItemClickListener() {
-
-            @Override
-            public void onItemClick(QuickAction source, int pos, int actionId) {
-                ImageView img = mSelectObjectslot.getImg(mActivity);
-                switch (actionId) {
-                    case 4:
-                        img.setScaleY(-img.getScaleY());
-                        break;
-                    case 3:
-                        img.setScaleX(-img.getScaleX());
-                        break;
-                    case 1:
-                        VisiableView.set(frame, View.VISIBLE);
-                        break;
-                    case 2:
-                        VisiableView.set(frame, View.GONE);
-                        break;
-                    default:
-
-                        break;
-                }
-                setIsSave(false);
-            }
-        };
+        qa.mItemClickListener = new IBlurPhotoActivityCallbacks(this, mSelectObjectslot, 0);
         qa.show(arg0);
     }
 
@@ -1395,8 +1079,9 @@ public class IBlurPhoto_Activity extends Activity {
 
     /**
      * Hides the slot menus, and the caption when it still holds the default text, so neither is
-     * captured. It then renders on a new single-thread executor and marks the photo saved only
-     * when a bitmap came back. thisObj_Layout must be set before this is called.
+     * captured. It then renders and saves on a new single-thread executor (IBlurPhotoTask kind 4);
+     * the photo is marked saved only when the file was written. thisObj_Layout must be set before
+     * this is called.
      */
     public final void onSave() {
         thisObj_Layout.getListSlot();
@@ -1417,22 +1102,9 @@ public class IBlurPhoto_Activity extends Activity {
         Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
         final Handler handler = new Handler(Looper.getMainLooper());
 
-        executor.execute(new Runnable() {
-
-            @Override
-            public void run() {
-                // Background work here
-                final Bitmap combineBitmap = combineProgress();
-                handler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        DialogFuns.dismissDialog(mProgressDialog);
-                        if (combineBitmap != null)
-                            setIsSave(true);
-                    }
-                });
-            }
-        });
+        // IBlurPhotoTask kind 4 renders, writes the file (SAVETO or the app folder) and posts the
+        // result back through the handler.
+        executor.execute(new IBlurPhotoTask(4, this, handler));
     }
 
     /**

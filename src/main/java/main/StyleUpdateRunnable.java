@@ -8,12 +8,11 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
-import com.bumptech.glide.util.Executors;
 import com.glide.BlurTransformation;
 import com.glide.CropTransformation;
 
 /**
- * kind 0 expects a StyleListener in data. Any other kind expects a NewCustomTarget. Both read view
+ * kind 0 expects a StyleListener in data. Any other kind expects an IBlurPhoto_Activity$32. Both read view
  * sizes, so they are meant to run after layout.
  */
 public final class StyleUpdateRunnable implements Runnable {
@@ -37,8 +36,8 @@ public final class StyleUpdateRunnable implements Runnable {
                     activity.isFristFormTool = false;
                     RequestBuilder<Bitmap> temp2 = Glide.with(activity.getApplicationContext()).asBitmap().load(activity.thisPhotoBitmap).
                             diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
-                            .transform(new BlurTransformation(activity.getBaseContext(), activity.blur_ratio), true);
-                    temp2.into(new IBlurPhoto_Activity.BlurredPhotoTarget(activity), null, temp2, Executors.MAIN_THREAD_EXECUTOR);
+                            .transform(new BlurTransformation(activity.getBaseContext(), activity.blur_ratio));
+                    temp2.into(new IBlurPhoto_Activity$31(activity));
                 } else {
                     activity.fillImageSize(0, false);
                 }
@@ -47,7 +46,7 @@ public final class StyleUpdateRunnable implements Runnable {
                 return;
             }
             default: {
-                IBlurPhoto_Activity.NewCustomTarget newCustomTarget = (IBlurPhoto_Activity.NewCustomTarget) data;
+                IBlurPhoto_Activity$32 newCustomTarget = (IBlurPhoto_Activity$32) data;
                 IBlurPhoto_Activity activity = newCustomTarget.activity;
                 String img = activity.noteOverlay.getUrlFull_AT();
                 // Loads at full resolution, then crops to mainPanel's current width and height,
@@ -57,7 +56,7 @@ public final class StyleUpdateRunnable implements Runnable {
                 builder = (RequestBuilder) builder.priority(Priority.HIGH);
                 builder.
                         apply(RequestOptions.bitmapTransform(new CropTransformation(activity.mainPanel.getWidth(), activity.mainPanel.getHeight(), activity.cropType))).
-                        listener(new IBlurPhoto_Activity.NewCustomTargetListener(newCustomTarget)).into(activity.overlay);
+                        listener(new IBlurPhoto_Activity$32$1(newCustomTarget)).into(activity.overlay);
             }
         }
     }

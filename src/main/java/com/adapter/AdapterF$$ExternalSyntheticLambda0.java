@@ -11,7 +11,7 @@ import com.data.ComonApp;
 
 /**
  * Dispatches on classId. 0 and 1 expect target to be an AdapterF and open the promo detail; any
- * other value expects an AdapterF$1. A mismatched target throws ClassCastException.
+ * other value expects an AdapterF too. A mismatched target throws ClassCastException.
  */
 public final class AdapterF$$ExternalSyntheticLambda0 implements View.OnClickListener
 {
@@ -30,8 +30,8 @@ public final class AdapterF$$ExternalSyntheticLambda0 implements View.OnClickLis
         {
             default:
             {
-                AdapterF$1 localListener = (AdapterF$1)this.target;
-                InstallFuns funs = new InstallFuns(localListener.this$0.mActivity);
+                AdapterF localListener = (AdapterF)this.target;
+                InstallFuns funs = new InstallFuns(localListener.mActivity);
                 if (ComonApp.REMOVE_ADS_ONLY);
                 funs.goTOAppGP("com.atsdev.hdphotoeditor", "com.atsdev.hdphotoeditor");
                 return;

@@ -11,10 +11,10 @@ import com.lornerex.Object_AdsApps;
  */
 public final class AdapterF$1$$ExternalSyntheticLambda0 implements View.OnClickListener
 {
-    public final AdapterF$1 owner;
+    public final AdapterF owner;
     public final Object_AdsApps apps;
 
-    public /* synthetic */ AdapterF$1$$ExternalSyntheticLambda0(AdapterF$1 param1, Object_AdsApps paramObject_AdsApps)
+    public /* synthetic */ AdapterF$1$$ExternalSyntheticLambda0(AdapterF param1, Object_AdsApps paramObject_AdsApps)
     {
         this.owner = param1;
         this.apps = paramObject_AdsApps;
@@ -22,7 +22,7 @@ public final class AdapterF$1$$ExternalSyntheticLambda0 implements View.OnClickL
 
     public final void onClick(View paramView)
     {
-        InstallFuns funs = new InstallFuns(this.owner.this$0.mActivity);
+        InstallFuns funs = new InstallFuns(this.owner.mActivity);
         Object_AdsApps localObject_AdsApps = this.apps;
         funs.goTOAppGP(localObject_AdsApps.getPackageName(), localObject_AdsApps.getPackageId());
     }

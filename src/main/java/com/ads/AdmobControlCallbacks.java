@@ -1,5 +1,6 @@
 package com.ads;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeResponseListener;
 import com.dialog.Dialog_SeekBar;
 import com.dialog.Dialog_Setting_Next;
@@ -8,6 +9,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 /**
  * No-op callbacks implementation for various Google Play/AdMob operations.
@@ -52,7 +54,12 @@ public final class AdmobControlCallbacks implements
     public final void onComplete(Task task) {
     }
 
-    public final void onConsumeResponse() {
+    @Override
+    public final void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
+    }
+
+    @Override
+    public final void onConsentInfoUpdateFailure(FormError formError) {
     }
 
     @Override

@@ -5,11 +5,9 @@ import android.app.Activity;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.internal.consent_sdk.zzj;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
-import com.main.MainActivity$$ExternalSyntheticLambda0;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -63,21 +61,19 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
     @Override
     public final void onConsentFormDismissed(FormError error) {
         if (error != null) {
-            String.format("%s: %s", error.zza, error.zzb);
+            String.format("%s: %s", error.getErrorCode(), error.getMessage());
         }
 
         // canRequestAds() is checked first, so a refused request leaves the flag unset and a later
         // check can still initialize; getAndSet(true) claims the flag atomically, so at most one
         // caller sharing this AtomicBoolean reaches MobileAds.initialize.
-        if (((zzj) consentInformation).canRequestAds() && !consentRequested.getAndSet(true)) {
+        if (consentInformation.canRequestAds() && !consentRequested.getAndSet(true)) {
             MobileAds.initialize(activity, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    // Runs only after initialization completes; the listener is cast to the
-                    // MainActivity lambda type, so any other ReadyListener implementation throws
-                    // ClassCastException here.
+                    // Runs only after initialization completes.
                     if (readyListener != null) {
-                        ((MainActivity$$ExternalSyntheticLambda0) readyListener).onComplete();
+                        readyListener.onComplete();
                     }
                 }
             });

@@ -2,9 +2,8 @@ package com.ads;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.consent_sdk.zzj;
 import com.google.android.ump.ConsentInformation;
-import com.main.MainActivity$$ExternalSyntheticLambda0;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -39,16 +38,23 @@ public final class ConsentUpdateListener
      * @param consentInformation UMP consent information instance
      * @param consentRequested Atomic flag guarding AdMob initialization
      */
-    public ConsentUpdateListener(Activity activity, MainActivity$$ExternalSyntheticLambda0 readyListener,
-                                 zzj consentInformation, AtomicBoolean consentRequested) {
-        // The parameters arrive as the concrete zzj and MainActivity lambda types but are stored
-        // as the public interfaces; ConsentDismissListener casts them back to those types before
-        // use.
+    public ConsentUpdateListener(Activity activity, AdmobControl.ReadyListener readyListener,
+                                 ConsentInformation consentInformation, AtomicBoolean consentRequested) {
         this.activity = activity;
         this.consentInformation = consentInformation;
         // The AtomicBoolean is kept by reference, so every holder of the same instance shares one
         // state, and getAndSet(true) lets only the first caller start AdMob initialization.
         this.consentRequested = consentRequested;
         this.readyListener = readyListener;
+    }
+
+    /**
+     * The consent status is known: the form is shown when it is required, and its dismissal (or
+     * no form at all) goes on in ConsentDismissListener.
+     */
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity,
+                new ConsentDismissListener(activity, readyListener, consentInformation, consentRequested));
     }
 }

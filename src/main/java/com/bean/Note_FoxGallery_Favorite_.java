@@ -99,6 +99,16 @@ public final class Note_FoxGallery_Favorite_ implements EntityInfo<Note_FoxGalle
     }
 
     @Override
+    public String getEntityName() {
+        return "Note_FoxGallery_Favorite";
+    }
+
+    @Override
+    public Property<Note_FoxGallery_Favorite> getIdProperty() {
+        return id;
+    }
+
+    @Override
     public String getDbName() {
         return "Note_FoxGallery_Favorite";
     }

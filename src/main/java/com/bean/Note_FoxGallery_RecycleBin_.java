@@ -98,6 +98,16 @@ public final class Note_FoxGallery_RecycleBin_ implements EntityInfo<Note_FoxGal
     }
 
     @Override
+    public String getEntityName() {
+        return "Note_FoxGallery_RecycleBin";
+    }
+
+    @Override
+    public Property<Note_FoxGallery_RecycleBin> getIdProperty() {
+        return id;
+    }
+
+    @Override
     public String getDbName() {
         return "Note_FoxGallery_RecycleBin";
     }

@@ -92,6 +92,16 @@ public final class Note_Meme_ implements EntityInfo<Note_Meme> {
     }
 
     @Override
+    public String getEntityName() {
+        return "Note_Meme";
+    }
+
+    @Override
+    public Property<Note_Meme> getIdProperty() {
+        return id;
+    }
+
+    @Override
     public String getDbName() {
         return "Note_Meme";
     }

@@ -37,6 +37,16 @@ public final class Note_MySticker_ implements EntityInfo<Note_MySticker> {
     }
 
     @Override
+    public String getEntityName() {
+        return "Note_MySticker";
+    }
+
+    @Override
+    public Property<Note_MySticker> getIdProperty() {
+        return id;
+    }
+
+    @Override
     public String getDbName() {
         return "Note_MySticker";
     }

@@ -28,6 +28,10 @@ public class Note_Photo {
         this.date = date;
     }
 
+    public Date getDate() {
+        return date;
+    }
+
     /**
      * Final, so every constructor must assign it.
      */

@@ -91,6 +91,16 @@ public final class Note_Photo_ implements EntityInfo<Note_Photo> {
     }
 
     @Override
+    public String getEntityName() {
+        return "Note_Photo";
+    }
+
+    @Override
+    public Property<Note_Photo> getIdProperty() {
+        return id;
+    }
+
+    @Override
     public String getDbName() {
         return "Note_Photo";
     }

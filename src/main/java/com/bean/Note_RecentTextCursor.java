@@ -36,7 +36,7 @@ public final class Note_RecentTextCursor extends Cursor<Note_RecentText> {
         int __id2 = date != null ? __ID_date : 0;
 
         // all values fit into a single call, so it is both the first and the completing one
-        long __assignedId = collect313311(cursor, entity.id, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __id1, text, 0, null, 0, null, 0, null, __id2, __id2 != 0 ? date.getTime() : 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        long __assignedId = collect313311(cursor, entity.id, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __id1, text, 0, null, 0, null, 0, null, __id2, __id2 != 0 ? date.getTime() : 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // An id of 0 makes the store assign a new one; writing it back makes later puts update the
         // same object.
         entity.id = __assignedId;

@@ -46,6 +46,16 @@ public final class Note_RecentText_ implements EntityInfo<Note_RecentText> {
     }
 
     @Override
+    public String getEntityName() {
+        return "Note_RecentText";
+    }
+
+    @Override
+    public Property<Note_RecentText> getIdProperty() {
+        return id;
+    }
+
+    @Override
     public String getDbName() {
         return "Note_RecentText";
     }

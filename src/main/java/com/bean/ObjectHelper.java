@@ -1,21 +1,18 @@
 package com.bean;
 
+import android.os.IBinder;
 import android.os.Parcel;
+import android.util.Log;
 
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.zzbx;
-import com.google.android.datatransport.TransportScheduleCallback;
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.zzaxo;
-import com.google.android.gms.internal.ads.zzea;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
 
-public final class ObjectHelper implements TransportScheduleCallback {
+public final class ObjectHelper {
     /**
      * Scheduling errors are ignored.
      */
-    @Override
     public void onSchedule(Exception error) {
     }
 
@@ -44,8 +41,8 @@ public final class ObjectHelper implements TransportScheduleCallback {
     /**
      * The parcel is recycled here and must not be used afterwards.
      */
-    public static IObjectWrapper readWrapper(Parcel parcel) {
-        IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+    public static IBinder readWrapper(Parcel parcel) {
+        IBinder objectWrapper = parcel.readStrongBinder();
         parcel.recycle();
         return objectWrapper;
     }
@@ -57,10 +54,17 @@ public final class ObjectHelper implements TransportScheduleCallback {
     /**
      * Unlike readWrapper, this does not recycle the parcel.
      */
-    public static IObjectWrapper readWrapperWithReply(Parcel parcel, Parcel reply) {
-        IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-        zzaxo.zzc(reply);
+    public static IBinder readWrapperWithReply(Parcel parcel, Parcel reply) {
+        IBinder objectWrapper = parcel.readStrongBinder();
+        reply.readException();
         return objectWrapper;
+    }
+
+    /**
+     * The (Void) result of a finished load: like rejectNonNull, only null passes.
+     */
+    public static void release(Object value) {
+        rejectNonNull(value);
     }
 
     public static String appendInt(String prefix, int value) {
@@ -123,7 +127,7 @@ public final class ObjectHelper implements TransportScheduleCallback {
         map.put(key4, value4);
     }
 
-    public static void acceptResult(zzbx consumer, BillingResult result) {
+    public static void acceptResult(Consumer<BillingResult> consumer, BillingResult result) {
         consumer.accept(result);
     }
 
@@ -136,12 +140,12 @@ public final class ObjectHelper implements TransportScheduleCallback {
     }
 
     public static void logIntValue(String prefix, int value) {
-        zzea.zzf(new StringBuilder(prefix).append(value).toString());
+        Log.i("Ads", new StringBuilder(prefix).append(value).toString());
     }
 
     public static void logStringValue(String value, String prefix) {
         // A null value is logged as the text "null".
-        zzea.zzf(prefix.concat(String.valueOf(value)));
+        Log.i("Ads", prefix.concat(String.valueOf(value)));
     }
 
     /**

@@ -87,6 +87,25 @@ public class Object_HL {
         this.type = 6;
     }
     /**
+     * A type 6 entry whose click runs the given View click listener.
+     */
+    public Object_HL(String name, int icon, View.OnClickListener click) {
+        this(name, icon, new ReadyListener() {
+            @Override
+            public void onClick(View view, Object_HL object_hl) {
+                click.onClick(view);
+            }
+
+            @Override
+            public void onLongClick(View view, Object_HL object_hl) {
+            }
+
+            @Override
+            public void onItemClick(int position) {
+            }
+        });
+    }
+    /**
      * The fixed ID "MY" is the same key this constructor reads, and the default is true.
      */
     public Object_HL(int iconRes,ReadyListener readyListener, Context context) {

@@ -3285,4 +3285,32 @@ public static final class string {
      */
     public static final int watermark_label_prefix = 2131624542;
 }
+    public static final class anim {
+        public static final int scale_in2 = com.atsdev.tattooforphoto.R.anim.scale_in2;
+        public static final int scale_press = com.atsdev.tattooforphoto.R.anim.scale_press;
+    }
+    public static final class color {
+        public static final int grey = com.atsdev.tattooforphoto.R.color.grey;
+    }
+    public static final class dimen {
+        public static final int dp5 = com.atsdev.tattooforphoto.R.dimen.dp5;
+    }
+    public static final class layout {
+        public static final int activity_blurcollage = com.atsdev.tattooforphoto.R.layout.activity_blurcollage;
+        public static final int blur1 = com.atsdev.tattooforphoto.R.layout.blur1;
+        public static final int blur10 = com.atsdev.tattooforphoto.R.layout.blur10;
+        public static final int blur11 = com.atsdev.tattooforphoto.R.layout.blur11;
+        public static final int blur12 = com.atsdev.tattooforphoto.R.layout.blur12;
+        public static final int blur13 = com.atsdev.tattooforphoto.R.layout.blur13;
+        public static final int blur1a = com.atsdev.tattooforphoto.R.layout.blur1a;
+        public static final int blur1b = com.atsdev.tattooforphoto.R.layout.blur1b;
+        public static final int blur2 = com.atsdev.tattooforphoto.R.layout.blur2;
+        public static final int blur3 = com.atsdev.tattooforphoto.R.layout.blur3;
+        public static final int blur4 = com.atsdev.tattooforphoto.R.layout.blur4;
+        public static final int blur5 = com.atsdev.tattooforphoto.R.layout.blur5;
+        public static final int blur6 = com.atsdev.tattooforphoto.R.layout.blur6;
+        public static final int blur7 = com.atsdev.tattooforphoto.R.layout.blur7;
+        public static final int blur8 = com.atsdev.tattooforphoto.R.layout.blur8;
+        public static final int blur9 = com.atsdev.tattooforphoto.R.layout.blur9;
+    }
 }

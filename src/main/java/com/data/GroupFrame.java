@@ -15,7 +15,7 @@ public class GroupFrame {
      */
     public static boolean checkSize_Asset(Box<Note_Photo> box, String group){
         QueryBuilder<Note_Photo> query = box.query();
-        query.equal(Note_Photo_.group,group);
+        query.equal(Note_Photo_.group,group, QueryBuilder.StringOrder.CASE_INSENSITIVE);
         Query<Note_Photo> noteb = query.build();
         int size = noteb.find().size();
         noteb.close();

@@ -4,10 +4,9 @@ import android.content.res.Configuration
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
-import com.ads.AdmobControlLambda1
+import com.ads.AdmobControlCallbacks
 import com.welrelin.libapp.R
 import com.data.ComonApp
-import com.garnevan.MenuSettingLambda0
 import com.rm.rmswitch.RMSwitch
 import java.util.Locale
 
@@ -42,7 +41,7 @@ class DialogSettingNextAction(
                 context.mActivity.resources.updateConfiguration(config, null)
                 // Only the language part is stored, so "pt" is saved, not "pt_BR".
                 context.pre.set("KEY_LANGUAGE", Locale.getDefault().language)
-                (readyListener as MenuSettingLambda0).onClick()
+                readyListener.onClick()
             }
             else -> {
                 val rb = btn as RMSwitch
@@ -54,7 +53,7 @@ class DialogSettingNextAction(
                     val checked = rb.isChecked
                     // classId 9 drives the sticker flag. Every other id drives the auto add text
                     // flag.
-                    when ((it as AdmobControlLambda1).classId) {
+                    when ((it as AdmobControlCallbacks).kind) {
                         9 -> ComonApp.HIDE_DIALOGSTICKER_AFTERSELECTED = checked
                         else -> ComonApp.AUTO_ADDTEXT_TO_TEXTLIST = checked
                     }

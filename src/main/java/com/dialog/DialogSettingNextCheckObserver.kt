@@ -2,7 +2,7 @@ package com.dialog
 
 import android.os.Handler
 import android.os.Looper
-import com.ads.AdmobControlLambda1
+import com.ads.AdmobControlCallbacks
 import com.welrelin.libapp.R
 import com.bean.CheckItemBean
 import com.data.ComonApp
@@ -21,7 +21,7 @@ class DialogSettingNextCheckObserver(
     private val readyListener: Any?,
     private val classCode: Int
 ) : RMSwitch.RMSwitchObserver {
-    override fun onCheckStateChange(isChecked: Boolean) {
+    override fun onCheckStateChange(switchView: RMSwitch, isChecked: Boolean) {
         when (classCode) {
             0 -> {
                 context as Dialog_Setting_Next
@@ -29,7 +29,7 @@ class DialogSettingNextCheckObserver(
                 readyListener as Dialog_Setting_Next.CheckboxReadyListener?
                 context.pre.set(code, isChecked)
                 readyListener?.let {
-                    when ((it as AdmobControlLambda1).classId) {
+                    when ((it as AdmobControlCallbacks).kind) {
                         9 -> ComonApp.HIDE_DIALOGSTICKER_AFTERSELECTED = isChecked
                         else -> ComonApp.AUTO_ADDTEXT_TO_TEXTLIST = isChecked
                     }
@@ -51,11 +51,11 @@ class DialogSettingNextCheckObserver(
                                 context.dialog.mActivity.getString(R.string.RemoveAd)
                             )
                         )
-                        // Posts DialogListChoiceOneItemClick for this switch on the main thread
+                        // Posts the switch-off runnable for this switch on the main thread
                         // after 500 ms. The return leaves the selection and prefs unchanged.
                         val handler = Handler(Looper.getMainLooper())
                         handler.postDelayed(
-                            DialogListChoiceOneItemClick(
+                            `Dialog_ListChoiceOne$ItemAdapter$$ExternalSyntheticLambda0`(
                                 readyListener,
                                 0
                             ), 500
@@ -75,7 +75,7 @@ class DialogSettingNextCheckObserver(
                         )
                         val handler = Handler(Looper.getMainLooper())
                         handler.postDelayed(
-                            DialogListChoiceOneItemClick(
+                            `Dialog_ListChoiceOne$ItemAdapter$$ExternalSyntheticLambda0`(
                                 readyListener,
                                 1
                             ), 500

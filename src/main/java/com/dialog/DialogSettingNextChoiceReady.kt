@@ -7,6 +7,11 @@ import android.widget.TextView
  * update the row text.
  */
 class DialogSettingNextChoiceReady(
-    val tvwContent: TextView,
+    @JvmField val tvwContent: TextView,
     val event: Dialog_Setting_Next.ReadyListener
-) : Dialog_ListChoiceOne.ReadyListener
+) : Dialog_ListChoiceOne.ReadyListener {
+    // Closing the picker is passed on to the settings sheet's listener.
+    override fun onClose() {
+        event.onClose()
+    }
+}

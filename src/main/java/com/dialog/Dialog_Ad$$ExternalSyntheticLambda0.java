@@ -5,14 +5,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
-import com.lornerex.CommonStore;
 import com.lornerex.InstallFuns;
 import com.lornerex.Object_AdsApps;
 import com.garnevan.DialogFuns;
-import com.garnevan.MenuSetting$$ExternalSyntheticLambda0;
 import com.garnevan.SPref;
-import com.main.IPhotoMaker$$ExternalSyntheticLambda2;
-import com.main.MainActivity;
 
 /**
  * One click listener shared by many dialogs. The int given at construction picks the branch in
@@ -40,12 +36,12 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 dialog_Ad.dismiss();
                 return;
             case 1:
-                Dialog_Edit$1 dialog_Edit$1 = (Dialog_Edit$1) this.f$0;
+                Dialog_Edit dialog_Edit$1 = (Dialog_Edit) this.f$0;
                 dialog_Edit$1.getClass();
-                new Dialog_ColorPicker(dialog_Edit$1.this$0.mActivity, false, new Dialog_Edit$1$2(dialog_Edit$1)).show();
+                new Dialog_ColorPicker(dialog_Edit$1.mActivity, false, iColor -> { if (iColor != 0) { dialog_Edit$1.color = iColor; dialog_Edit$1.setColorFilter(iColor, dialog_Edit$1.img); } }).show();
                 return;
             case 2:
-                Dialog_Setup_rewand dialog_Setup_rewand = ((Dialog_Setup_rewand$1$1) this.f$0).this$1.this$0;
+                Dialog_Setup_rewand dialog_Setup_rewand = (Dialog_Setup_rewand) this.f$0;
                 Dialog_Setup_rewand.ReadyListener readyListener = dialog_Setup_rewand.readyListener;
                 // A null listener is skipped, and the dialog still closes.
                 if (readyListener != null) {
@@ -55,13 +51,11 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 return;
             case 3:
                 Dialog_Billding dialog_Billding = (Dialog_Billding) this.f$0;
-                int billdingInit = Dialog_Billding.$r8$clinit;
                 dialog_Billding.getClass();
                 DialogFuns.dismissDialog(dialog_Billding);
                 return;
             case 4:
                 Dialog_ColorPicker dialog_ColorPicker = (Dialog_ColorPicker) this.f$0;
-                int colorPickerInit = Dialog_ColorPicker.$r8$clinit;
                 dialog_ColorPicker.getClass();
                 DialogFuns.dismissDialog(dialog_ColorPicker);
                 return;
@@ -76,12 +70,10 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 return;
             case 6:
                 Dialog_Confirm.TitleListener titleListener = (Dialog_Confirm.TitleListener) this.f$0;
-                int confirmInit = Dialog_Confirm.$r8$clinit;
                 titleListener.onTitleClick();
                 return;
             case 7:
                 Dialog_Exit dialog_Exit = (Dialog_Exit) this.f$0;
-                int exitInit = Dialog_Exit.$r8$clinit;
                 dialog_Exit.getClass();
                 DialogFuns.dismissDialog(dialog_Exit);
                 // The dialog is dismissed before its activity is finished.
@@ -89,7 +81,6 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 return;
             case 8:
                 Dialog_FontChanger dialog_FontChanger = (Dialog_FontChanger) this.f$0;
-                int fontChangerInit = Dialog_FontChanger.$r8$clinit;
                 dialog_FontChanger.getClass();
                 // Disables further clicks on the view for the 100 ms delay, so repeated taps
                 // during the press animation do not queue extra actions. This branch never
@@ -100,13 +91,11 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 return;
             case 9:
                 Dialog_FrameMain dialog_FrameMain = (Dialog_FrameMain) this.f$0;
-                int frameMainInit = Dialog_FrameMain.$r8$clinit;
                 dialog_FrameMain.getClass();
                 DialogFuns.dismissDialog(dialog_FrameMain);
                 return;
             case 10:
                 Dialog_Gallery_ChangeFolder dialog_Gallery_ChangeFolder = (Dialog_Gallery_ChangeFolder) this.f$0;
-                int changeFolderInit = Dialog_Gallery_ChangeFolder.$r8$clinit;
                 dialog_Gallery_ChangeFolder.getClass();
                 DialogFuns.dismissDialog(dialog_Gallery_ChangeFolder);
                 return;
@@ -118,22 +107,17 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 return;
             case 12:
                 Dialog_PhotoView dialog_PhotoView = (Dialog_PhotoView) this.f$0;
-                int photoViewInit = Dialog_PhotoView.$r8$clinit;
                 dialog_PhotoView.dismiss();
                 return;
             case 13:
                 Dialog_Setting_Next.ButtonReadyListener buttonReadyListener = (Dialog_Setting_Next.ButtonReadyListener) this.f$0;
-                int settingNextInit = Dialog_Setting_Next.$r8$clinit;
-                // The cast requires this listener to be a MenuSetting$$ExternalSyntheticLambda0;
-                // any other implementation throws ClassCastException.
                 if (buttonReadyListener != null) {
-                    ((MenuSetting$$ExternalSyntheticLambda0) buttonReadyListener).onClick();
+                    buttonReadyListener.onClick();
                     return;
                 }
                 return;
             case 14:
                 Dialog_Tut_TapHold dialog_Tut_TapHold = (Dialog_Tut_TapHold) this.f$0;
-                int tapHoldInit = Dialog_Tut_TapHold.$r8$clinit;
                 // Records the tap-hold tutorial as seen before closing.
                 new SPref(dialog_Tut_TapHold.getContext()).set("KEY_TUT_TAPHOLD", true);
                 DialogFuns.dismissDialog(dialog_Tut_TapHold);
@@ -142,20 +126,13 @@ public final class Dialog_Ad$$ExternalSyntheticLambda0 implements View.OnClickLi
                 Dialog_UpdateAll dialog_UpdateAll = (Dialog_UpdateAll) this.f$0;
                 Dialog_UpdateAll.ReadyListener readyListener2 = dialog_UpdateAll.readyListener;
                 if (readyListener2 != null) {
-                    // Requires the listener's f$0 to be a MainActivity and its f$1 an
-                    // Object_AdsApps; otherwise the casts throw.
-                    IPhotoMaker$$ExternalSyntheticLambda2 iPhotoMaker$$ExternalSyntheticLambda2 = (IPhotoMaker$$ExternalSyntheticLambda2) readyListener2;
-                    MainActivity mainActivity = (MainActivity) iPhotoMaker$$ExternalSyntheticLambda2.f$0;
-                    Object_AdsApps object_AdsApps2 = (Object_AdsApps) iPhotoMaker$$ExternalSyntheticLambda2.f$1;
-                    int mainActivityInit = MainActivity.$r8$clinit;
-                    mainActivity.getClass();
-                    CommonStore.gotoDetailApp(mainActivity, object_AdsApps2.getPackageName());
+                    // The listener (MainActivityCallback's) opens the store for the offered app.
+                    readyListener2.onOk();
                     return;
                 }
                 return;
             default:
                 Dialog_Whatnew dialog_Whatnew = (Dialog_Whatnew) this.f$0;
-                int whatnewInit = Dialog_Whatnew.$r8$clinit;
                 dialog_Whatnew.done();
                 return;
         }

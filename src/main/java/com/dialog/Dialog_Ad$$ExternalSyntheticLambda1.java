@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -18,7 +17,6 @@ import androidx.core.graphics.ColorUtils;
 
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.ProductDetails;
-import com.android.billingclient.api.zzce;
 import com.lornerex.InstallFuns;
 import com.lornerex.Object_AdsApps;
 import com.atsdev.tattooforphoto.R;
@@ -30,15 +28,11 @@ import com.garnevan.SPref;
 import com.garnevan.VisiableView;
 import com.github.antonpopoff.colorwheel.ColorWheel;
 import com.github.nikartm.button.FitButton;
-import com.google.android.gms.internal.play_billing.zzam;
-import com.google.android.gms.internal.play_billing.zzbw;
 import com.google.common.collect.ImmutableList;
 import com.main.GalleryActivity;
-import com.main.GalleryActivity$$ExternalSyntheticLambda1;
 
 import io.objectbox.Box;
 
-import java.util.ArrayList;
 import java.util.Random;
 
 /**
@@ -65,20 +59,20 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
                 new InstallFuns(dialog_Ad.mActivity).goTOAppGP(object_AdsApps.getPackageName(), object_AdsApps.getPackageName());
                 return;
             case 1:
-                Dialog_Edit$1 dialog_Edit$1 = (Dialog_Edit$1) this.f$0;
+                Dialog_Edit dialog_Edit$1 = (Dialog_Edit) this.f$0;
                 Bitmap bitmap = (Bitmap) this.f$1;
-                int color = dialog_Edit$1.this$0.color;
-                Dialog_Edit.ReadyListener readyListener = dialog_Edit$1.this$0.readyListener;
+                int color = dialog_Edit$1.color;
+                Dialog_Edit.ReadyListener readyListener = dialog_Edit$1.readyListener;
                 // -1 means "no tint", and the original bitmap is passed on unchanged. Since -1 is
                 // 0xFFFFFFFF, opaque white can never be applied as a tint.
                 if (color == -1) {
-                    readyListener.onOk(bitmap, dialog_Edit$1.this$0.alpha);
+                    readyListener.onOk(bitmap, dialog_Edit$1.alpha);
                 } else {
                     // Tinting works on a mutable ARGB_8888 copy, so the caller's bitmap is not
                     // modified.
                     Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
                     Paint paint = new Paint();
-                    Dialog_Edit dialog_Edit = dialog_Edit$1.this$0;
+                    Dialog_Edit dialog_Edit = dialog_Edit$1;
                     int filterColor = dialog_Edit.color;
                     if (filterColor != -1) {
                         // MODE 0 uses SRC_ATOP, which paints the color over every non-transparent
@@ -91,79 +85,25 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
                         }
                     }
                     new Canvas(copy).drawBitmap(copy, 0.0f, 0.0f, paint);
-                    readyListener.onOk(copy, dialog_Edit$1.this$0.alpha);
+                    readyListener.onOk(copy, dialog_Edit$1.alpha);
                 }
                 // isAdd is set after the listener has received the bitmap and before the dialog
                 // closes.
-                dialog_Edit$1.this$0.isAdd = true;
-                DialogFuns.dismissDialog(dialog_Edit$1.this$0);
+                dialog_Edit$1.isAdd = true;
+                DialogFuns.dismissDialog(dialog_Edit$1);
                 return;
             case 2:
                 Dialog_Billding dialog_Billding = (Dialog_Billding) this.f$0;
                 ProductDetails productDetails = (ProductDetails) this.f$1;
-                int billdingInit = Dialog_Billding.$r8$clinit;
                 dialog_Billding.getClass();
-                BillingFlowParams.ProductDetailsParams.Builder builder = new BillingFlowParams.ProductDetailsParams.Builder();
-                builder.zza = productDetails;
-                // The offer token comes only from the one-time purchase offer; without one, the
-                // token stays unset.
-                if (productDetails.getOneTimePurchaseOfferDetails() != null) {
-                    productDetails.getOneTimePurchaseOfferDetails().getClass();
-                    String offerToken = productDetails.getOneTimePurchaseOfferDetails().zzd;
-                    if (offerToken != null) {
-                        builder.zzb = offerToken;
-                    }
-                }
-                zzam.zzc(builder.zza, "ProductDetails is required for constructing ProductDetailsParams.");
-                // The subscription branch of this check throws when no offer token was set.
-                if (builder.zza.zzj != null) {
-                    zzam.zzc(builder.zzb, "offerToken is required for constructing ProductDetailsParams for subscriptions.");
-                }
-                ImmutableList construct = ImmutableList.construct(new BillingFlowParams.ProductDetailsParams(builder));
-                BillingFlowParams.Builder builder2 = new BillingFlowParams.Builder();
-                builder2.zzc = new ArrayList<>(construct);
-                // The list holds exactly one ProductDetailsParams, so hasProducts starts out true.
-                boolean hasProducts = !builder2.zzc.isEmpty();
-                if (!hasProducts) {
-                    throw new IllegalArgumentException("Details of the products must be provided.");
-                }
-                builder2.zzc.forEach(new zzce());
-                BillingFlowParams billingFlowParams = new BillingFlowParams();
-                // hasProducts is cleared when the first product's "packageName" value is empty.
-                if (!hasProducts || builder2.zzc.get(0).zza.zzb.optString("packageName").isEmpty()) {
-                    hasProducts = false;
-                }
-                billingFlowParams.zza = hasProducts;
-                billingFlowParams.zzb = null;
-                billingFlowParams.zzc = null;
-                BillingFlowParams.SubscriptionUpdateParams.Builder builder3 = builder2.zzf;
-                builder3.getClass();
-                // Both isEmpty calls receive null, so hasOldPurchase and hasExternalId are false
-                // here. The flow therefore launches only when builder3.zzc is true; otherwise the
-                // last branch throws.
-                boolean hasOldPurchase = !(TextUtils.isEmpty(null) && TextUtils.isEmpty(null));
-                boolean hasExternalId = !TextUtils.isEmpty(null);
-                if (hasOldPurchase && hasExternalId) {
-                    throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
-                } else if (builder3.zzc || hasOldPurchase || hasExternalId) {
-                    BillingFlowParams.SubscriptionUpdateParams subscriptionUpdateParams = new BillingFlowParams.SubscriptionUpdateParams();
-                    subscriptionUpdateParams.zza = null;
-                    subscriptionUpdateParams.zzc = 0;
-                    subscriptionUpdateParams.zzb = null;
-                    billingFlowParams.zzd = subscriptionUpdateParams;
-                    billingFlowParams.zzf = new ArrayList<>();
-                    billingFlowParams.zzg = false;
-                    ArrayList<BillingFlowParams.ProductDetailsParams> arrayList = builder2.zzc;
-                    billingFlowParams.zze = arrayList != null ? zzbw.zzk(arrayList) : zzbw.zzl();
-                    dialog_Billding.billingClient.launchBillingFlow(dialog_Billding.mActivity, billingFlowParams);
-                    return;
-                } else {
-                    throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
-                }
+                // One product, bought once: its details make the whole flow (public Billing API).
+                BillingFlowParams.ProductDetailsParams productDetailsParams = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build();
+                BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(ImmutableList.of(productDetailsParams)).build();
+                dialog_Billding.billingClient.launchBillingFlow(dialog_Billding.mActivity, billingFlowParams);
+                return;
             case 3:
                 ColorWheel colorWheel = (ColorWheel) this.f$0;
                 ColorWheel colorWheel2 = (ColorWheel) this.f$1;
-                int colorGradientInit = Dialog_ColorGradient.$r8$clinit;
                 Random random = new Random();
                 // Each wheel gets its own random opaque color, with every channel in 0..255, for
                 // example argb(255, 12, 200, 7).
@@ -255,12 +195,8 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
                 // before stripping, so input made only of these characters is saved as an empty
                 // name.
                 String cleanName = folderName.replace("/", "").replace(":", "").replace("\"", "").replace("?", "").replace(">", "").replace("<", "").replace("|", "").replace("*", "");
-                // The cast requires the listener to be a
-                // GalleryActivity$$ExternalSyntheticLambda1.
-                GalleryActivity$$ExternalSyntheticLambda1 galleryActivity$$ExternalSyntheticLambda1 = (GalleryActivity$$ExternalSyntheticLambda1) dialog_Gallery_ChangeFolder.readyListener;
-                galleryActivity$$ExternalSyntheticLambda1.getClass();
-                int galleryInit = GalleryActivity.$r8$clinit;
-                GalleryActivity galleryActivity = galleryActivity$$ExternalSyntheticLambda1.f$0;
+                // The dialog's owner activity must be the GalleryActivity.
+                GalleryActivity galleryActivity = (GalleryActivity) dialog_Gallery_ChangeFolder.getOwnerActivity();
                 // The name is stored before the permission check and the path-label refresh that
                 // follow it.
                 new SPref(galleryActivity.getBaseContext()).set("KEY_FOLDERNAME", cleanName);
@@ -272,7 +208,7 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
             case 10:
                 Dialog_My.ImageAdapter imageAdapter = (Dialog_My.ImageAdapter) this.f$0;
                 Note_MySticker note_MySticker = (Note_MySticker) this.f$1;
-                Dialog_My dialog_My = imageAdapter.this$0;
+                Dialog_My dialog_My = imageAdapter.dialog;
                 Box<Note_MySticker> box = dialog_My.notesBox;
                 // The sticker is removed from storage, then the list is redrawn. When none remain,
                 // the add button turns green (#66BB6A) and the tutorial image is shown (0 is
@@ -290,14 +226,13 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
             case 11:
                 Dialog_PickerImage dialog_PickerImage = (Dialog_PickerImage) this.f$0;
                 TextView textView2 = (TextView) this.f$1;
-                int pickerImageInit = Dialog_PickerImage.$r8$clinit;
                 dialog_PickerImage.getClass();
-                new Dialog_ColorPicker(dialog_PickerImage.mActivity, false, new Dialog_PickerImage$1(dialog_PickerImage, textView2)).show();
+                new Dialog_ColorPicker(dialog_PickerImage.mActivity, false, new ColorPickedListener(dialog_PickerImage, textView2)).show();
                 return;
             case 12:
                 Dialog_RecentText.FontAdapter fontAdapter = (Dialog_RecentText.FontAdapter) this.f$0;
                 Note_RecentText note_RecentText = (Note_RecentText) this.f$1;
-                Dialog_RecentText dialog_RecentText = fontAdapter.this$0;
+                Dialog_RecentText dialog_RecentText = fontAdapter.dialog;
                 // Removing the note from both the in-memory list and the box keeps the adapter and
                 // storage in step.
                 dialog_RecentText.list.remove(note_RecentText);

@@ -26,7 +26,7 @@ import com.github.nikartm.button.DrawManager
 import com.github.nikartm.button.FitButton
 import com.google.common.collect.ImmutableList
 
-class Dialog_Billding (val mActivity: Activity, val readyListener: ReadyListener?):
+class Dialog_Billding (@JvmField val mActivity: Activity, @JvmField val readyListener: ReadyListener?):
     Dialog(mActivity, R.style.DialogTheme) {
 
     lateinit var billingClient: BillingClient
@@ -72,7 +72,7 @@ class Dialog_Billding (val mActivity: Activity, val readyListener: ReadyListener
         val pendingPurchasesParams = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()
         billingClient = BillingClient.newBuilder(mActivity)
             .setPendingPurchasesParams(pendingPurchasesParams)
-            .setListener(purchasesUpdatedListener)
+            .setListener(`Dialog_My$$ExternalSyntheticLambda0`(0, this))
             .build()
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {

@@ -235,7 +235,7 @@ public class Dialog_CaptionText extends Dialog {
         if (btnTemplate != null)
             btnTemplate.setOnClickListener(v -> {
                 v.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.scale_press));
-                Dialog_RecentText dialog_templateCaption = new Dialog_RecentText(mActivity, (pos, item) -> edtValue.setText(item));
+                Dialog_RecentText dialog_templateCaption = new Dialog_RecentText(mActivity, item -> edtValue.setText(item));
                 dialog_templateCaption.show();
             });
         FitButton btnGradient = findViewById(R.id.btnGradient);
@@ -276,13 +276,18 @@ public class Dialog_CaptionText extends Dialog {
         checkBox.setChecked(stroke);
         // Built once and reused, so its list order stays fixed for index lookups.
         if (dialog_FontChanger == null)
-            dialog_FontChanger = new Dialog_FontChanger(mActivity, (typeface1, pos, item) -> {
+            dialog_FontChanger = new Dialog_FontChanger(mActivity, new Dialog_FontChanger.ReadyListener() {
+              public void onOk(Typeface typeface1, int pos, String item) {
                 fontName = item.replace("fonts/", "");
-                targetTextview.setFontfilename(fontName, false);
+                targetTextview.setFontfilename(fontName);
                 typeface = typeface1;
                 edtValue.setTypeface(typeface1);
                 bFonts.setText((pos + 1) + ". " + fontName.replace(".ttf", "").replace(".otf", ""));
                 indexFont_selected = pos;
+              }
+
+              public void onDismiss() {
+              }
             });
         indexFont_selected = dialog_FontChanger.getIndexByName(fontName);
 
@@ -297,10 +302,10 @@ public class Dialog_CaptionText extends Dialog {
                 // The index is taken from the font dialog's list, so it always refers to an
                 // existing entry. List items may carry the "fonts/" prefix, which is stripped
                 // before storing.
-                indexFont_selected = new Random().nextInt(dialog_FontChanger.getListItem().size());
-                fontName = dialog_FontChanger.getListItem().get(indexFont_selected);
+                indexFont_selected = new Random().nextInt(dialog_FontChanger.listItem.size());
+                fontName = dialog_FontChanger.listItem.get(indexFont_selected);
                 fontName = fontName.replace("fonts/", "");
-                targetTextview.setFontfilename(fontName, false);
+                targetTextview.setFontfilename(fontName);
                 typeface = Typeface.createFromAsset(mActivity.getAssets(), "fonts/" + fontName);
                 edtValue.setTypeface(typeface);
                 bFonts.setText((indexFont_selected + 1) + ". " + fontName.replace("fonts2/", "").replace(".ttf", "").replace(".otf", ""));
@@ -324,7 +329,7 @@ public class Dialog_CaptionText extends Dialog {
                 // The font name is persisted only on OK. Text size is saved on seek release and
                 // shadow on toggle, so those survive a close without OK.
                 pref.set("KEY_FONTNAME" + type, fontName);
-                Dialog_RecentText.saveTextRecent(edtValue.getText().toString());
+                Dialog_RecentText.saveTextRecent(mActivity, edtValue.getText().toString());
                 DialogFuns.dismissDialog(Dialog_CaptionText.this);
             });
         RubberSeekBar seekBarFontSize = findViewById(R.id.seekBarFontSize);
@@ -390,7 +395,7 @@ public class Dialog_CaptionText extends Dialog {
             @Override
             public void onClick(View v) {
                 // Preselects the current font so the list opens at it.
-                dialog_FontChanger.setIndexSelected(indexFont_selected);
+                dialog_FontChanger.index_selected = indexFont_selected;
                 dialog_FontChanger.show();
             }
         });
@@ -400,7 +405,7 @@ public class Dialog_CaptionText extends Dialog {
             btnColor.setOnClickListener(v -> {
                 Dialog_ColorPicker dialog_colorPickerV2 = new Dialog_ColorPicker(mActivity, false, new Dialog_ColorPicker.ReadyListener() {
                     @Override
-                    public void onOk(int color, int stroke) {
+                    public void onOk(int color) {
                         // A colour of 0 is ignored. A solid colour clears the gradient shader and
                         // arrayGradiant, so OK reports no gradient.
                         if (color != 0) {
@@ -411,7 +416,6 @@ public class Dialog_CaptionText extends Dialog {
                         }
                     }
                 });
-                dialog_colorPickerV2.setKey("PhotoEditorMes");
                 dialog_colorPickerV2.show();
             });
     }

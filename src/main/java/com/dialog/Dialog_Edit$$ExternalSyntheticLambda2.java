@@ -122,10 +122,10 @@ public final class Dialog_Edit$$ExternalSyntheticLambda2 implements View.OnClick
                 } else {
                     dialog_ListChoiceOne.pre.set(dialog_ListChoiceOne.key, bean.id);
                 }
-                // The summary goes straight into the text view of a Dialog_Setting_Next$2
+                // The summary goes straight into the text view of a DialogSettingNextChoiceReady
                 // listener. Any other listener type throws ClassCastException.
                 String resuiltString = Dialog_ListChoiceOne.getResuiltString(dialog_ListChoiceOne.listItem);
-                ((Dialog_Setting_Next$2) dialog_ListChoiceOne.readyListener).tvwContent.setText(resuiltString);
+                ((DialogSettingNextChoiceReady) dialog_ListChoiceOne.readyListener).tvwContent.setText(resuiltString);
                 return;
             }
             // Every classId outside 0 to 3 lands here.
@@ -133,7 +133,22 @@ public final class Dialog_Edit$$ExternalSyntheticLambda2 implements View.OnClick
                 Dialog_Quanlity dialog_Quanlity = (Dialog_Quanlity) this.owner;
                 FitButton button = (FitButton) this.value;
                 TextView textView = (TextView) this.target;
-                new Dialog_Billding(dialog_Quanlity.mActivity, new Dialog_Quanlity$1(dialog_Quanlity, button, textView)).show();
+                // A purchase hides the buy button and shows the content text, as Dialog_Quanlity's own does.
+                new Dialog_Billding(dialog_Quanlity.mActivity, new Dialog_Billding.ReadyListener() {
+                    @Override
+                    public void onFullUnlock() {
+                        dialog_Quanlity.readyListener.onFullUnlock();
+                        button.setVisibility(View.GONE);
+                        textView.setVisibility(View.VISIBLE);
+                    }
+
+                    @Override
+                    public void onRemoveAd() {
+                        dialog_Quanlity.readyListener.onRemoveAd();
+                        button.setVisibility(View.GONE);
+                        textView.setVisibility(View.VISIBLE);
+                    }
+                }).show();
                 return;
             }
         }

@@ -178,19 +178,9 @@ public class Dialog_Edit extends Dialog {
                 buttonColorClick(R.id.btnC10,img, "#4a3c2b");
                 if (btnOk!=null) {
                     btnOk.setEnabled(true);
-                    btnOk.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            // isAdd must be set before dismissing, so dismiss() skips onDismiss.
-                            // The tint is not passed to onOk; callers read it from the public
-                            // color field.
-                            isAdd = true;
-                            DialogFuns.dismissDialog(Dialog_Edit.this);
-                            if (readyListener != null) {
-                                readyListener.onOk(resource, alpha);
-                            }
-                        }
-                    });
+                    // OK hands onOk a copy tinted with the chosen colour (the bitmap itself when no
+                    // tint is chosen), then sets isAdd so dismiss() skips onDismiss.
+                    btnOk.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(6, Dialog_Edit.this, resource));
                 }
                 View btnColor = findViewById(R.id.btnColor);
                 if (btnColor != null) {
@@ -317,16 +307,7 @@ public class Dialog_Edit extends Dialog {
         buttonColorClick(R.id.btnC7,img, "#2b454a");
         buttonColorClick(R.id.btnC8,img, "#2b4a42");
         buttonColorClick(R.id.btnC10,img, "#4a3c2b");
-        btnOk.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                isAdd = true;
-                DialogFuns.dismissDialog(Dialog_Edit.this);
-                if (readyListener != null) {
-                    readyListener.onOk(bitmap, alpha);
-                }
-            }
-        });
+        btnOk.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(6, this, bitmap));
         View btnColor = findViewById(R.id.btnColor);
         if (btnColor != null) {
             btnColor.setOnClickListener(new View.OnClickListener() {

@@ -130,7 +130,7 @@ public class Dialog_Edit2 extends Dialog {
         final RequestBuilder<Bitmap> requestBuilder =
                 Glide.with(mActivity.getApplicationContext())
                         .asBitmap()
-                        .loadGeneric(url)
+                        .load(url)
                         .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
 
         requestBuilder.into(new CustomTarget<Bitmap>() {

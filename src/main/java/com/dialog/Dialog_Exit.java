@@ -103,10 +103,7 @@ public class Dialog_Exit extends Dialog {
         v = this.findViewById(R.id.bannerBtn);
         if (v != null) {
             FitButton btn = (FitButton) v;
-            btn.setOnClickListener(view -> {
-                CommonStore.gotoStore(ads.getId(),
-                        ads.getIsWeb());
-            });
+            btn.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(8, this, ads));
         }
     }
 
@@ -133,10 +130,8 @@ public class Dialog_Exit extends Dialog {
             VisiableView.set(viewFlipperAd, View.GONE);
         } else {
 
-            Dialog_My.ReadyListenerLoadADS readyListener =
-                    (boolExist, ads) -> {
-                    };
-            CommonStore.load(mActivity, readyListener);
+            // When the list is loaded, one promoted app is filled into the ad panel.
+            CommonStore.load(mActivity, new Dialog_My$$ExternalSyntheticLambda0(0, this));
 
             AdsBanner bannerView = this.findViewById(R.id.bannerView);
             if (bannerView != null) {

@@ -144,9 +144,10 @@ public class Dialog_FontChanger extends Dialog {
         void onDismiss();
     }
 
-    public final ArrayList listItem;
+    public final ArrayList<String> listItem;
 
     public class FontAdapter extends BaseAdapter {
+        public final Dialog_FontChanger dialog = Dialog_FontChanger.this;
         public final LayoutInflater infalter;
 
         public FontAdapter(Activity a) {

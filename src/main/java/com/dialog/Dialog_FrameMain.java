@@ -24,6 +24,8 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.target.Target;
 import com.data.ComonApp;
 import com.garnevan.DialogFuns;
 import com.garnevan.VisiableView;
@@ -95,13 +97,12 @@ public class Dialog_FrameMain extends Dialog {
                 if (showDialogRandomWhenClickItem) {
                     // Saves the scroll position under the tapped item's group before the random
                     // dialog opens, so the grid can return there later.
-                    String g = listItem.get(position).getGroupID();
+                    String g = listItem.get(position).getGroup();
                     listTabSelect.stream().filter(f -> f.nameTab.equals(g)).findFirst()
                             .ifPresent(o -> ((Obj_TabSelect) o).selectIndex = lv.getFirstVisiblePosition());
-                    // The tapped position goes to the random dialog and also to the bridge
-                    // listener, which falls back to it when no other index is given.
-                    new Dialog_Random_NotePhoto(mActivity, position, notesBox,
-                            new Dialog_FrameMain_ReadyListener(Dialog_FrameMain.this, position)).show();
+                    // The random dialog opens on the tapped item; the bridge listener falls back
+                    // to its position when no other index is given.
+                    new Dialog_My$$ExternalSyntheticLambda2(Dialog_FrameMain.this, 1).onItemClick(parent, view, position, id);
                 } else {
                     readyListener.onItemClick(listItem.get(position));
                     dismiss();
@@ -256,17 +257,18 @@ public class Dialog_FrameMain extends Dialog {
                         listener(new RequestListener<Drawable>() {
 
                             @Override
-                            public void onLoadFailed(GlideException e) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 // On failure, retries with the alternate thumbnail URL (task 1).
                                 // The retry is posted to the main thread because Glide's into()
                                 // must run there.
                                 new Handler(Looper.getMainLooper()).post(new Dialog_FrameMain_Task(ImageAdapter.this, photo, holder, 1));
+                                return false;
                             }
 
 
                             @Override
-                            public void onResourceReady(Drawable resource) {
-
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                return false;
                             }
                         }).
                         into(holder.imageView);

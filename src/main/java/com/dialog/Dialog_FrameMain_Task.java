@@ -1,6 +1,7 @@
 package com.dialog;
 
 import android.os.Handler;
+import android.view.View;
 
 import com.bean.Note_Photo;
 import com.bean.Note_Photo_;
@@ -10,8 +11,10 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.data.ComonApp;
+import com.garnevan.VisiableView;
 
 import io.objectbox.query.Query;
+import io.objectbox.query.QueryBuilder;
 
 import java.util.List;
 
@@ -49,17 +52,17 @@ final class Dialog_FrameMain_Task implements Runnable {
                 // The two favourite IDs match any group containing the prefix and keep only
                 // favourites, in ascending date order. Other IDs match the group exactly.
                 if (hl.ID.equals("ID_FRAME_FAVORITE")) {
-                    que = d.notesBox.query().contains(Note_Photo_.group, "ID_FRAME").equal(Note_Photo_.isFavoris, true).order(Note_Photo_.date).build();
+                    que = d.notesBox.query().contains(Note_Photo_.group, "ID_FRAME", QueryBuilder.StringOrder.CASE_INSENSITIVE).equal(Note_Photo_.isFavoris, true).order(Note_Photo_.date).build();
                     d.listItem = que.find();
                 } else if (hl.ID.equals("ID_TATTOO_FAVORITE")) {
-                    que = d.notesBox.query().contains(Note_Photo_.group, "ID_TATTOO").equal(Note_Photo_.isFavoris, true).order(Note_Photo_.date).build();
+                    que = d.notesBox.query().contains(Note_Photo_.group, "ID_TATTOO", QueryBuilder.StringOrder.CASE_INSENSITIVE).equal(Note_Photo_.isFavoris, true).order(Note_Photo_.date).build();
                     d.listItem = que.find();
                 } else {
                     // Called on this background thread and before the query, so data it writes
                     // into the box is included in the result.
                     d.readyListener.onInitData(hl, d.notesBox);
 
-                    que = d.notesBox.query().equal(Note_Photo_.group, hl.ID).order(Note_Photo_.isFavoris).order(Note_Photo_.date).build();
+                    que = d.notesBox.query().equal(Note_Photo_.group, hl.ID, QueryBuilder.StringOrder.CASE_INSENSITIVE).order(Note_Photo_.isFavoris).order(Note_Photo_.date).build();
                     d.listItem = que.find();
                 }
                 // Every branch has assigned que, so it is never null here. Closing releases the
@@ -102,15 +105,18 @@ final class Dialog_FrameMain_Task implements Runnable {
                 // nothing.
                 if (listIdOfGroup.size() == 1) {
                     String group = listIdOfGroup.get(0);
-                    Query<Note_Photo> que1 = d_.notesBox.query().equal(Note_Photo_.group, group).build();
+                    Query<Note_Photo> que1 = d_.notesBox.query().equal(Note_Photo_.group, group, QueryBuilder.StringOrder.CASE_INSENSITIVE).build();
                     d_.listItem = que1.find();
                     que1.close();
                 } else {
-                    Query<Note_Photo> que1 = d_.notesBox.query().filter(filt -> listIdOfGroup.contains(filt.getGroupID())).build();
+                    Query<Note_Photo> que1 = d_.notesBox.query().filter(filt -> listIdOfGroup.contains(filt.getGroup())).build();
                     d_.listItem = que1.find();
                     que1.close();
                 }
-                mainHandler_.post(new Dialog_Random_NotePhoto$$ExternalSyntheticLambda1(d_, 0));
+                mainHandler_.post(() -> {
+                    VisiableView.set(d_.prb, View.GONE);
+                    d_.makeRandom();
+                });
                 break;
 
         }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.welrelin.libapp.R;
 import com.garnevan.DialogFuns;
 import com.github.nikartm.button.FitButton;
-import com.main.GalleryActivity$$ExternalSyntheticLambda1;
 
 import java.util.regex.Pattern;
 
@@ -30,8 +29,9 @@ public class Dialog_Gallery_ChangeFolder extends Dialog
     public String textEdit = "";
     public final ReadyListener readyListener;
 
-    public Dialog_Gallery_ChangeFolder(Activity activity, GalleryActivity$$ExternalSyntheticLambda1 readyListener) {
+    public Dialog_Gallery_ChangeFolder(Activity activity, ReadyListener readyListener) {
         super(activity, R.style.DialogTheme);
+        setOwnerActivity(activity);
         this.readyListener=readyListener;
     }
     @Override

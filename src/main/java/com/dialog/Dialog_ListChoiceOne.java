@@ -132,6 +132,7 @@ public class Dialog_ListChoiceOne extends Dialog
     }
 
     public class ItemAdapter extends BaseAdapter {
+        public final Dialog_ListChoiceOne dialog = Dialog_ListChoiceOne.this;
 
         public final LayoutInflater infalter;
         public ItemAdapter(Activity activity) {
@@ -177,37 +178,11 @@ public class Dialog_ListChoiceOne extends Dialog
             rms.setChecked(checkItemBean.value);
             tvw.setText(checkItemBean.txt);
 
-            fitButton.setOnClickListener(view -> {
-                checkItemBean.value=!checkItemBean.value;
-                rms.setChecked(true);
-                checkItemBean.updateData();
-                // Single-choice: every other item is cleared and saved, the list is redrawn, and
-                // the dialog closes after 300 ms so the new state is visible first.
-                if (type==1){
-                    for (CheckItemBean e:listItem){
-                        if (e!=checkItemBean){ e.value=false;e.updateData();}
-                    }
-                    notifyDataSetChanged();
-
-                    Handler handler = new Handler(Looper.getMainLooper());
-                    handler.postDelayed(()->DialogFuns.dismissDialog(Dialog_ListChoiceOne.this),300);
-                }
-            });
-            // Unchecking a row also clears every other row, which leaves nothing checked, so
-            // getResuiltString then returns "none".
-            rms.addSwitchObserver((switchView, isChecked) -> {
-                checkItemBean.value=isChecked;
-                checkItemBean.updateData();
-                if (type==1){
-                    for (CheckItemBean e:listItem){
-                        if (e!=checkItemBean){ e.value=false;e.updateData();}
-                    }
-                    notifyDataSetChanged();
-
-                    Handler handler = new Handler(Looper.getMainLooper());
-                    handler.postDelayed(()->DialogFuns.dismissDialog(Dialog_ListChoiceOne.this),300);
-                }
-            });
+            // A row tap flips the switch; a locked row (isUnlocked false, not purchased) shows a
+            // toast and stays off. The choice is saved under key and the settings row summary is
+            // refreshed.
+            fitButton.setOnClickListener(new Dialog_Edit$$ExternalSyntheticLambda2(this, checkItemBean, rms, 3));
+            rms.addSwitchObserver(new DialogSettingNextCheckObserver(this, checkItemBean, rms, 1));
 
             return convertView;
         }

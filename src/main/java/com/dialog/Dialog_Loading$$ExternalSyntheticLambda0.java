@@ -12,6 +12,10 @@ import com.bean.Object_HL;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.Convest;
 import com.garnevan.DialogFuns;
 import com.garnevan.VisiableView;
@@ -41,50 +45,61 @@ public final class Dialog_Loading$$ExternalSyntheticLambda0 implements Runnable 
                 dialog_Loading.tvwNumber.setText((String) obj);
                 return;
             case 1:
-                Dialog_Billding$1 dialog_Billding$1 = (Dialog_Billding$1) obj2;
+                Dialog_Billding dialog_Billding$1 = (Dialog_Billding) obj2;
                 List list = (List) obj;
-                // Each product is matched on its zzc field: "removead" fills the btn1 row and
+                // Each product is matched on its product id: "removead" fills the btn1 row and
                 // "full" fills the btn2 row. Products with any other value are skipped.
                 while (i3 < list.size()) {
                     ProductDetails productDetails = (ProductDetails) list.get(i3);
-                    boolean equals = "removead".equals(productDetails.zzc);
-                    Dialog_Billding dialog_Billding = dialog_Billding$1.this$0;
+                    boolean equals = "removead".equals(productDetails.getProductId());
+                    Dialog_Billding dialog_Billding = dialog_Billding$1;
                     if (equals) {
                         dialog_Billding.setUp(productDetails, R.id.btn1, R.id.tvw11, R.id.tvw12);
                     }
-                    if ("full".equals(productDetails.zzc)) {
+                    if ("full".equals(productDetails.getProductId())) {
                         dialog_Billding.setUp(productDetails, R.id.btn2, R.id.tvw21, R.id.tvw22);
                     }
                     i3++;
                 }
                 return;
             case 2:
-                Dialog_Random_NotePhoto$2 anonymousClass2 = (Dialog_Random_NotePhoto$2) obj2;
+                Dialog_Random_NotePhoto anonymousClass2 = (Dialog_Random_NotePhoto) obj2;
                 Note_Photo note_Photo = (Note_Photo) obj;
                 note_Photo.getUrlThuml_AT();
                 // Integer.MIN_VALUE is Glide's SIZE_ORIGINAL, so the thumbnail loads at its source
                 // size. The favourite and save buttons are enabled only after the load is started.
-                Dialog_Random_NotePhoto dialog_Random_NotePhoto = anonymousClass2.this$0;
+                Dialog_Random_NotePhoto dialog_Random_NotePhoto = anonymousClass2;
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(dialog_Random_NotePhoto.mActivity.getApplicationContext()).load(note_Photo.getUrlThuml_AT()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(priority)).centerInside()).into(dialog_Random_NotePhoto.imgThumb);
                 Convest.setEnable(dialog_Random_NotePhoto.btnFavoris, true);
                 Convest.setEnable(dialog_Random_NotePhoto.btnSave, true);
                 return;
             case 3:
-                Dialog_Random_NotePhoto$4 anonymousClass4 = (Dialog_Random_NotePhoto$4) obj2;
+                Dialog_Random_NotePhoto anonymousClass4 = (Dialog_Random_NotePhoto) obj2;
                 Note_Photo note_Photo2 = (Note_Photo) obj;
                 note_Photo2.getUrlFull_AT();
-                // Same as case 2, but loads the full image into img and attaches a listener built
-                // from anonymousClass4.
-                Dialog_Random_NotePhoto dialog_Random_NotePhoto2 = anonymousClass4.this$0;
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(dialog_Random_NotePhoto2.mActivity.getApplicationContext()).load(note_Photo2.getUrlFull_AT()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(priority)).centerInside()).listener(new Dialog_Random_NotePhoto$4$1(anonymousClass4)).into(dialog_Random_NotePhoto2.img);
+                // Same as case 2, but loads the full image into img and attaches a listener that
+                // hides the spinner.
+                Dialog_Random_NotePhoto dialog_Random_NotePhoto2 = anonymousClass4;
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(dialog_Random_NotePhoto2.mActivity.getApplicationContext()).load(note_Photo2.getUrlFull_AT()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(priority)).centerInside()).listener(new LoadingHideListener(anonymousClass4)).into(dialog_Random_NotePhoto2.img);
                 return;
             case 4:
-                Dialog_ShowWallpaper$1 anonymousClass1 = (Dialog_ShowWallpaper$1) obj2;
+                Dialog_ShowWallpaper anonymousClass1 = (Dialog_ShowWallpaper) obj2;
                 String str = (String) obj;
-                Dialog_ShowWallpaper dialog_ShowWallpaper = anonymousClass1.this$0;
+                Dialog_ShowWallpaper dialog_ShowWallpaper = anonymousClass1;
                 // The listener also receives str.
                 RequestBuilder<Drawable> load = Glide.with(dialog_ShowWallpaper.mActivity.getApplicationContext()).load(str);
-                ((RequestBuilder) load.fitCenter()).listener(new Dialog_ShowWallpaper$1$1(anonymousClass1, str)).into(dialog_ShowWallpaper.imageView);
+                ((RequestBuilder) load.fitCenter()).listener(new RequestListener<Drawable>() {
+                    @Override
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        dialog_ShowWallpaper.initLoadImageDone(str);
+                        return false;
+                    }
+                }).into(dialog_ShowWallpaper.imageView);
                 return;
             case 5:
                 Dialog_FontChanger dialog_FontChanger = (Dialog_FontChanger) obj2;

@@ -27,7 +27,7 @@ public final class Dialog_Loading$$ExternalSyntheticLambda1 implements Runnable 
                 ((Dialog_Loading) obj).img.setImageResource(i2);
                 return;
             default:
-                ((Dialog_Sticker$2) obj).this$0.lv.setSelection(i2);
+                ((Dialog_Sticker) obj).lv.setSelection(i2);
                 return;
         }
     }

@@ -26,8 +26,7 @@ public final class Dialog_Loading$1$$ExternalSyntheticLambda0 implements Runnabl
         Object obj = this.target;
         switch (i) {
             case 0:
-                Dialog_Loading$1 dialog_Loading$1 = (Dialog_Loading$1) obj;
-                Dialog_Loading dialog_Loading = dialog_Loading$1.this$0;
+                Dialog_Loading dialog_Loading = (Dialog_Loading) obj;
                 // Final loading step: shows "100%", sets the last frame, and closes the dialog
                 // only when dismissOnDone is true.
                 dialog_Loading.mActivity.runOnUiThread(new Dialog_Loading$$ExternalSyntheticLambda0(0, dialog_Loading, "100%"));
@@ -38,17 +37,16 @@ public final class Dialog_Loading$1$$ExternalSyntheticLambda0 implements Runnabl
                 }
                 return;
             case 1:
-                Dialog_Confirm$1 anonymousClass1 = ((Dialog_Confirm$1$1) obj).this$1;
+                Dialog_Confirm dialog_Confirm = (Dialog_Confirm) obj;
                 // OK is re-enabled and onOkDone runs before the dialog is dismissed.
-                anonymousClass1.this$0.btnOk.setEnabled(true);
-                Dialog_Confirm dialog_Confirm = anonymousClass1.this$0;
+                dialog_Confirm.btnOk.setEnabled(true);
                 dialog_Confirm.readyListener.onOkDone();
                 DialogFuns.dismissDialog(dialog_Confirm);
                 return;
             case 2:
-                Dialog_FontChanger$1 anonymousClass12 = (Dialog_FontChanger$1) obj;
-                ((RelativeLayout) anonymousClass12.this$0.findViewById(R.id.rl_Progress)).setVisibility(8);
-                VisiableView.set(anonymousClass12.this$0.gridView, 0);
+                Dialog_FontChanger anonymousClass12 = (Dialog_FontChanger) obj;
+                ((RelativeLayout) anonymousClass12.findViewById(R.id.rl_Progress)).setVisibility(8);
+                VisiableView.set(anonymousClass12.gridView, 0);
                 return;
             default:
                 // Any other classId scrolls the list to the index saved for tabSelected. If no

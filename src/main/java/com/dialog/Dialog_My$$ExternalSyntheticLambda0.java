@@ -9,7 +9,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.adapter.AdapterDialogPaint;
-import com.ads.AdmobControl$$ExternalSyntheticLambda1;
+import com.ads.AdmobControlCallbacks;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.ProductDetailsResponseListener;
@@ -20,7 +20,6 @@ import com.lornerex.ObjAppMain;
 import com.lornerex.Object_AdsApps;
 import com.welrelin.libapp.R;
 import com.data.ComonApp;
-import com.divyanshu.colorseekbar.ColorSeekBar;
 import com.garnevan.IAPChecker;
 import com.garnevan.SPref;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -28,15 +27,13 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.torvidor.QuickAction;
 import com.sdsmdg.tastytoast.TastyToast;
 
-import io.objectbox.query.QueryFilter;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda0 implements ProductDetailsResponseListener, PurchasesUpdatedListener, ColorSeekBar.OnColorChangeListener, CommonStore.CommonStoreReadyListener, QuickAction.OnActionItemClickListener, AdapterDialogPaint.ReadyListener, QueryFilter, Dialog_EditText2.ReadyListener, OnUserEarnedRewardListener, Dialog_RecentText.ReadyListener {
+public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda0 implements ProductDetailsResponseListener, PurchasesUpdatedListener, CommonStore.CommonStoreReadyListener, QuickAction.OnActionItemClickListener, AdapterDialogPaint.ReadyListener, Dialog_EditText2.ReadyListener, OnUserEarnedRewardListener, Dialog_RecentText.ReadyListener {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
 
@@ -77,7 +74,7 @@ public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda0 implement
                     String purchaseToken = purchase.getPurchaseToken();
                     TastyToast.makeText(1, 1, activity, "Thank You! Ads Removed.");
                     ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build();
-                    dialog_Billding.billingClient.consumeAsync(consumeParams, new AdmobControl$$ExternalSyntheticLambda1(1));
+                    dialog_Billding.billingClient.consumeAsync(consumeParams, new AdmobControlCallbacks(1));
                 }
                 if (purchase.getProducts().contains("full")) {
                     IAPChecker.buyR(activity);
@@ -87,7 +84,7 @@ public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda0 implement
                     dialog_Billding.BtnUnlock();
                     String purchaseToken2 = purchase.getPurchaseToken();
                     ConsumeParams consumeParams2 = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken2).build();
-                    dialog_Billding.billingClient.consumeAsync(consumeParams2, new AdmobControl$$ExternalSyntheticLambda1(2));
+                    dialog_Billding.billingClient.consumeAsync(consumeParams2, new AdmobControlCallbacks(2));
                 }
             }
         }
@@ -95,9 +92,9 @@ public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda0 implement
 
     @Override // com.android.billingclient.api.ProductDetailsResponseListener
     public final void onProductDetailsResponse(BillingResult billingResult, List list) {
-        Dialog_Billding$1 dialog_Billding$1 = (Dialog_Billding$1) this.f$0;
+        Dialog_Billding dialog_Billding$1 = (Dialog_Billding) this.f$0;
         if (billingResult.getResponseCode() == 0) {
-            dialog_Billding$1.this$0.mActivity.runOnUiThread(new Dialog_Loading$$ExternalSyntheticLambda0(1, dialog_Billding$1, list));
+            dialog_Billding$1.mActivity.runOnUiThread(new Dialog_Loading$$ExternalSyntheticLambda0(1, dialog_Billding$1, list));
         }
     }
 

@@ -20,6 +20,7 @@ import com.garnevan.VisiableView;
 import com.main.IGridPhoto_Activity$$ExternalSyntheticLambda0;
 import com.view.ScaleImageView;
 
+import java.util.Date;
 import java.util.List;
 
 public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda2 implements AdapterView.OnItemClickListener {
@@ -63,7 +64,7 @@ public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda2 implement
             case 1:
                 final Dialog_FrameMain dialog_FrameMain = (Dialog_FrameMain) dialog;
                 if (dialog_FrameMain.showDialogRandomWhenClickItem) {
-                    final Dialog_Random_NotePhoto dialog_Random_NotePhoto = new Dialog_Random_NotePhoto(dialog_FrameMain.mActivity, dialog_FrameMain.notesBox, new Dialog_FrameMain$1(dialog_FrameMain, position));
+                    final Dialog_Random_NotePhoto dialog_Random_NotePhoto = new Dialog_Random_NotePhoto(dialog_FrameMain.mActivity, dialog_FrameMain.notesBox, new Dialog_FrameMain_ReadyListener(dialog_FrameMain, position));
                     dialog_Random_NotePhoto.show();
                     final List<Note_Photo> list = dialog_FrameMain.listItem;
                     if (dialog_Random_NotePhoto.listItem == null) {
@@ -75,8 +76,14 @@ public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda2 implement
                     VisiableView.set(dialog_Random_NotePhoto.img, 4);
                     dialog_Random_NotePhoto.SetUpTitle(note_Photo);
                     dialog_Random_NotePhoto.setUpFavorite(note_Photo);
-                    dialog_Random_NotePhoto.btnFavoris.setOnClickListener(new Dialog_Random_NotePhoto$$ExternalSyntheticLambda2(dialog_Random_NotePhoto, note_Photo, 1));
-                    dialog_Random_NotePhoto.btnRandom.setOnClickListener(new Dialog_Random_NotePhoto$$ExternalSyntheticLambda0(dialog_Random_NotePhoto, 3));
+                    dialog_Random_NotePhoto.btnFavoris.setOnClickListener(v -> {
+                        note_Photo.setFavoris(!note_Photo.isFavoris());
+                        note_Photo.setDate(new Date());
+                        dialog_Random_NotePhoto.notesBox.put(note_Photo);
+                        dialog_Random_NotePhoto.setUpFavorite(note_Photo);
+                        dialog_Random_NotePhoto.readyListener.onFavoriteChange();
+                    });
+                    dialog_Random_NotePhoto.btnRandom.setOnClickListener(v -> dialog_Random_NotePhoto.makeRandom());
                     dialog_Random_NotePhoto.loadPhotoToImage(note_Photo);
                     return;
                 }

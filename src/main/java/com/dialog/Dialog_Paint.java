@@ -30,12 +30,12 @@ import java.util.List;
  */
 public class Dialog_Paint extends Dialog {
 
-    private int width = 500;
-    private int height = 500;
-    private int marginTop = 0;
+    public int width = 500;
+    public int height = 500;
+    public int marginTop = 0;
 
     private final Activity mActivity;
-    private FreeDrawView drawView;
+    FreeDrawView drawView;
     private FitButton b_small, b_medium, b_large;
     private float smallBrush, mediumBrush, largeBrush;
     private final ReadyListener readyListener;
@@ -178,7 +178,7 @@ public class Dialog_Paint extends Dialog {
         }
         // List order is the order shown in the colour strip. The chosen string goes to
         // Color.parseColor, so each entry must stay in #RRGGBB or #AARRGGBB form.
-        List<String> colorList = new ArrayList<>();
+        ArrayList<String> colorList = new ArrayList<>();
         colorList.add("#FF660000");
         colorList.add("#FFFF0000");
         colorList.add("#FFFF6600");
@@ -191,7 +191,7 @@ public class Dialog_Paint extends Dialog {
         colorList.add("#FFFFFFFF");
         colorList.add("#FF787878");
         colorList.add("#FF000000");
-        AdapterDialogPaint adapterDrawColor = new AdapterDialogPaint(getContext(), colorList, (color, bitmap, position) -> drawView.setPaintColor(Color.parseColor(color)));
+        AdapterDialogPaint adapterDrawColor = new AdapterDialogPaint(getContext(), colorList, new Dialog_My$$ExternalSyntheticLambda0(0, this));
         HListView hlView = findViewById(R.id.hlColor);
         hlView.setAdapter(adapterDrawColor);
         b_small = findViewById(R.id.brush_small);

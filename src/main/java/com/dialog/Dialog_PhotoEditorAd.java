@@ -11,13 +11,12 @@ import com.garnevan.DialogFuns;
 import com.github.nikartm.button.FitButton;
 
 /**
- * Shows a single promoted app. The button passes the activity, this dialog and the app to
- * AppFuncs_Ads.setOnClick.
+ * Shows a single promoted app. The button opens the app's store page (Dialog_Ad listener id 11).
  */
 public class Dialog_PhotoEditorAd extends Dialog {
 
-    private final Activity mActivity;
-    private final Object_AdsApps app;
+    final Activity mActivity;
+    final Object_AdsApps app;
 
     public Dialog_PhotoEditorAd(Activity mActivity, Object_AdsApps app) {
         super(mActivity, R.style.DialogTheme);
@@ -35,7 +34,7 @@ public class Dialog_PhotoEditorAd extends Dialog {
         // Removes every literal, case-sensitive "focus" from the displayed name, e.g. "focusEdit"
         // becomes "Edit".
         name.setText(app.getName1().replace("focus", ""));
-        btn.setOnClickListener(v -> AppFuncs_Ads.setOnClick(mActivity, this, app));
+        btn.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(11, this));
         setCanceledOnTouchOutside(true);
     }
 }

@@ -20,6 +20,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
 import com.garnevan.DialogFuns;
 import com.garnevan.VisiableView;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -67,12 +68,14 @@ public class Dialog_PhotoView extends Dialog {
                     .centerCrop()
                     .listener(new RequestListener<Drawable>() {
                         @Override
-                        public void onLoadFailed(@Nullable GlideException throwable) {
+                        public boolean onLoadFailed(GlideException throwable, Object model, Target<Drawable> target, boolean isFirstResource) {
+                            return false;
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull Drawable drawable) {
+                        public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             VisiableView.set(Dialog_PhotoView.this, R.id.progressBar, View.GONE);
+                            return false;
                         }
                     }).into(img);
         }

@@ -35,7 +35,7 @@ public class Dialog_PickerImage extends Dialog {
      * 400x300 with borderSize 25 gives 450x350.
      */
     final static int sizePadding = 2;
-    private final Activity mActivity;
+    final Activity mActivity;
 
     private final ReadyListener readyListener;
 
@@ -83,7 +83,7 @@ public class Dialog_PickerImage extends Dialog {
         // The seek bar's progress is the border width in pixels.
         seekBar.setProgress(borderSize);
         colorPad.setBackgroundColor(color);
-        colorPad.setOnClickListener(v -> new Dialog_ColorPicker(mActivity, color, new ColorPickedListener(this, colorPad)).show());
+        colorPad.setOnClickListener(v -> new Dialog_ColorPicker(mActivity, false, new ColorPickedListener(this, colorPad)).show());
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {

@@ -33,6 +33,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.DataSource;
 import com.garnevan.Convest;
 import com.garnevan.DialogFuns;
 import com.garnevan.VisiableView;
@@ -203,17 +204,18 @@ public class Dialog_Random_NotePhoto extends Dialog {
                     .centerInside()
                     .listener(new RequestListener<Bitmap>() {
                         @Override
-                        public void onLoadFailed(@Nullable GlideException e) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                             // On failure this retries once as a plain load straight into imgThumb,
                             // posted to the main looper because the ImageView must be updated
                             // there.
                             new Handler(Looper.getMainLooper()).post(() -> Glide.with(mActivity.getApplicationContext())
                                     .load(imgItem.getUrlThuml_Auto()).into(imgThumb));
+                            return false;
                         }
 
                         @Override
-                        public void onResourceReady(Bitmap resource) {
-
+                        public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                            return false;
                         }
                     });
             request.into(new CustomTarget<Bitmap>() {
@@ -239,18 +241,19 @@ public class Dialog_Random_NotePhoto extends Dialog {
                     .centerInside()
                     .listener(new RequestListener<Bitmap>() {
                         @Override
-                        public void onLoadFailed(@Nullable GlideException e) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                             // This fallback only hides the spinner when it succeeds, through
                             // LoadingHideListener. It does not call loadDone.
                             new Handler(Looper.getMainLooper()).post(() -> Glide.with(mActivity.getApplicationContext())
                                     .load(imgItem.getUrlFull_Auto())
                                     .listener(new LoadingHideListener(Dialog_Random_NotePhoto.this))
                                     .into(img));
+                            return false;
                         }
 
                         @Override
-                        public void onResourceReady(Bitmap resource) {
-
+                        public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                            return false;
                         }
                     });
             requestFull.into(new CustomTarget<Bitmap>() {

@@ -71,7 +71,7 @@ public class Dialog_RecentText extends Dialog {
         if (db != null) {
             Box<Note_RecentText> notesBox = db.boxFor(Note_RecentText.class);
             QueryBuilder<Note_RecentText> builder = notesBox.query();
-            builder.contains(Note_RecentText_.text, text);
+            builder.contains(Note_RecentText_.text, text, QueryBuilder.StringOrder.CASE_INSENSITIVE);
             Query<Note_RecentText> queryNote = builder.build();
             List<Note_RecentText> listDB = queryNote.find();
             queryNote.close();
@@ -124,7 +124,7 @@ public class Dialog_RecentText extends Dialog {
         if (btnSave != null) {
             btnSave.setOnClickListener( view ->
                             new Dialog_EditText2(mActivity, "", "Enter your message here",
-                                    text -> saveTextRecent(mActivity, text))
+                                    new Dialog_My$$ExternalSyntheticLambda0(0, this))
                                     .show());
         }
 
@@ -154,6 +154,7 @@ public class Dialog_RecentText extends Dialog {
     }
 
     public class FontAdapter extends BaseAdapter {
+        public final Dialog_RecentText dialog = Dialog_RecentText.this;
         public final LayoutInflater inflater;
 
         public FontAdapter(Activity activityContext) {
@@ -201,9 +202,9 @@ public class Dialog_RecentText extends Dialog {
                 dismiss();
             });
             holder.btnRemove.setOnClickListener(view -> {
-                new Dialog_Confirm(mActivity, mActivity.getString(R.string.Delete),
-                        mActivity.getString(R.string.DeleteDialog), mActivity.getString(R.string.Delete), mActivity.getString(R.string.Cancel)
-                        , "", aLong -> {
+                Dialog_Confirm confirm = new Dialog_Confirm(mActivity, new Dialog_Confirm.ReadyListener() {
+                    @Override
+                    public void onOkDone() {
                         // The entry leaves the in-memory list before the database delete. The list
                         // is redrawn only if the database reports a removal.
                         list.remove(_rText);
@@ -214,7 +215,29 @@ public class Dialog_RecentText extends Dialog {
                             notifyDataSetChanged();
                         }
                     }
-                }).show();
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+
+                    @Override
+                    public void onNo() {
+                    }
+
+                    @Override
+                    public void onOkProgress() {
+                    }
+
+                    @Override
+                    public void onRememberChecked() {
+                    }
+                });
+                confirm.show();
+                confirm.setTitle(mActivity.getString(R.string.Delete));
+                confirm.setContent(mActivity.getString(R.string.DeleteDialog));
+                confirm.setNameBtnOk(mActivity.getString(R.string.Delete));
+                confirm.setNameBtnNo(mActivity.getString(R.string.Cancel));
             });
             return row;
         }

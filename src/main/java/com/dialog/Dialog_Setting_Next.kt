@@ -8,10 +8,9 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.ads.AdmobControlLambda1
+import com.ads.AdmobControlCallbacks
 import com.welrelin.libapp.R
 import com.bean.CheckItemBean
-import com.garnevan.MenuSettingLambda0
 import com.garnevan.SPref
 import com.github.nikartm.button.FitButton
 import com.realpacific.clickshrinkeffect.ClickShrinkEffect
@@ -69,7 +68,7 @@ class Dialog_Setting_Next(val mActivity: Activity, val readyListener: ReadyListe
         key: String,
         dfvalue: Boolean,
         str: String,
-        readyListener: AdmobControlLambda1
+        readyListener: AdmobControlCallbacks?
     ) {
         val value = pre.getBoolean(key, dfvalue)
         val layout = mActivity.layoutInflater
@@ -125,7 +124,7 @@ class Dialog_Setting_Next(val mActivity: Activity, val readyListener: ReadyListe
         )
     }
 
-    fun initButton(title: String, content: String, readyListener: MenuSettingLambda0) {
+    fun initButton(title: String, content: String, readyListener: ButtonReadyListener?) {
         val layout = mActivity.layoutInflater
             .inflate(R.layout.layer_setting_button, container, false)
         val t1 = layout.findViewById<TextView>(R.id.tvwTitle)
@@ -134,7 +133,51 @@ class Dialog_Setting_Next(val mActivity: Activity, val readyListener: ReadyListe
         container.addView(layout)
         t1.text = title
         t2.text = content
-        btn.setOnClickListener(DialogAdClick(13, readyListener))
+        btn.setOnClickListener(`Dialog_Ad$$ExternalSyntheticLambda0`(13, readyListener))
+    }
+
+    /**
+     * Appends the about rows (policy, more apps, rate, share and, when asked, what's new); each
+     * opens its screen through DialogSettingNextClick codes 0 to 4 and leaves the sheet open.
+     */
+    fun initAbout(showWhatnew: Boolean) {
+        val titles = mActivity.resources.getStringArray(com.atsdev.tattooforphoto.R.array.dialogs_about_rows)
+        for (code in titles.indices) {
+            if (code == 4 && !showWhatnew) break
+            val layout = mActivity.layoutInflater
+                .inflate(R.layout.layer_setting_button, container, false)
+            layout.findViewById<TextView>(R.id.tvwTitle).text = titles[code]
+            layout.findViewById<TextView>(R.id.tvwContent).visibility = View.GONE
+            layout.findViewById<FitButton>(R.id.button).setOnClickListener(DialogSettingNextClick(this, code))
+            container.addView(layout)
+        }
+        addDivider()
+    }
+
+    /**
+     * Appends a section title row.
+     */
+    fun addTitle(title: String) {
+        val layout = mActivity.layoutInflater
+            .inflate(com.atsdev.tattooforphoto.R.layout.layer_setting_title, container, false)
+        layout.findViewById<TextView>(R.id.tvwTitle).text = title
+        container.addView(layout)
+    }
+
+    /**
+     * Appends the language row: one flag button per language code, wired by setBtnLang.
+     */
+    fun buildLanguageChanger(icon: Int, title: String, readyListener: ButtonReadyListener) {
+        val layout = mActivity.layoutInflater
+            .inflate(com.atsdev.tattooforphoto.R.layout.layer_setting_language, container, false)
+        layout.findViewById<ImageView>(com.atsdev.tattooforphoto.R.id.imgIcon).setImageResource(icon)
+        layout.findViewById<TextView>(R.id.tvwTitle).text = title
+        container.addView(layout)
+        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_en, "en", readyListener)
+        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_es, "es", readyListener)
+        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_pt, "pt", readyListener)
+        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_fr, "fr", readyListener)
+        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_vi, "vi", readyListener)
     }
 
     /**
@@ -147,14 +190,14 @@ class Dialog_Setting_Next(val mActivity: Activity, val readyListener: ReadyListe
     }
 
     interface ButtonReadyListener {
-
+        fun onClick()
     }
 
     /**
      * Wires a flag image inside root. Code is the language code applied and saved when it is
      * tapped.
      */
-    fun setBtnLang(root: View, id: Int, code: String, readyListener: MenuSettingLambda0) {
+    fun setBtnLang(root: View, id: Int, code: String, readyListener: ButtonReadyListener) {
         val btn: ImageView = root.findViewById(id)
         ClickShrinkEffect(btn)
         btn.setOnClickListener(DialogSettingNextAction(this, btn, code, readyListener, 0))

@@ -13,7 +13,7 @@ import com.bean.Object_Item;
 import com.garnevan.DialogFuns;
 import com.garnevan.SPref;
 import com.drariria.MultiPhotoBase;
-import com.drariria.MultiPhotoBase$$ExternalSyntheticLambda6;
+import com.drariria.DispatchRunnable;
 
 // Shared click listener; classId selects which owner's handler runs.
 public final class Dialog_Setup_Paid$$ExternalSyntheticLambda1 implements View.OnClickListener {
@@ -79,12 +79,12 @@ public final class Dialog_Setup_Paid$$ExternalSyntheticLambda1 implements View.O
                 Dialog_RecentText.FontAdapter ad = ((Dialog_RecentText.FontAdapter) this.owner);
                 String typeface = (String) this.data;
                 int i = this.position;
-                Dialog_RecentText ctd = ad.this$0;
+                Dialog_RecentText ctd = ad.dialog;
                 ctd.adapter.notifyDataSetChanged();
                 Animation myAnim = AnimationUtils.loadAnimation(ctd.mActivity, R.anim.scale_press);
                 view.startAnimation(myAnim);
                 // The 100 ms delay lets the press animation start before the follow-up runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new MultiPhotoBase$$ExternalSyntheticLambda6(i,3,ad,typeface), 100);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(i,3,ctd,typeface), 100);
                 break;
             }
             // The second constructor sets class_id to 3, which lands here.

@@ -145,7 +145,7 @@ public class Dialog_Setup_rewand extends Dialog {
 
 
                                 buttonClose.setVisibility(View.VISIBLE);
-                                buttonClose.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(2, this));
+                                buttonClose.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(2, Dialog_Setup_rewand.this));
                             }
 
                         }
@@ -178,12 +178,8 @@ public class Dialog_Setup_rewand extends Dialog {
         btnOk.setOnClickListener((view) -> {
             if (mRewardedAd != null) {
 
-                // The reward is handled through the main looper, so the listener and the dismissal
-                // run on the UI thread.
-                mRewardedAd.show(mActivity, rewardItem -> new Handler(Looper.getMainLooper()).post(() -> {
-                    if (readyListener != null) readyListener.onRewand();
-                    DialogFuns.dismissDialog(this);
-                }));
+                // The reward shows the unlocked message, starts the cooldown and calls onRewand.
+                mRewardedAd.show(mActivity, new Dialog_My$$ExternalSyntheticLambda0(0, this));
             }
 
         });

@@ -1,24 +1,12 @@
 package com.dialog;
 
 import android.graphics.Typeface;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-
-import androidx.core.view.inputmethod.InputConnectionCompat$$ExternalSyntheticLambda0;
 
 import com.garnevan.DialogFuns;
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader$$ExternalSyntheticLambda0;
-import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
-
-import java.util.Objects;
 
 /**
- * One Runnable with two bodies, chosen by classId. Each constructor decides what owner, value,
- * index and object hold.
+ * One Runnable; classId 1 reports a font pick. (R8 had merged a library body in as well; only
+ * the app's own body is kept.)
  */
 public final /* synthetic */ class Dialog_ShowWallpaper$$ExternalSyntheticLambda1 implements Runnable {
     public final /* synthetic */ int classId;
@@ -63,44 +51,9 @@ public final /* synthetic */ class Dialog_ShowWallpaper$$ExternalSyntheticLambda
                 DialogFuns.dismissDialog(dialog_FontChanger);
                 return;
             default:
-                Uploader uploader = (Uploader) obj3;
-                TransportContext transportContext = (TransportContext) obj2;
-                Runnable runnable = (Runnable) obj;
-                SynchronizationGuard synchronizationGuard = uploader.guard;
-                try {
-                    EventStore eventStore = uploader.eventStore;
-                    Objects.requireNonNull(eventStore);
-                    synchronizationGuard.runCriticalSection(new InputConnectionCompat$$ExternalSyntheticLambda0(1, eventStore));
-                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) uploader.context.getSystemService("connectivity")).getActiveNetworkInfo();
-                    // z is always false. The branch is therefore taken exactly when there is no
-                    // connected active network.
-                    if (activeNetworkInfo != null && activeNetworkInfo.isConnected() ? false : !z) {
-                        synchronizationGuard.runCriticalSection(new Uploader$$ExternalSyntheticLambda0(uploader, transportContext, i));
-                    } else {
-                        uploader.logAndUpdateState(transportContext, i);
-                    }
-                    return;
-                } catch (SynchronizationException e) {
-                    // When the guard fails, the context is rescheduled with the index one higher,
-                    // for example 2 becomes 3.
-                    uploader.workScheduler.schedule(transportContext, i + 1);
-                    return;
-                } finally {
-                    // This runs on every path, including both returns and the rescheduling branch.
-                    runnable.run();
-                }
+                // The other merged body belonged to a library (datatransport Uploader), not to
+                // this app; it is left out.
+                return;
         }
-    }
-
-    /**
-     * classId 2: owner is the uploader, value the transport context, index the int, object the
-     * runnable to run last.
-     */
-    public /* synthetic */ Dialog_ShowWallpaper$$ExternalSyntheticLambda1(Uploader uploader, TransportContext transportContext, int i, Runnable runnable) {
-        this.classId = 2;
-        this.owner = uploader;
-        this.value = transportContext;
-        this.index = i;
-        this.object = runnable;
     }
 }

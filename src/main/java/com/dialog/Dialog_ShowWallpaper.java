@@ -21,6 +21,8 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.target.Target;
 import com.data.ComonApp;
 import com.garnevan.DialogFuns;
 import com.garnevan.FileManager;
@@ -131,7 +133,7 @@ public class Dialog_ShowWallpaper extends Dialog {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // The authority must match a FileProvider declared as packageName + ".provider".
             // Otherwise getUriForFile throws, and the catch below shows the message as a toast.
-            intent.setDataAndType(FileProvider.getUriForFile(mActivity, new File(ComonApp.getPathToSave(mActivity) + fileName), mActivity.getPackageName() + ".provider"), "image/jpeg");
+            intent.setDataAndType(FileProvider.getUriForFile(mActivity, mActivity.getPackageName() + ".provider", new File(ComonApp.getPathToSave(mActivity) + fileName)), "image/jpeg");
             intent.putExtra("mimeType", "image/jpeg");
             mActivity.startActivity(Intent.createChooser(intent, "Set as:"));
         } catch (Exception e) {
@@ -148,7 +150,7 @@ public class Dialog_ShowWallpaper extends Dialog {
         shareData.putExtra(Intent.EXTRA_SUBJECT, "Share from " + "\"" + mActivity.getString(R.string.app_name) + "\"");
         shareData.putExtra(Intent.EXTRA_TEXT, "");
         shareData.setType("image/jpeg");
-        shareData.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(mActivity, new File(ComonApp.getPathToSave(mActivity) + fileName), mActivity.getPackageName() + ".provider"));
+        shareData.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(mActivity, mActivity.getPackageName() + ".provider", new File(ComonApp.getPathToSave(mActivity) + fileName)));
         shareData.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         mActivity.startActivity(Intent.createChooser(shareData, mActivity.getString(R.string.Share)));
     }
@@ -228,7 +230,7 @@ public class Dialog_ShowWallpaper extends Dialog {
                 .fitCenter()
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public void onLoadFailed(GlideException e) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         String urlFull_AT = photo.getUrlFull_AT();
 
                         // Retry with the alternative URL on the main thread
@@ -238,22 +240,25 @@ public class Dialog_ShowWallpaper extends Dialog {
                                     .fitCenter()
                                     .listener(new RequestListener<Drawable>() {
                                         @Override
-                                        public void onLoadFailed(GlideException e) {
-
+                                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                            return false;
                                         }
 
                                         @Override
-                                        public void onResourceReady(Drawable resource) {
+                                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                             initLoadImageDone(urlFull_AT);
+                                            return false;
                                         }
                                     })
                                     .into(imageView);
                         });
+                        return false;
                     }
 
                     @Override
-                    public void onResourceReady(Drawable resource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         initLoadImageDone(urlFull);
+                        return false;
                     }
                 })
                 .into(imageView);

@@ -34,6 +34,8 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.target.Target;
 import com.data.ComonApp;
 import com.garnevan.Convest;
 import com.garnevan.DialogFuns;
@@ -226,9 +228,9 @@ public class Dialog_Sticker extends Dialog {
             menuColumn.addActionItem(prevItem2);
             menuColumn.addActionItem(prevItem3);
             menuColumn.setOnActionItemClickListener(pos -> {
-                // Maps the menu position to a column count: position 0 gives 2 columns, 1 gives 3,
-                // 3 gives 5. The count is saved so later lists open with it.
-                int columns = (pos == 0) ? 2 : pos + 2;
+                // The item's action id is its column count (3 to 6). The count is saved so later
+                // lists open with it.
+                int columns = pos;
                 sPref.setInt("ColumnSticker", columns);
                 lv.setNumColumns(columns);
                 adapter.notifyDataSetChanged();
@@ -483,13 +485,15 @@ public class Dialog_Sticker extends Dialog {
                             .priority(priority).centerInside()
                             .listener(new RequestListener<Drawable>() {
                                 @Override
-                                public void onResourceReady(final Drawable resource) {
+                                public boolean onResourceReady(final Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                    return false;
                                 }
 
                                 @Override
-                                public void onLoadFailed(GlideException e) {
+                                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     new Handler(Looper.getMainLooper()).post(() -> {
                                     });
+                                    return false;
                                 }
                             }).into(holder.imageView);
                     break;

@@ -23,8 +23,7 @@ public class Dialog_Tut_TapHold extends Dialog {
         this.setContentView(R.layout.dialog_tut_taphold);
         DialogFuns.screenBrightness(this);
         FitButton btnClose = findViewById(R.id.btnClose);
-        btnClose.setOnClickListener( v-> {
-            this.dismiss();
-        });
+        // Closing records the tip as seen (KEY_TUT_TAPHOLD), so it is not shown again.
+        btnClose.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(14, this));
     }
 }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 
 /**
@@ -21,12 +23,13 @@ class LoadingHideListener implements RequestListener<Drawable> {
     }
 
     @Override
-    public void onLoadFailed(@Nullable final GlideException e) {
-
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        return false;
     }
 
     @Override
-    public void onResourceReady(final Drawable resource) {
+    public boolean onResourceReady(final Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         VisiableView.set(dialog.prb, View.GONE);
+        return false;
     }
 }

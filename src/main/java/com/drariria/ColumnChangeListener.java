@@ -1,15 +1,19 @@
 package com.drariria;
 
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
 
+import com.bean.Object_Folder;
 import com.torvidor.PopupFolder;
 import com.torvidor.QuickAction;
 
 /**
  * Applies a chosen column count and saves it under "ColumnPhoto", which LoadRunnable reads with a
- * default of 3 on the next load.
+ * default of 3 on the next load. As the folder menu's listener it shows the picked folder's photos
+ * (position 0 is the "all" entry).
  */
 final class ColumnChangeListener implements QuickAction.OnActionItemClickListener, PopupFolder.ReadyListener {
     private final MultiPhotoBase owner;
@@ -28,5 +32,10 @@ final class ColumnChangeListener implements QuickAction.OnActionItemClickListene
         SharedPreferences.Editor et = PreferenceManager.getDefaultSharedPreferences(base.getBaseContext()).edit();
         et.putInt("ColumnPhoto", position);
         et.apply();
+    }
+
+    @Override
+    public void onReadyFolder(int position, Object_Folder item) {
+        new Handler(Looper.getMainLooper()).post(new DispatchRunnable(position, 0, owner, item));
     }
 }

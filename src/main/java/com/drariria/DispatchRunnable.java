@@ -2,21 +2,23 @@ package com.drariria;
 
 import com.bean.Object_Folder;
 import com.bean.Object_Item;
+import com.dialog.Dialog_RecentText;
 import com.ixrinia.R;
 
 import java.util.ArrayList;
 
 /**
- * Only kind 0 is handled: it shows a folder's photos after a pick in the folder menu. base.menu
- * must already exist, because it is dismissed at the end.
+ * kind 0 shows a folder's photos after a pick in the folder menu; base.menu must already exist,
+ * because it is dismissed at the end. kind 3 hands a chosen recent text to a Dialog_RecentText's
+ * listener and closes that dialog.
  */
-final class DispatchRunnable implements Runnable {
+public final class DispatchRunnable implements Runnable {
     private final int kind;
     private final Object target;
     private final int code;
     private final Object payload;
 
-    DispatchRunnable(int code, int kind, Object target, Object payload) {
+    public DispatchRunnable(int code, int kind, Object target, Object payload) {
         this.kind = kind;
         this.target = target;
         this.code = code;
@@ -69,6 +71,12 @@ final class DispatchRunnable implements Runnable {
                 base.gridGallery.smoothScrollToPosition(0);
                 base.GridAnim();
                 base.menu.dismiss();
+                break;
+            }
+            case 3: {
+                Dialog_RecentText dialog = (Dialog_RecentText) target;
+                dialog.readyListener.onOk((String) payload);
+                dialog.dismiss();
                 break;
             }
         }

@@ -52,6 +52,19 @@ public class MultiPhotoAdapter extends BaseAdapter {
 	}
 
 	/**
+	 * Toggles the item's selection, shown on v, and returns the item; null when position is out of
+	 * range.
+	 */
+	public final Object_Item changeSelection(int position, View v) {
+		if (position < 0 || position >= data.size()) {
+			return null;
+		}
+		Object_Item gridItem = data.get(position);
+		changeSelection(position, v, !gridItem.isSeleted);
+		return gridItem;
+	}
+
+	/**
 	 * Updates the item's flag even when v is null, so an off-screen row shows the right state once
 	 * it is bound. A position out of range is ignored. v must carry a ViewHolder tag.
 	 */

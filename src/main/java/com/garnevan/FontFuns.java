@@ -1,8 +1,10 @@
 package com.garnevan;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.data.ComonApp;
+import com.welrelin.libapp.R;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,6 +18,30 @@ public class FontFuns {
         }
         return "Type a message";
     }
+    /**
+     * Default text size in sp, as Dialog_MessageCustome picks it: 2 gives 18, 4 gives 30, else 24.
+     */
+    public static int getDeault_FontSize_ByActivity(){
+        return ComonApp.ACTIVITY_TYPE == 2 ? 18 : ComonApp.ACTIVITY_TYPE == 4 ? 30 : 24;
+    }
+
+    /**
+     * Default font file under assets/fonts (without the "fonts/" prefix), as Dialog_MessageCustome
+     * picks it.
+     */
+    public static String getDeault_FontName_ByActivity(){
+        return ComonApp.ACTIVITY_TYPE == 2 ? "Ahkio.otf"
+                : (ComonApp.ACTIVITY_TYPE == 3 || ComonApp.ACTIVITY_TYPE == 4) ? "Vincent.otf"
+                : "Roboto-Condensed.ttf";
+    }
+
+    /**
+     * Hint colour for the default caption: dark on the grid editor (3), light elsewhere.
+     */
+    public static int getHintColor_ByActivity(Context context){
+        return context.getResources().getColor(ComonApp.ACTIVITY_TYPE == 3 ? R.color.black2 : R.color.white2);
+    }
+
     public static ArrayList initListFont(Activity activity) {
         ArrayList<String> listFonts = new ArrayList<>();
         try {

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.ads.AdmobControl$$ExternalSyntheticLambda1;
+import com.ads.AdmobControlCallbacks;
 import com.sylavio.axanimation.AXAnimation;
 import com.sylavio.axanimation.listener.AXAnimatorListenerAdapter;
 import com.sylavio.axanimation.rules.PropertyRule;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 public class LayerItemController {
 
-    public final ArrayList listItem = new ArrayList();
+    public final ArrayList<ImageView> listItem = new ArrayList<>();
     public ImageView currentSticker;
     public View container;
     public ImageView icon;
@@ -60,7 +60,7 @@ public class LayerItemController {
         FitButton btnColor = this.container.findViewById(R.id.btnColor);
         btnColor.setOnClickListener(view -> {
             if (currentSticker != null) {
-                Dialog_SeekBar dialog_seekbar = new Dialog_SeekBar(activity, 0, 0,  127, new AdmobControl$$ExternalSyntheticLambda1(3), new RubberSeekBar.OnRubberSeekBarChangeListener() {
+                Dialog_SeekBar dialog_seekbar = new Dialog_SeekBar(activity, 0, 0,  127, new AdmobControlCallbacks(3), new RubberSeekBar.OnRubberSeekBarChangeListener() {
 
                     public final void onProgressChanged(RubberSeekBar rubberSeekBar, int progress) {
                         float hue = Math.min(180.0f, Math.max(-180.0f, progress * 2));

@@ -3,13 +3,13 @@ package com.garnevan;
 import android.app.Activity;
 
 import com.welrelin.libapp.R;
+import com.ads.AdmobControlCallbacks;
 import com.bean.CheckItemBean;
 import com.data.ComonApp;
 import com.dialog.Dialog_Billding;
 import com.dialog.Dialog_Setting_Next;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class MenuSetting {
 
@@ -105,7 +105,7 @@ public class MenuSetting {
 
             // Values are pixel sizes stored as strings under KEY_METHOD_SAVE, with 1440 as the
             // default. The boolean is true for 1080 and 1440 and false for 4K and 8K.
-            List<CheckItemBean> listMethod = new ArrayList<>();
+            ArrayList<CheckItemBean> listMethod = new ArrayList<>();
             listMethod.add(new CheckItemBean(String.valueOf(1080), "1080px (Full HD)", true));
             listMethod.add(new CheckItemBean(String.valueOf(1440), "1440px (2K QHD)", true));
             listMethod.add(new CheckItemBean(String.valueOf(2160), "2160px (4K UHD)", false));
@@ -132,7 +132,7 @@ public class MenuSetting {
 
         if (showMethodPick) {
 
-            List<CheckItemBean> listSelection = new ArrayList<>();
+            ArrayList<CheckItemBean> listSelection = new ArrayList<>();
             // 170 matches the request code used by PickPhotoByMS and is the default; 190 is the
             // crop method.
             listSelection.add(new CheckItemBean(String.valueOf(170), mActivity.getString(R.string.MethodpickphotoApp), true));
@@ -157,23 +157,19 @@ public class MenuSetting {
             dialog_setting_next.addDivider();
         }
 
-        // Defaults come from ComonApp, and the change listeners are empty, so nothing else reacts
-        // when these boxes are toggled here.
+        // Defaults come from ComonApp; the listener's kind tells the dialog which ComonApp flag a
+        // toggle updates (9 the sticker-dialog flag, any other the auto-add-text flag).
         boolean HIDE_DIALOGSTICKER_AFTERSELECTED = ComonApp.HIDE_DIALOGSTICKER_AFTERSELECTED;
         String title_HIDE_DIALOGSTICKER_AFTERSELECTED = mActivity.getString(R.string.HIDE_DIALOGSTICKER_AFTERSELECTED);
         dialog_setting_next.initCheckBox("KEY_HIDE_DIALOGSTICKER_AFTERSELECTED",
-                HIDE_DIALOGSTICKER_AFTERSELECTED, title_HIDE_DIALOGSTICKER_AFTERSELECTED, compoundButton -> {
-
-                }
+                HIDE_DIALOGSTICKER_AFTERSELECTED, title_HIDE_DIALOGSTICKER_AFTERSELECTED, new AdmobControlCallbacks(9)
         );
         dialog_setting_next.addDivider();
 
         boolean AUTO_ADDTEXT_TO_TEXTLIST = ComonApp.AUTO_ADDTEXT_TO_TEXTLIST;
         String title_AUTO_ADDTEXT_TO_TEXTLIST = mActivity.getString(R.string.AUTO_ADDTEXT_TO_TEXTLIST);
         dialog_setting_next.initCheckBox("KEY_AUTO_ADDTEXT_TO_TEXTLIST",
-                AUTO_ADDTEXT_TO_TEXTLIST, title_AUTO_ADDTEXT_TO_TEXTLIST, compoundButton -> {
-
-                }
+                AUTO_ADDTEXT_TO_TEXTLIST, title_AUTO_ADDTEXT_TO_TEXTLIST, new AdmobControlCallbacks(10)
         );
         dialog_setting_next.buildLanguageChanger(R.drawable.min_language, mActivity.getString(R.string.Language), mButtonActionListener);
 

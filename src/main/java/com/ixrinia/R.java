@@ -525,4 +525,53 @@ public static final class string {
     public static final int v7_preference_off = 2131624540;
     public static final int v7_preference_on = 2131624541;
 }
+    public static final class anim {
+        public static final int grid_anim = com.atsdev.tattooforphoto.R.anim.grid_anim;
+        public static final int rotate_votan_500 = com.atsdev.tattooforphoto.R.anim.rotate_votan_500;
+        public static final int scale_press = com.atsdev.tattooforphoto.R.anim.scale_press;
+        public static final int trans_in_animation_left = com.atsdev.tattooforphoto.R.anim.trans_in_animation_left;
+        public static final int trans_in_animation_right = com.atsdev.tattooforphoto.R.anim.trans_in_animation_right;
+        public static final int trans_out_animation_left = com.atsdev.tattooforphoto.R.anim.trans_out_animation_left;
+        public static final int trans_out_animation_right = com.atsdev.tattooforphoto.R.anim.trans_out_animation_right;
+    }
+    public static final class drawable {
+        public static final int default_error = com.atsdev.tattooforphoto.R.drawable.default_error;
+        public static final int hl_ovelay = com.atsdev.tattooforphoto.R.drawable.hl_ovelay;
+        public static final int ico_column2 = com.atsdev.tattooforphoto.R.drawable.ico_column2;
+        public static final int ico_column3 = com.atsdev.tattooforphoto.R.drawable.ico_column3;
+        public static final int ico_column4 = com.atsdev.tattooforphoto.R.drawable.ico_column4;
+        public static final int ico_column5 = com.atsdev.tattooforphoto.R.drawable.ico_column5;
+        public static final int success2 = com.atsdev.tattooforphoto.R.drawable.success2;
+    }
+    public static final class id {
+        public static final int btnDelete = com.atsdev.tattooforphoto.R.id.btnDelete;
+        public static final int btnGalleryOk = com.atsdev.tattooforphoto.R.id.btnGalleryOk;
+        public static final int btnRandom = com.atsdev.tattooforphoto.R.id.btnRandom;
+        public static final int category_btn = com.atsdev.tattooforphoto.R.id.category_btn;
+        public static final int gridGallery = com.atsdev.tattooforphoto.R.id.gridGallery;
+        public static final int img = com.atsdev.tattooforphoto.R.id.img;
+        public static final int imgQueue = com.atsdev.tattooforphoto.R.id.imgQueue;
+        public static final int imgQueueMultiSelected = com.atsdev.tattooforphoto.R.id.imgQueueMultiSelected;
+        public static final int llPreview = com.atsdev.tattooforphoto.R.id.llPreview;
+        public static final int lvItem = com.atsdev.tattooforphoto.R.id.lvItem;
+        public static final int progressBar = com.atsdev.tattooforphoto.R.id.progressBar;
+        public static final int root = com.atsdev.tattooforphoto.R.id.root;
+        public static final int scroller = com.atsdev.tattooforphoto.R.id.scroller;
+        public static final int textView1 = com.atsdev.tattooforphoto.R.id.textView1;
+        public static final int textView2 = com.atsdev.tattooforphoto.R.id.textView2;
+        public static final int tvwMess = com.atsdev.tattooforphoto.R.id.tvwMess;
+        public static final int tvwprogress = com.atsdev.tattooforphoto.R.id.tvwprogress;
+        public static final int view1 = com.atsdev.tattooforphoto.R.id.view1;
+        public static final int viewFlipper2 = com.atsdev.tattooforphoto.R.id.viewFlipper2;
+    }
+    public static final class layout {
+        public static final int item_popupfolder = com.atsdev.tattooforphoto.R.layout.item_popupfolder;
+        public static final int multichoice_activity = com.atsdev.tattooforphoto.R.layout.multichoice_activity;
+        public static final int multichoice_item_gallery = com.atsdev.tattooforphoto.R.layout.multichoice_item_gallery;
+        public static final int multichoice_item_preview = com.atsdev.tattooforphoto.R.layout.multichoice_item_preview;
+        public static final int popup_folder = com.atsdev.tattooforphoto.R.layout.popup_folder;
+    }
+    public static final class color {
+        public static final int grey2 = com.atsdev.tattooforphoto.R.color.grey2;
+    }
 }

@@ -31,7 +31,7 @@ class AddPhotoDialogListener implements  Dialog_My.ReadyListener
 		frames.hideDialogProgress();
 		DialogFuns.dismissDialog(frames.dialog_my);
 		Dialog_PickerImage dialog = new Dialog_PickerImage(frames, thumb,
-				(size, key) -> {
+				key -> {
 						frames.addImageBackground(key);
 				});
 		dialog.show();

@@ -16,6 +16,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.lornerex.CommonStore;
 import com.lornerex.InstallFuns;
 import com.lornerex.ObjAppMain;
@@ -138,7 +140,7 @@ public class AppActivity extends Activity {
                 File file = new File(path);
                 file.mkdirs();
                 String substring = packageId.substring(packageId.lastIndexOf("/") + 1);
-                String filePath = path + substring;
+                String filePath = path + "/" + substring;
                 String name = Download_Service.class.getName();
                 Iterator<ActivityManager.RunningServiceInfo> it = ((ActivityManager) appActivity.getSystemService("activity")).getRunningServices(Integer.MAX_VALUE).iterator();
                 // true when the download service is already running
@@ -169,6 +171,23 @@ public class AppActivity extends Activity {
                 }
             }
         });
+    }
+
+    /**
+     * Offers the photo at path to the system "Set as" chooser (wallpaper, contact photo...) through
+     * the app's FileProvider; a failure is shown as a toast.
+     */
+    public static void wallpact(Activity activity, String path) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_ATTACH_DATA);
+            intent.addCategory(Intent.CATEGORY_DEFAULT);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(path)), "image/jpeg");
+            intent.putExtra("mimeType", "image/jpeg");
+            activity.startActivity(Intent.createChooser(intent, "Set as:"));
+        } catch (Exception e) {
+            TastyToast.makeText(0, 3, activity, e.getMessage());
+        }
     }
 
     public void onBackClick(View view) {

@@ -32,8 +32,7 @@ class BannerReadyListener implements AdsBanner.ReadyListener {
     public final void onFail() {
         loadingText.setText("Fail to load Ads");
         VisiableView.set((TextView) activity.findViewById(R.id.tvwRecomandforyou), View.GONE);
-        // Every failure schedules another load one second later on a new Timer, so retries go on
-        // until a banner shows.
+        // A failure switches to the house banner one second later on a new Timer.
         TimerTask tt = new BannerRetryTask(this);
         new Timer(false).schedule(tt, 1000);
     }

@@ -20,7 +20,7 @@ class BannerRetryTask extends TimerTask {
         Activity activity = listener.activity;
         TextView loadingText = listener.loadingText;
         AdsBanner banner = listener.banner;
-        // TimerTask runs on the Timer thread; loading is posted to the UI thread.
-        activity.runOnUiThread(() -> banner.loadBanner(activity));
+        // TimerTask runs on the Timer thread; the house banner (IPhotoMakerTask default case) is posted to the UI thread.
+        activity.runOnUiThread(new IPhotoMakerTask(this, loadingText, banner, 5));
     }
 }

@@ -123,9 +123,9 @@ public class BlurPhoto_Activity extends IBlurPhoto_Activity {
                 if (dialog_TattooText == null) {
                     dialog_TattooText = new Dialog_TattooText(
                             BlurPhoto_Activity.this,
-                            new Image_Tattoo.Ready() {
+                            new Dialog_TattooText.ReadyListener() {
                                 @Override
-                                public void onBtnClick(int Btn, Bitmap bitmap) {
+                                public void onOk(Bitmap bitmap) {
                                     showDialogEdit(0, bitmap, null);
                                 }
                             });

@@ -2,8 +2,10 @@ package com.main;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Listener for a camera photo set as the main image. afterCameraTaken is always true, so the photo
@@ -22,15 +24,17 @@ class CameraImageLoadListener implements RequestListener<Drawable> {
      * On failure nothing is saved and the image never joins the layer list.
      */
     @Override // com.bumptech.glide.request.RequestListener
-    public final void onLoadFailed(GlideException glideException) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
+        return false;
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public final void onResourceReady(Object drawable) {
+    public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         IPhotoMaker iPhotoMaker = this.owner;
         if (this.afterCameraTaken) {
             iPhotoMaker.onSave();
         }
         iPhotoMaker.thisIMG.post(new IPhotoMakerViewTask(4, this));
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import com.github.chrisbanes.photoview.OnMatrixChangedListener;
 /**
  * activity must be an IPhotoMaker and target a ToggleButton, because onHaveGranted casts both.
  */
-public final class CameraPermissionListener implements OnMatrixChangedListener, Dialog_UpdateAll.ReadyListener {
+public final class CameraPermissionListener {
     public final Activity activity;
     public final Object target;
 

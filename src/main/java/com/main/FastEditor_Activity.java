@@ -123,14 +123,7 @@ public class FastEditor_Activity extends IPhotoMakerFillFrames {
                             // The dialog is created once and then reused, so later clicks show the
                             // same instance with the listener bound the first time.
                             if (dialog_my == null) {
-                                dialog_my = new Dialog_My(FastEditor_Activity.this, new Dialog_My.ReadyListener() {
-                                    @Override
-                                    public void onOk(int index, Object_Photo p) {
-                                        // No source entry exists for this path, so null is passed
-                                        // as obj.
-                                        FastEditor_Activity.this.addImageURLPHOTO(p,null);
-                                    }
-                                });
+                                dialog_my = new Dialog_My(FastEditor_Activity.this, imgReadyListener_my);
                             }
                             dialog_my.show();
                         }

@@ -32,7 +32,7 @@ class FrameLoadTarget extends CustomTarget<Bitmap> {
 		// this callback has returned.
 		frames.frame.setImageBitmap(resource);
 		VisiableView.set(frames.frame, View.VISIBLE);
-		frames.frame.post(new IPhotoMaker$$ExternalSyntheticLambda4(4, this,null));
+		frames.frame.post(new IPhotoMakerFinishTask(4, this,null));
 
 	}
 }

@@ -27,6 +27,7 @@ import androidx.core.app.ActivityCompat;
 import com.welrelin.libapp.R;
 import com.bumptech.glide.Glide;
 import com.data.ComonApp;
+import com.dialog.Dialog_Ad$$ExternalSyntheticLambda1;
 import com.dialog.Dialog_Confirm;
 import com.dialog.Dialog_Gallery_ChangeFolder;
 import com.garnevan.FileManager;
@@ -47,6 +48,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class GalleryActivity extends Activity implements Animation.AnimationListener {
+    public static int initFlag;
     public boolean isRunning;
     public boolean isRemove;
     public GridView gridView;
@@ -353,7 +355,12 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
         // The dialog is created once and reused. Its fields are refreshed on every open.
         if (this.dialog_GalleryChangeFolder == null) {
             this.dialog_GalleryChangeFolder = new Dialog_Gallery_ChangeFolder(GalleryActivity.this, new Dialog_Gallery_ChangeFolder.ReadyListener() {
-
+                @Override
+                public void onYesClick(String folderName) {
+                    // The dialog's shared handler stores the cleaned name, rescans the grid,
+                    // refreshes the path label and closes the dialog.
+                    new Dialog_Ad$$ExternalSyntheticLambda1(9, dialog_GalleryChangeFolder, dialog_GalleryChangeFolder.tvwContent).onClick(null);
+                }
             });
         }
 
@@ -432,9 +439,9 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             GalleryActivity activity;
             activity = GalleryActivity.this;
             Dialog_Confirm.ReadyListener listener = new DeleteConfirmListener(activity);
-            Dialog_Confirm dialog = new Dialog_Confirm(activity, false, listener, false);
-            dialog.tvwContent.setText(txt);
+            Dialog_Confirm dialog = new Dialog_Confirm(activity, listener, 0);
             dialog.show();
+            dialog.setContent(txt);
         });
         this.gridView = (GridView) this.findViewById(R.id.lvItem_ItemActivity);
         this.imgnophoto = (ImageView) this.findViewById(R.id.imageView1);

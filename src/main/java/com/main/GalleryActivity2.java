@@ -26,11 +26,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.welrelin.libapp.R;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.dialog.Dialog_Confirm;
-import com.dialog.Dialog_ShowDetail;
+import com.dialog.Dialog_DetailFile;
 import com.garnevan.FileManager;
 import com.garnevan.PEditorFuns;
 import com.garnevan.SettingManager;
@@ -47,6 +49,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public class GalleryActivity2 extends Activity {
+    public static int initFlag;
 
     public ArrayList<String> listItem = new ArrayList<>();
     public String patch;
@@ -157,7 +160,7 @@ public class GalleryActivity2 extends Activity {
             menu.addActionItem(detailItem);
             menu.addActionItem(fileItem);
             //Set listener for action item clicked
-            menu.mItemClickListener = (source, pos, actionId) -> {
+            menu.mItemClickListener = actionId -> {
                 if (listItem == null) {
                     return;
                 }
@@ -178,9 +181,7 @@ public class GalleryActivity2 extends Activity {
                 }
                 else if(actionId==2){
                     //detail
-                    Dialog_ShowDetail dShow = new Dialog_ShowDetail(this);
-                    dShow.show();
-                    dShow.setFile(path);
+                    new Dialog_DetailFile(this, new File(path)).show();
                 }
                 else if(actionId==4){
                     //open folder
@@ -304,7 +305,7 @@ public class GalleryActivity2 extends Activity {
             // The authority must equal the provider declared as package name plus ".provider". A
             // file outside that provider's configured paths throws here, and the catch below shows
             // the error as a toast.
-            share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(GalleryActivity2.this, f, getPackageName() + ".provider"));
+            share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(GalleryActivity2.this, getPackageName() + ".provider", f));
             // Without this grant the receiving app cannot open the content URI.
             share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(share, this.getString(R.string.Share)));
@@ -391,12 +392,14 @@ public class GalleryActivity2 extends Activity {
                     .diskCacheStrategy(DiskCacheStrategy.NONE).listener(
                     new RequestListener<Drawable>() {
                         @Override
-                        public void onResourceReady(Drawable resource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             holder.progress.setVisibility(View.GONE);
+                            return false;
                         }
 
                         @Override
-                        public void onLoadFailed(GlideException e) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                            return false;
                         }
 
                     }

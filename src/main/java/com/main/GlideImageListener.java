@@ -4,8 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.welrelin.libapp.R;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 import com.isseiaoki.simplecropview.CropImageView;
 
@@ -24,8 +26,9 @@ class GlideImageListener implements RequestListener<Drawable> {
    * A failed load leaves the progress bar showing.
    */
   @Override
-  public final void onLoadFailed(GlideException e) {
+  public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 
+    return false;
   }
 
   /**
@@ -33,7 +36,7 @@ class GlideImageListener implements RequestListener<Drawable> {
    * -180 and -270 are mapped; any other value leaves the image unrotated.
    */
   @Override
-  public final void onResourceReady(Drawable resource) {
+  public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
     Crop_Activity a = activity;
     VisiableView.set(a, R.id.progressBar, View.GONE);
 
@@ -45,5 +48,6 @@ class GlideImageListener implements RequestListener<Drawable> {
     } else if (degrees == -270f) {
       a.mCropView.rotateImage(CropImageView.RotateDegrees.ROTATE_270D, 0);
     }
+    return false;
   }
 }

@@ -54,8 +54,8 @@ public class GridPhoto_Activity extends IGridPhoto_Activity
     public final int modeNothing = 2;
 
     /**
-     * 0 is the starting value and is never passed in here. onDismiss reopens the text dialog only
-     * in that state. modePhoto reopens the frame dialog, and modeNothing reopens nothing.
+     * 0 is the starting value and the mode of the text dialog's bitmap. onDismiss reopens the text
+     * dialog only in that state. modePhoto reopens the frame dialog, and modeNothing reopens nothing.
      */
     public int modeShowEdit = 0;
     public Dialog_FrameMain dialog_FrameMain;
@@ -155,9 +155,9 @@ public class GridPhoto_Activity extends IGridPhoto_Activity
                     dialog_TattooText = new Dialog_TattooText(GridPhoto_Activity.this, new Dialog_TattooText.ReadyListener()
                     {
                         @Override
-                        public void onOk(Object_Sticker object_sticker)
+                        public void onOk(Bitmap bitmap)
                         {
-                            addImageURLPHOTO(object_sticker);
+                            showDialogEdit(0, bitmap, null);
                         }
                     });
 
@@ -203,25 +203,7 @@ public class GridPhoto_Activity extends IGridPhoto_Activity
                 {
                     if (dialog_my == null)
                     {
-                        dialog_my = new Dialog_My(GridPhoto_Activity.this, new Dialog_My.ReadyListener()
-                        {
-                            @Override
-                            public void onOk(int id, Object object)
-                            {
-                                if (object instanceof Note_Photo)
-                                {
-                                    ComonApp.onOKCollege((Note_Photo) object, ID_TATTOO_MY, getBaseContext(), null);
-                                    AppActivity.updateAdapterSingle(adapter, id);
-                                }
-                            }
-
-                            @Override
-                            public void onFavoriteChange()
-                            {
-                                if (IsFavorite)
-                                    onFavorite();
-                            }
-                        });
+                        dialog_my = new Dialog_My(GridPhoto_Activity.this, new IGridPhoto_Activity$23(GridPhoto_Activity.this));
                     }
 
                     dialog_my.show();

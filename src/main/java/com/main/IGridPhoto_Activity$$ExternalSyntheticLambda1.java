@@ -234,6 +234,12 @@ public final /* synthetic */ class IGridPhoto_Activity$$ExternalSyntheticLambda1
     }
 
     @Override
+    public final void onDone(String text) {
+        // A text edited through the text bar is an unsaved change.
+        this.f$0.setIsSave(false);
+    }
+
+    @Override
     public final void onDone(Bitmap bitmap) {
         // Places the bitmap as a centred square. For example, a screen_w of 1080 gives size 720
         // and offset 180, and 180 + 720 + 180 = 1080.

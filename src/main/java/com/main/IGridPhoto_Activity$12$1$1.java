@@ -3,8 +3,10 @@ package com.main;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 
 /**
@@ -22,14 +24,16 @@ class IGridPhoto_Activity$12$1$1 implements RequestListener<Drawable> {
      * A second failure only hides the circle; the frame stays not-saved-unmarked and the sticker
      * dialog progress is left unchanged.
      */
-    public final void onLoadFailed(GlideException glideException) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         VisiableView.set(this$2.this$1.this$0.progressCircula, View.GONE);
+        return false;
     }
 
-    public final void onResourceReady(Drawable drawable) {
+    public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         IGridPhoto_Activity iGridPhoto_Activity = this$2.this$1.this$0;
         if (iGridPhoto_Activity.dialog_sticker != null)
             iGridPhoto_Activity.dialog_sticker.showProgress(false);
         VisiableView.set(iGridPhoto_Activity.progressCircula, View.GONE);
+        return false;
     }
 }

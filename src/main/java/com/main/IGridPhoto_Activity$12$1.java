@@ -6,8 +6,10 @@ import android.view.View;
 
 import com.bean.Object_Photo;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 
 import java.util.List;
@@ -25,19 +27,17 @@ class IGridPhoto_Activity$12$1 implements RequestListener<Drawable> {
         this.val$index = frameThis;
     }
 
-    public final void onLoadFailed(GlideException glideException) {
-        // The retry is posted, so it starts only after this failure callback has returned, not
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
+        // The retry (from the backup host, getUrlFull_AT) is posted, so it starts only after this failure callback has returned, not
         // from inside it.
         Handler handler = new Handler();
         final List list = this.this$1.val$listFrames;
         final int i = this.val$index;
-        handler.post(() -> Glide.with(this.this$1.this$0.getApplicationContext())
-                .load(((Object_Photo) list.get(i)).getUrlFull())
-                .listener(new IGridPhoto_Activity$12$1$1(this))
-                .into(this.this$1.this$0.frame));
+        handler.post(new IGridPhoto_Activity$12$1$$ExternalSyntheticLambda0(this, list, i));
+        return false;
     }
 
-    public final void onResourceReady(Drawable drawable) {
+    public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         IGridPhoto_Activity iGridPhoto_Activity = this.this$1.this$0;
         // The frame counts as an unsaved change only once it has actually loaded.
         iGridPhoto_Activity.setIsSave(false);
@@ -46,5 +46,6 @@ class IGridPhoto_Activity$12$1 implements RequestListener<Drawable> {
             iGridPhoto_Activity2.dialog_sticker.showProgress(false);
         }
         VisiableView.set(iGridPhoto_Activity2.progressCircula, View.GONE);
+        return false;
     }
 }

@@ -35,7 +35,7 @@ class IGridPhoto_Activity$23 implements Dialog_My.ReadyListener {
         // picker opens.
         DialogFuns.dismissDialog(iGridPhoto_Activity.mProgressDialog);
         DialogFuns.dismissDialog(iGridPhoto_Activity.dialog_my);
-        new Dialog_PickerImage(iGridPhoto_Activity.mActivity, bitmap, new AppActivity$$ExternalSyntheticLambda0(3, this)).show();
+        new Dialog_PickerImage(iGridPhoto_Activity.mActivity, bitmap, new IGridPhoto_Activity$$ExternalSyntheticLambda1(iGridPhoto_Activity, 1)::onDone).show();
     }
 
     @Override

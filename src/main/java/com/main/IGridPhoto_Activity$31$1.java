@@ -5,8 +5,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.welrelin.libgrid.R;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 import com.sdsmdg.tastytoast.TastyToast;
 
@@ -22,7 +24,7 @@ class IGridPhoto_Activity$31$1 implements RequestListener<Drawable> {
     }
 
     @Override
-    public final void onLoadFailed(GlideException e) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         Context baseContext = this$1.this$0.getBaseContext();
         IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
         TastyToast.makeText(0, 3, baseContext, iGridPhoto_Activity.getString(R.string.getphotofail));
@@ -34,15 +36,17 @@ class IGridPhoto_Activity$31$1 implements RequestListener<Drawable> {
         }
         // 8 is View.GONE, so the spinner is hidden even when the dialog is gone.
         VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+        return false;
     }
 
     @Override
-    public final void onResourceReady(Drawable drawable) {
+    public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
         Dialog dialog_sticker = iGridPhoto_Activity.dialog_sticker;
         if (dialog_sticker != null && dialog_sticker.isShowing()) {
             iGridPhoto_Activity.dialog_sticker.showProgress(false);
         }
         VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+        return false;
     }
 }

@@ -4,8 +4,10 @@ import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 
 /**
@@ -20,14 +22,15 @@ class IGridPhoto_Activity$31 implements RequestListener<Drawable> {
     }
 
     @Override
-    public final void onLoadFailed(GlideException e) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // Posted through a Handler on this thread's looper, so the follow-up runs after this
         // callback has returned.
-        new Handler().post(new IPhotoMaker$6$$ExternalSyntheticLambda0(2, this));
+        new Handler().post(new IPhotoMakerViewTask(2, this));
+        return false;
     }
 
     @Override
-    public final void onResourceReady(Drawable drawable) {
+    public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         IGridPhoto_Activity iGridPhoto_Activity = this$0;
         Dialog dialog_sticker = iGridPhoto_Activity.dialog_sticker;
         // Progress is reset only when the sticker dialog exists and is showing.
@@ -35,5 +38,6 @@ class IGridPhoto_Activity$31 implements RequestListener<Drawable> {
             iGridPhoto_Activity.dialog_sticker.showProgress(false);
         }
         VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+        return false;
     }
 }

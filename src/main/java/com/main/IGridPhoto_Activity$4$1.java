@@ -5,8 +5,10 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.welrelin.libgrid.R;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 import com.sdsmdg.tastytoast.TastyToast;
 
@@ -24,7 +26,7 @@ class IGridPhoto_Activity$4$1 implements RequestListener<Drawable> {
     }
 
     @Override
-    public final void onLoadFailed(GlideException glideException) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         Context baseContext = this$1.this$0.getBaseContext();
         IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
         // Shows the error toast, drops the view inserted for this load so no blank item remains,
@@ -32,11 +34,13 @@ class IGridPhoto_Activity$4$1 implements RequestListener<Drawable> {
         TastyToast.makeText(0, 3, baseContext, iGridPhoto_Activity.getString(R.string.getphotofail));
         iGridPhoto_Activity.stickerPanel.removeView(val$img);
         VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+        return false;
     }
 
     @Override
-    public final void onResourceReady(Drawable drawable) {
+    public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
         iGridPhoto_Activity.addNewItem(val$img, true);
+        return false;
     }
 }

@@ -2,8 +2,10 @@ package com.main;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 
 /**
@@ -19,17 +21,19 @@ class IGridPhoto_Activity$5 implements RequestListener<Drawable> {
     }
 
     @Override
-    public final void onLoadFailed(GlideException e) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // A failed load leaves the slot's stored path unchanged.
         VisiableView.set(this$0.progressCircula, 8);
+        return false;
     }
 
     @Override
-    public final void onResourceReady(Drawable drawable) {
+    public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         IGridPhoto_Activity iGridPhoto_Activity = this$0;
         // Stored only after a successful load, at the index of whatever slot is current when the
         // callback fires.
         iGridPhoto_Activity.arrObject_Photo.set(iGridPhoto_Activity.thisObj_slot.index, val$path);
         VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+        return false;
     }
 }

@@ -84,7 +84,7 @@ class IGridPhoto_Activity$9 implements Object_HL.ReadyListener {
         }
         // Posted to include, so it runs after this method returns and after the new layout params
         // are set.
-        iGridPhoto_Activity.include.post(new IPhotoMaker$6$$ExternalSyntheticLambda0(3, this));
+        iGridPhoto_Activity.include.post(new IPhotoMakerViewTask(3, this));
         Iterator<Object_Slot> it2 = ((ArrayList<Object_Slot>) (ArrayList) iGridPhoto_Activity.thisObj_Layout.getListSlot()).iterator();
         while (it2.hasNext()) {
             // Every slot is resized for the new style, with false passed as the second argument.

@@ -147,8 +147,9 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 	public LayerItemController layerItemController;
 	public final TNImageViewPanel.ReadyListener onTouchImageRL;
 	public int dindex;
-	public final ArrayList listFuntions;
+	public final ArrayList<Object_HL> listFuntions;
 	public int bgcolor;
+	public static int initFlag;
 
 	/**
 	 * 37 fixed stickers plus pic/x1.png through pic/x26.png, 63 entries in all, in this order.
@@ -270,8 +271,8 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 
 					obj_Slot.getTextView(mActivity).setBackgroundColor(bgcolor);
 					fillImageSize(obj_Slot, true);
-					obj_Slot.getMenu(mActivity).setOnClickListener(new ResuitData_Activty$$ExternalSyntheticLambda0(1, this, obj_Slot));
-					obj_Slot.getTextView(mActivity).setOnClickListener(new ResuitData_Activty$$ExternalSyntheticLambda0(2, this, obj_Slot));
+					obj_Slot.getMenu(mActivity).setOnClickListener(new ResuitDataClickListener(1, this, obj_Slot));
+					obj_Slot.getTextView(mActivity).setOnClickListener(new ResuitDataClickListener(2, this, obj_Slot));
 					obj_Slot.getImg(mActivity).setOnLongClickListener(new IGridPhoto_Activity$$ExternalSyntheticLambda4());
 					obj_Slot.getImg(mActivity).setOnDragListener(new IGridPhoto_Activity$$ExternalSyntheticLambda5(this, index, obj_Slot));
 
@@ -505,7 +506,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		}
 		// Posted to the view's queue so the registration runs after this call returns and the view
 		// has been added to the panel.
-		imgv.post(new IPhotoMaker$$ExternalSyntheticLambda5(this, imgv, resize, 1));
+		imgv.post(new StickerAddTask(this, imgv, resize, 1));
 	}
 
 	public void addonLListFuntions() {
@@ -602,7 +603,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 
 		}
 
-		obj.getImg(mActivity).setOnMatrixChangeListener(new IPhotoMaker$$ExternalSyntheticLambda2(this, obj));
+		obj.getImg(mActivity).setOnMatrixChangeListener(rect -> setIsSave(false));
 	}
 
 	/**
@@ -1026,7 +1027,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		// Three quarters of the screen width, for example 810 at 1080.
 		GridHoriSize = screen_w * 3 / 4;
 		final View p = findViewById(R.id.editorPanel);
-		p.post(new IPhotoMaker$$ExternalSyntheticLambda4(6, this, p));
+		p.post(new IPhotoMakerFinishTask(6, this, p));
 	}
 
 	@Override
@@ -1123,7 +1124,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		// back to the UI thread.
 		Executor e = Executors.newSingleThreadExecutor();
 		Handler h = new Handler(Looper.getMainLooper());
-		e.execute(new IPhotoMaker$$ExternalSyntheticLambda4(7, this, h));
+		e.execute(new IPhotoMakerFinishTask(7, this, h));
 	}
 
 	public void onTextClick(View v) {
@@ -1262,7 +1263,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		this.dindex = -1;
 		this.frameThis = -1;
 		this.isSave = true;
-		this.listFuntions = new ArrayList();
+		this.listFuntions = new ArrayList<>();
 		this.numslot = -1;
 		// Touch handling dims every other sticker to half its alpha on touch down and doubles it
 		// back on touch up, capped at 1. A sticker at 0.8 goes to 0.4 and back to 0.8; one at 0.7

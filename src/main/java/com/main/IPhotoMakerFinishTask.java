@@ -105,7 +105,7 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     // bringToFrontOnTouch is off only while the main image is registered, and it
                     // is turned back on right after.
                     tNImageViewPanel.bringToFrontOnTouch = false;
-                    tNImageViewPanel.makeRotatableScalable$1(iPhotoMaker2.thisIMG, iPhotoMaker2.onTouchImageRL);
+                    tNImageViewPanel.makeRotatableScalable(iPhotoMaker2.thisIMG, iPhotoMaker2.onTouchImageRL);
                     iPhotoMaker2.tnImage.bringToFrontOnTouch = true;
                     iPhotoMaker2.stickerPanel.addView(iPhotoMaker2.thisIMG);
                     int width = bitmap2.getWidth();
@@ -124,7 +124,7 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     // The photo is a one-off bitmap, so both disk and memory caches are bypassed.
                     // CameraImageLoadListener then saves it and adds it to the layers.
                     iPhotoMaker2.thisIMG.setScaleType(ImageView.ScaleType.MATRIX);
-                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(iPhotoMaker2.getApplicationContext()).load(bitmap2).priority(Priority.HIGH)).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache()).override(i4, i5)).listener(new CameraImageLoadListener(iPhotoMaker2)).into(iPhotoMaker2.thisIMG);
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(iPhotoMaker2.getApplicationContext()).load(bitmap2).priority(Priority.HIGH)).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).override(i4, i5)).listener(new CameraImageLoadListener(iPhotoMaker2)).into(iPhotoMaker2.thisIMG);
                     return;
                 } catch (Exception | OutOfMemoryError e) {
                     // Any failure, including OutOfMemoryError, is only shown as a toast with the
@@ -135,7 +135,7 @@ public final class IPhotoMakerFinishTask implements Runnable {
             case 2:
                 IPhotoMakerFillFrames$12 iPhotoMakerFillFrames$12 = (IPhotoMakerFillFrames$12) obj2;
                 Uri uri = (Uri) obj;
-                IPhotoMakerFillFrames iPhotoMakerFillFrames = iPhotoMakerFillFrames$12.owner;
+                IPhotoMakerFillFrames iPhotoMakerFillFrames = iPhotoMakerFillFrames$12.this$0;
                 if (uri == null) {
                     iPhotoMakerFillFrames.setIsSave(false);
                     TastyToast.makeText(0, 3, iPhotoMakerFillFrames.getBaseContext(), iPhotoMakerFillFrames.getString(R.string.savefail));
@@ -149,10 +149,10 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     if (!IAPChecker.removead) {
                         AdsPopup adsPopup2 = iPhotoMakerFillFrames.adsPopup;
                         if (adsPopup2 != null && adsPopup2.isLoaded()) {
-                            iPhotoMakerFillFrames.adsPopup.show(new IPhotoMakerFillFrames$12$$ExternalSyntheticLambda2(iPhotoMakerFillFrames$12, uri, 0));
+                            iPhotoMakerFillFrames.adsPopup.show(new ExitAdListener(iPhotoMakerFillFrames$12, uri, 0));
                             return;
                         } else {
-                            new Dialog_Ad(iPhotoMakerFillFrames, new IPhotoMakerFillFrames$12$$ExternalSyntheticLambda2(iPhotoMakerFillFrames$12, uri, 1)).show();
+                            new Dialog_Ad(iPhotoMakerFillFrames, new ExitAdListener(iPhotoMakerFillFrames$12, uri, 1)).show();
                             return;
                         }
                     }
@@ -166,25 +166,19 @@ public final class IPhotoMakerFinishTask implements Runnable {
                 if (!IAPChecker.removead) {
                     AdsPopup adsPopup3 = iPhotoMakerFillFrames.adsPopup;
                     if (adsPopup3 != null && adsPopup3.isLoaded()) {
-                        iPhotoMakerFillFrames.adsPopup.show(new IPhotoMakerFillFrames$12$$ExternalSyntheticLambda2(iPhotoMakerFillFrames$12, uri, 2));
+                        iPhotoMakerFillFrames.adsPopup.show(new ExitAdListener(iPhotoMakerFillFrames$12, uri, 2));
                         return;
                     } else {
-                        new Dialog_Ad(iPhotoMakerFillFrames, new IPhotoMakerFillFrames$12$$ExternalSyntheticLambda2(iPhotoMakerFillFrames$12, uri, 3)).show();
+                        new Dialog_Ad(iPhotoMakerFillFrames, new ExitAdListener(iPhotoMakerFillFrames$12, uri, 3)).show();
                         return;
                     }
                 }
                 StartResuitActivity.start(iPhotoMakerFillFrames, uri.getPath());
                 return;
-            case 3:
-                IPhotoMakerFillFrames$13 iPhotoMakerFillFrames$13 = (IPhotoMakerFillFrames$13) obj2;
-                Uri uri2 = (Uri) obj;
-                iPhotoMakerFillFrames$13.getClass();
-                uri2.getClass();
-                throw null;
             case 4:
-                IPhotoMakerFillFrames$2 iPhotoMakerFillFrames$2 = (IPhotoMakerFillFrames$2) obj2;
+                FrameLoadTarget iPhotoMakerFillFrames$2 = (FrameLoadTarget) obj2;
                 ObjectHelper.release(obj);
-                IPhotoMakerFillFrames iPhotoMakerFillFrames2 = iPhotoMakerFillFrames$2.owner;
+                IPhotoMakerFillFrames iPhotoMakerFillFrames2 = iPhotoMakerFillFrames$2.frames;
                 // After a frame change: refresh the frame, delete temp.jpg, apply the overlay,
                 // then hide progress.
                 PCollageFuns.refreshFrame(iPhotoMakerFillFrames2.screen_w, iPhotoMakerFillFrames2.area_h, iPhotoMakerFillFrames2.mainpanel, iPhotoMakerFillFrames2.stickerPanel, iPhotoMakerFillFrames2.frame, iPhotoMakerFillFrames2.overlay, iPhotoMakerFillFrames2.borderpanel);

@@ -110,7 +110,7 @@ public final class IPhotoMakerTask implements Runnable {
                 iGridPhoto_Activity$4.getClass();
                 // Full image at HIGH priority, with the progress animation as placeholder.
                 object_Photo2.getUrlFull_AT();
-                ((RequestBuilder) ((RequestBuilder) Glide.with(iGridPhoto_Activity$4.owner.getApplicationContext()).load(object_Photo2.getUrlFull_AT()).priority(priority)).placeholder(com.welrelin.libgrid.R.drawable.progress_animation)).listener(new IGridPhoto_Activity$4$1(iGridPhoto_Activity$4, imageView)).into(imageView);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(iGridPhoto_Activity$4.this$0.getApplicationContext()).load(object_Photo2.getUrlFull_AT()).priority(priority)).placeholder(com.welrelin.libgrid.R.drawable.progress_animation)).listener(new IGridPhoto_Activity$4$1(iGridPhoto_Activity$4, imageView)).into(imageView);
                 return;
             case 2:
                 // Retry of a failed sticker load from ThumbLoadListener. This attempt uses
@@ -122,23 +122,18 @@ public final class IPhotoMakerTask implements Runnable {
                 object_Photo3.getUrlFull_AT();
                 ((RequestBuilder) Glide.with(thumbLoadListener.owner.getApplicationContext()).load(object_Photo3.getUrlFull_AT()).priority(priority)).listener(new ThumbLoadFailListener(thumbLoadListener, imageView2)).into(imageView2);
                 return;
-            case 3:
-                IPhotoMakerFillFrames$13 iPhotoMakerFillFrames$13 = (IPhotoMakerFillFrames$13) obj3;
-                iPhotoMakerFillFrames$13.getClass();
-                throw null;
             case 4:
-                IWallpaperActivity$ImageAdapter$1 iWallpaperActivity$ImageAdapter$1 = (IWallpaperActivity$ImageAdapter$1) obj3;
                 Object_Photo object_Photo5 = (Object_Photo) obj2;
                 IWallpaperActivity.ImageAdapter.ViewHolder viewHolder = (IWallpaperActivity.ImageAdapter.ViewHolder) obj;
                 // Thumbnail forced to a square of the adapter's size and centre-cropped.
-                IWallpaperActivity.ImageAdapter imageAdapter = iWallpaperActivity$ImageAdapter$1.owner;
+                IWallpaperActivity.ImageAdapter imageAdapter = (IWallpaperActivity.ImageAdapter) obj3;
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageAdapter.owner.getApplicationContext()).load(object_Photo5.getUrlThuml_AT()).placeholder(R.color.grey2)).override(imageAdapter.size, imageAdapter.size)).centerCrop()).into(viewHolder.imageView);
                 return;
             default:
-                ResuitData_Activty$1$1 resuitData_Activty$1$1 = (ResuitData_Activty$1$1) obj3;
+                BannerRetryTask resuitData_Activty$1$1 = (BannerRetryTask) obj3;
                 TextView textView = (TextView) obj2;
                 AdsBanner adsBanner = (AdsBanner) obj;
-                ResuitData_Activty resuitData_Activty = resuitData_Activty$1$1.owner.owner;
+                ResuitData_Activty resuitData_Activty = resuitData_Activty$1$1.listener.resuitActivity;
                 // Skipped once the activity is finishing; otherwise the text and banner go GONE
                 // before setBannerAT.
                 if (resuitData_Activty.isFinishing()) {

@@ -47,24 +47,16 @@ public final class IPhotoMakerViewTask implements Runnable {
                     return;
                 }
                 return;
-            case 1:
-                GalleryActivity2 galleryActivity2 = ((GalleryActivity2$1) obj).owner;
-                // The gallery closes itself once it has no items, unless it is already finishing.
-                if (galleryActivity2.isFinishing() || galleryActivity2.listItem.size() != 0) {
-                    return;
-                }
-                galleryActivity2.finish();
-                return;
             case 2:
                 IGridPhoto_Activity$31 iGridPhoto_Activity$31 = (IGridPhoto_Activity$31) obj;
-                IGridPhoto_Activity iGridPhoto_Activity = iGridPhoto_Activity$31.owner;
+                IGridPhoto_Activity iGridPhoto_Activity = iGridPhoto_Activity$31.this$0;
                 // Loaded at original size (Integer.MIN_VALUE is Glide's SIZE_ORIGINAL), then
                 // cropped to the current panel size with cropType.
                 iGridPhoto_Activity.noteOverlay.getUrlFull_AT();
                 ((RequestBuilder) ((RequestBuilder) Glide.with(iGridPhoto_Activity.getApplicationContext()).load(iGridPhoto_Activity.noteOverlay.getUrlFull_AT()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH)).apply(RequestOptions.bitmapTransform(new CropTransformation(iGridPhoto_Activity.mainPanel.getWidth(), iGridPhoto_Activity.mainPanel.getHeight(), iGridPhoto_Activity.cropType))).listener(new IGridPhoto_Activity$31$1(iGridPhoto_Activity$31)).into(iGridPhoto_Activity.overlay);
                 return;
             case 3:
-                IGridPhoto_Activity iGridPhoto_Activity2 = ((IGridPhoto_Activity$9) obj).owner;
+                IGridPhoto_Activity iGridPhoto_Activity2 = ((IGridPhoto_Activity$9) obj).this$0;
                 // GridStyle 3 gives overlay and frame a fixed height of GridHoriSize; otherwise
                 // they fill the parent. Both share one params object.
                 FrameLayout.LayoutParams layoutParams = iGridPhoto_Activity2.GridStyle == 3 ? new FrameLayout.LayoutParams(-1, iGridPhoto_Activity2.GridHoriSize, 0) : new FrameLayout.LayoutParams(-1, -1);

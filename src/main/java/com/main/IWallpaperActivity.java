@@ -19,8 +19,10 @@ import com.welrelin.libapp.R;
 import com.bean.Object_Photo;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.dialog.Dialog_ShowWallpaper;
 import com.garnevan.SettingManager;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -95,6 +97,7 @@ public class IWallpaperActivity extends Activity {
    public class ImageAdapter extends BaseAdapter {
       public final LayoutInflater inflater;
       public int size;
+      public final IWallpaperActivity owner = IWallpaperActivity.this;
 
       public class ViewHolder {
          public CheckBox ckbCheck;
@@ -149,12 +152,14 @@ public class IWallpaperActivity extends Activity {
          }
          final Object_Photo object_Photo = (Object_Photo) listItem.get(i);
          ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(getApplicationContext()).load(object_Photo.getUrlThuml()).placeholder((int) R.color.grey)).override(size, size)).centerCrop()).listener(new RequestListener<Drawable>() {
-            public final void onLoadFailed(GlideException glideException) {
+            public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
                // Failure handling is posted to the main looper so it runs on the UI thread.
-               new Handler(Looper.getMainLooper()).post(new IPhotoMaker$$ExternalSyntheticLambda3(this, object_Photo, viewHolder, 4));
+               new Handler(Looper.getMainLooper()).post(new IPhotoMakerTask(ImageAdapter.this, object_Photo, viewHolder, 4));
+               return false;
             }
 
-            public final void onResourceReady(Object obj) {
+            public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+               return false;
             }
          })).into(viewHolder.imageView);
          viewHolder.imageView.setOnClickListener(new View.OnClickListener() {

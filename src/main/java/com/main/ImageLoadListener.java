@@ -2,8 +2,10 @@ package com.main;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Listener for a plain main-image load. afterCameraTaken is always false here, so onSave never
@@ -19,11 +21,12 @@ class ImageLoadListener implements RequestListener<Drawable> {
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public final void onLoadFailed(GlideException glideException) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
+        return false;
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public final void onResourceReady(Object drawable) {
+    public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         IPhotoMaker iPhotoMaker = this.owner;
         if (this.afterCameraTaken) {
             iPhotoMaker.onSave();
@@ -31,5 +34,6 @@ class ImageLoadListener implements RequestListener<Drawable> {
         // The layer bookkeeping is queued on the image view and runs as IPhotoMakerViewTask case
         // 0.
         iPhotoMaker.thisIMG.post(new IPhotoMakerViewTask(0, this));
+        return false;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -13,6 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
+import com.ads.AdmobControl;
 import com.atsdev.tattooforphoto.R;
 import com.bean.Note_FoxGallery_Favorite_;
 import com.bean.Note_FoxGallery_RecycleBin_;
@@ -32,10 +34,9 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
 import io.objectbox.exception.FileCorruptException;
-import io.objectbox.flatbuffers.FlatBufferBuilder;
-import io.objectbox.model.IdUid;
+import io.objectbox.model.EntityFlags;
+import io.objectbox.model.PropertyFlags;
 
-import java.nio.Buffer;
 import java.util.Date;
 
 /**
@@ -121,159 +122,117 @@ public class MApplication extends MultiDexApplication implements Application.Act
         ModelBuilder modelBuilder = new ModelBuilder();
         // These must name the highest ids in the model below. Entity 9 is Note_RecentText, with
         // the same uid, and index 3 is the ID_Photo index, with the same uid.
-        modelBuilder.lastEntityId = 9;
-        modelBuilder.lastEntityUid = 8775384663304312659L;
-        modelBuilder.lastIndexId = 3;
-        modelBuilder.lastIndexUid = 6072152372949261697L;
-        modelBuilder.lastRelationId = 0;
-        modelBuilder.lastRelationUid = 0;
-        ModelBuilder.EntityBuilder entityBuilder = modelBuilder.new EntityBuilder("Note_FoxGallery_Favorite");
+        modelBuilder.lastEntityId(9, 8775384663304312659L);
+        modelBuilder.lastIndexId(3, 6072152372949261697L);
+        modelBuilder.lastRelationId(0, 0);
+        ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("Note_FoxGallery_Favorite");
         // lastPropertyId must match the entity's highest property, here 12 (addDate). A new
         // property needs an id above it, and this value must be raised to match. Skipped ids such
         // as 2 and 4 are not reused.
-        entityBuilder.id(2107214066606210568L, 8);
-        entityBuilder.lastPropertyId(7128297665445618391L, 12);
-        entityBuilder.flags();
+        entityBuilder.id(8, 2107214066606210568L);
+        entityBuilder.lastPropertyId(12, 7128297665445618391L);
+        entityBuilder.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         // The second argument is the ObjectBox property type: 1 bool, 5 int, 6 long, 7 float, 9
         // string, 10 date.
         ModelBuilder.PropertyBuilder propertyBuilder = entityBuilder.property("id", 6);
-        propertyBuilder.id(476089833509153788L, 1);
-        propertyBuilder.flags();
+        propertyBuilder.id(1, 476089833509153788L);
+        propertyBuilder.flags(PropertyFlags.ID);
         ModelBuilder.PropertyBuilder propertyBuilder2 = entityBuilder.property("ID_Photo", 9);
-        propertyBuilder2.id(549897744055274126L, 10);
-        propertyBuilder2.checkNotFinished();
-        propertyBuilder2.flags = 2080;
-        propertyBuilder2.checkNotFinished();
+        propertyBuilder2.id(10, 549897744055274126L);
+        propertyBuilder2.flags(PropertyFlags.UNIQUE | PropertyFlags.INDEX_HASH);
         // This index id and uid must stay equal to lastIndexId and lastIndexUid while it is the
         // highest index.
-        propertyBuilder2.indexId = 3;
-        propertyBuilder2.indexUid = 6072152372949261697L;
-        entityBuilder.property("sdcardPath", 9).id(2395104426455297558L, 3);
-        entityBuilder.property("idFolder", 9).id(5022515846314337799L, 11);
-        entityBuilder.property("filename", 9).id(3103229948943607830L, 5);
-        entityBuilder.property("date", 6).id(706267647434357983L, 6);
-        entityBuilder.property("addDate", 6).id(7128297665445618391L, 12);
-        entityBuilder.property("width", 5).id(3929423636071781234L, 7);
-        entityBuilder.property("height", 5).id(1263547159204245193L, 8);
-        entityBuilder.property("orientation", 5).id(7390245184512876057L, 9);
+        propertyBuilder2.indexId(3, 6072152372949261697L);
+        entityBuilder.property("sdcardPath", 9).id(3, 2395104426455297558L);
+        entityBuilder.property("idFolder", 9).id(11, 5022515846314337799L);
+        entityBuilder.property("filename", 9).id(5, 3103229948943607830L);
+        entityBuilder.property("date", 6).id(6, 706267647434357983L);
+        entityBuilder.property("addDate", 6).id(12, 7128297665445618391L);
+        entityBuilder.property("width", 5).id(7, 3929423636071781234L);
+        entityBuilder.property("height", 5).id(8, 1263547159204245193L);
+        entityBuilder.property("orientation", 5).id(9, 7390245184512876057L);
         entityBuilder.entityDone();
-        ModelBuilder.EntityBuilder entityBuilder2 = modelBuilder.new EntityBuilder("Note_FoxGallery_RecycleBin");
-        entityBuilder2.id(6953073886732362259L, 7);
-        entityBuilder2.lastPropertyId(6821895762347841398L, 10);
-        entityBuilder2.flags();
+        ModelBuilder.EntityBuilder entityBuilder2 = modelBuilder.entity("Note_FoxGallery_RecycleBin");
+        entityBuilder2.id(7, 6953073886732362259L);
+        entityBuilder2.lastPropertyId(10, 6821895762347841398L);
+        entityBuilder2.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         ModelBuilder.PropertyBuilder propertyBuilder3 = entityBuilder2.property("id", 6);
-        propertyBuilder3.id(1907655970481624066L, 1);
-        propertyBuilder3.flags();
-        entityBuilder2.property("sdcardPath", 9).id(3753048627895382768L, 2);
-        entityBuilder2.property("idFolder", 9).id(8957771153000156835L, 3);
+        propertyBuilder3.id(1, 1907655970481624066L);
+        propertyBuilder3.flags(PropertyFlags.ID);
+        entityBuilder2.property("sdcardPath", 9).id(2, 3753048627895382768L);
+        entityBuilder2.property("idFolder", 9).id(3, 8957771153000156835L);
         ModelBuilder.PropertyBuilder propertyBuilder4 = entityBuilder2.property("filename", 9);
-        propertyBuilder4.id(5433055324244647241L, 4);
-        propertyBuilder4.checkNotFinished();
-        propertyBuilder4.flags = 2080;
-        propertyBuilder4.checkNotFinished();
+        propertyBuilder4.id(4, 5433055324244647241L);
+        propertyBuilder4.flags(PropertyFlags.UNIQUE | PropertyFlags.INDEX_HASH);
         // Index 1 sits below lastIndexId 3, so the model-wide values are unchanged.
-        propertyBuilder4.indexId = 1;
-        propertyBuilder4.indexUid = 2513487376885961862L;
-        entityBuilder2.property("ID_Photo", 9).id(5223069564886090233L, 5);
-        entityBuilder2.property("date", 6).id(4128453250303444073L, 6);
-        entityBuilder2.property("deleteDate", 6).id(6821895762347841398L, 10);
-        entityBuilder2.property("width", 5).id(4530132102736938869L, 7);
-        entityBuilder2.property("height", 5).id(64485813695212877L, 8);
-        entityBuilder2.property("orientation", 5).id(4145894576367063111L, 9);
+        propertyBuilder4.indexId(1, 2513487376885961862L);
+        entityBuilder2.property("ID_Photo", 9).id(5, 5223069564886090233L);
+        entityBuilder2.property("date", 6).id(6, 4128453250303444073L);
+        entityBuilder2.property("deleteDate", 6).id(10, 6821895762347841398L);
+        entityBuilder2.property("width", 5).id(7, 4530132102736938869L);
+        entityBuilder2.property("height", 5).id(8, 64485813695212877L);
+        entityBuilder2.property("orientation", 5).id(9, 4145894576367063111L);
         entityBuilder2.entityDone();
-        ModelBuilder.EntityBuilder entityBuilder3 = modelBuilder.new EntityBuilder("Note_Meme");
-        entityBuilder3.id(6689498542567176403L, 5);
-        entityBuilder3.lastPropertyId(1434916316730059155L, 8);
-        entityBuilder3.flags();
+        ModelBuilder.EntityBuilder entityBuilder3 = modelBuilder.entity("Note_Meme");
+        entityBuilder3.id(5, 6689498542567176403L);
+        entityBuilder3.lastPropertyId(8, 1434916316730059155L);
+        entityBuilder3.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         ModelBuilder.PropertyBuilder propertyBuilder5 = entityBuilder3.property("id", 6);
-        propertyBuilder5.id(2184394201320969128L, 1);
-        propertyBuilder5.flags();
-        entityBuilder3.property("urlFull", 9).id(7922460982641153708L, 2);
-        entityBuilder3.property("folder", 9).id(6314019844207586407L, 3);
-        entityBuilder3.property("isFavoris", 1).id(6429389216926184138L, 4);
-        entityBuilder3.property("isDeleted", 1).id(966675591739694830L, 5);
-        entityBuilder3.property("date", 10).id(6953056572037109786L, 7);
-        entityBuilder3.property("useServerBackup", 1).id(1434916316730059155L, 8);
-        entityBuilder3.property("isNew", 1).id(5887941175558752926L, 6);
+        propertyBuilder5.id(1, 2184394201320969128L);
+        propertyBuilder5.flags(PropertyFlags.ID);
+        entityBuilder3.property("urlFull", 9).id(2, 7922460982641153708L);
+        entityBuilder3.property("folder", 9).id(3, 6314019844207586407L);
+        entityBuilder3.property("isFavoris", 1).id(4, 6429389216926184138L);
+        entityBuilder3.property("isDeleted", 1).id(5, 966675591739694830L);
+        entityBuilder3.property("date", 10).id(7, 6953056572037109786L);
+        entityBuilder3.property("useServerBackup", 1).id(8, 1434916316730059155L);
+        entityBuilder3.property("isNew", 1).id(6, 5887941175558752926L);
         entityBuilder3.entityDone();
-        ModelBuilder.EntityBuilder entityBuilder4 = modelBuilder.new EntityBuilder("Note_MySticker");
-        entityBuilder4.id(8022592597251620290L, 1);
-        entityBuilder4.lastPropertyId(3958889097249701987L, 2);
-        entityBuilder4.flags();
+        ModelBuilder.EntityBuilder entityBuilder4 = modelBuilder.entity("Note_MySticker");
+        entityBuilder4.id(1, 8022592597251620290L);
+        entityBuilder4.lastPropertyId(2, 3958889097249701987L);
+        entityBuilder4.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         ModelBuilder.PropertyBuilder propertyBuilder6 = entityBuilder4.property("id", 6);
-        propertyBuilder6.id(3511730435609827875L, 1);
-        propertyBuilder6.flags();
-        entityBuilder4.property("text", 9).id(3958889097249701987L, 2);
+        propertyBuilder6.id(1, 3511730435609827875L);
+        propertyBuilder6.flags(PropertyFlags.ID);
+        entityBuilder4.property("text", 9).id(2, 3958889097249701987L);
         entityBuilder4.entityDone();
-        ModelBuilder.EntityBuilder entityBuilder5 = modelBuilder.new EntityBuilder("Note_Photo");
-        entityBuilder5.id(7300326309379062977L, 6);
-        entityBuilder5.lastPropertyId(6010899014202749742L, 17);
-        entityBuilder5.flags();
+        ModelBuilder.EntityBuilder entityBuilder5 = modelBuilder.entity("Note_Photo");
+        entityBuilder5.id(6, 7300326309379062977L);
+        entityBuilder5.lastPropertyId(17, 6010899014202749742L);
+        entityBuilder5.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         ModelBuilder.PropertyBuilder propertyBuilder7 = entityBuilder5.property("id", 6);
-        propertyBuilder7.id(1075045724202238603L, 1);
-        propertyBuilder7.flags();
-        entityBuilder5.property("id2", 5).id(1528532970442614903L, 14);
-        entityBuilder5.property("urlThuml", 9).id(4142916540748625733L, 2);
-        entityBuilder5.property("urlFull", 9).id(8884194614247140119L, 3);
-        entityBuilder5.property("resThuml", 5).id(5333294494025591426L, 4);
-        entityBuilder5.property("resFull", 5).id(4253337216573308563L, 5);
-        entityBuilder5.property("color", 5).id(1373784448710776816L, 6);
-        entityBuilder5.property("folder", 9).id(3386903332366209414L, 7);
-        entityBuilder5.property("isFavoris", 1).id(1549305042221655469L, 8);
-        entityBuilder5.property("isDeleted", 1).id(4341228088018106022L, 9);
-        entityBuilder5.property("date", 10).id(5252734202444022180L, 10);
-        entityBuilder5.property("type", 5).id(6709016300378631945L, 11);
-        entityBuilder5.property("isNew", 1).id(2901277814559164772L, 13);
-        entityBuilder5.property("group", 9).id(2209564761313940769L, 12);
-        entityBuilder5.property("rateRatio", 7).id(5873959185659697927L, 15);
-        entityBuilder5.property("version", 5).id(4509164445302903934L, 16);
-        entityBuilder5.property("useServerBackup", 1).id(6010899014202749742L, 17);
+        propertyBuilder7.id(1, 1075045724202238603L);
+        propertyBuilder7.flags(PropertyFlags.ID);
+        entityBuilder5.property("id2", 5).id(14, 1528532970442614903L);
+        entityBuilder5.property("urlThuml", 9).id(2, 4142916540748625733L);
+        entityBuilder5.property("urlFull", 9).id(3, 8884194614247140119L);
+        entityBuilder5.property("resThuml", 5).id(4, 5333294494025591426L);
+        entityBuilder5.property("resFull", 5).id(5, 4253337216573308563L);
+        entityBuilder5.property("color", 5).id(6, 1373784448710776816L);
+        entityBuilder5.property("folder", 9).id(7, 3386903332366209414L);
+        entityBuilder5.property("isFavoris", 1).id(8, 1549305042221655469L);
+        entityBuilder5.property("isDeleted", 1).id(9, 4341228088018106022L);
+        entityBuilder5.property("date", 10).id(10, 5252734202444022180L);
+        entityBuilder5.property("type", 5).id(11, 6709016300378631945L);
+        entityBuilder5.property("isNew", 1).id(13, 2901277814559164772L);
+        entityBuilder5.property("group", 9).id(12, 2209564761313940769L);
+        entityBuilder5.property("rateRatio", 7).id(15, 5873959185659697927L);
+        entityBuilder5.property("version", 5).id(16, 4509164445302903934L);
+        entityBuilder5.property("useServerBackup", 1).id(17, 6010899014202749742L);
         entityBuilder5.entityDone();
-        ModelBuilder.EntityBuilder entityBuilder6 = modelBuilder.new EntityBuilder("Note_RecentText");
-        entityBuilder6.id(8775384663304312659L, 9);
-        entityBuilder6.lastPropertyId(1525859060138756906L, 3);
-        entityBuilder6.flags();
+        ModelBuilder.EntityBuilder entityBuilder6 = modelBuilder.entity("Note_RecentText");
+        entityBuilder6.id(9, 8775384663304312659L);
+        entityBuilder6.lastPropertyId(3, 1525859060138756906L);
+        entityBuilder6.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         ModelBuilder.PropertyBuilder propertyBuilder8 = entityBuilder6.property("id", 6);
-        propertyBuilder8.id(1031517685246205618L, 1);
-        propertyBuilder8.flags();
-        entityBuilder6.property("text", 9).id(7603659894107647625L, 2);
-        entityBuilder6.property("date", 10).id(1525859060138756906L, 3);
+        propertyBuilder8.id(1, 1031517685246205618L);
+        propertyBuilder8.flags(PropertyFlags.ID);
+        entityBuilder6.property("text", 9).id(2, 7603659894107647625L);
+        entityBuilder6.property("date", 10).id(3, 1525859060138756906L);
         entityBuilder6.entityDone();
         // serialize the model into the flatbuffer passed to the box store
-        FlatBufferBuilder flatBufferBuilder = modelBuilder.fbb;
-        int createString = flatBufferBuilder.createString("default");
-        int createVector = modelBuilder.createVector(modelBuilder.entityOffsets);
-        flatBufferBuilder.startTable(9);
-        flatBufferBuilder.addOffset(1, createString);
-        flatBufferBuilder.addInt(0, (int) 2L);
-        flatBufferBuilder.prep(8, 0);
-        // A long is written by hand and recorded in slot 2 so the vtable points at it.
-        flatBufferBuilder.bb.putLong(flatBufferBuilder.space -= 8, 1L);
-        flatBufferBuilder.slot(2);
-        flatBufferBuilder.addOffset(3, createVector);
-        // lastRelationId is 0, not null, so slot 7 is always written.
-        Integer num = modelBuilder.lastEntityId;
-        if (num != null) {
-            flatBufferBuilder.addStruct(4, IdUid.createIdUid(flatBufferBuilder, num.intValue(), modelBuilder.lastEntityUid));
-        }
-        Integer num2 = modelBuilder.lastIndexId;
-        if (num2 != null) {
-            flatBufferBuilder.addStruct(5, IdUid.createIdUid(flatBufferBuilder, num2.intValue(), modelBuilder.lastIndexUid));
-        }
-        Integer num3 = modelBuilder.lastRelationId;
-        if (num3 != null) {
-            flatBufferBuilder.addStruct(7, IdUid.createIdUid(flatBufferBuilder, num3.intValue(), modelBuilder.lastRelationUid));
-        }
-        int endTable = flatBufferBuilder.endTable();
-        // Align, then write the root offset pointing back at the model table. Positioning the
-        // buffer there marks where the finished bytes start.
-        flatBufferBuilder.prep(flatBufferBuilder.minalign, 4);
-        flatBufferBuilder.prep(4, 0);
-        int rootOffset = flatBufferBuilder.offset() - endTable + 4;
-        flatBufferBuilder.bb.putInt(flatBufferBuilder.space -= 4, rootOffset);
-        ((Buffer) flatBufferBuilder.bb).position(flatBufferBuilder.space);
-        flatBufferBuilder.finished = true;
-        byte[] sizedByteArray$1 = flatBufferBuilder.sizedByteArray$1();
+        byte[] sizedByteArray$1 = modelBuilder.build();
         BoxStoreBuilder boxStoreBuilder = new BoxStoreBuilder(sizedByteArray$1);
         // Every entity in the model must be registered here, or the store has no binding for it.
         boxStoreBuilder.entity(Note_FoxGallery_Favorite_.__INSTANCE);
@@ -294,15 +253,23 @@ public class MApplication extends MultiDexApplication implements Application.Act
         } catch (Exception e) {
             throw new RuntimeException("context must be a valid Android Context", e);
         }
-        boxStoreBuilder.context = context;
+        boxStoreBuilder.androidContext(context);
         try {
             ObjectBox.boxStore = boxStoreBuilder.build();
         } catch (FileCorruptException unused) {
-            boxStoreBuilder.usePreviousCommit = true;
+            boxStoreBuilder.usePreviousCommit();
             ObjectBox.boxStore = boxStoreBuilder.build();
         } catch (Exception unused2) {
         }
         ComonApp.REMOVE_ADS_ONLY = true;
+        // Screen metrics that the editors, galleries and ad views size themselves from.
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        AdmobControl.screen_w = metrics.widthPixels;
+        AdmobControl.screen_h = metrics.heightPixels;
+        AdmobControl.density = metrics.density;
+        AdmobControl.ratio = (float) metrics.heightPixels / metrics.widthPixels;
+        // onActivityStarted keeps currentActivity, the activity the app-open ad is shown over.
+        registerActivityLifecycleCallbacks(this);
         // After this, onMoveToForeground runs on every process-level ON_START.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.appOpenAdManager = new AppOpenAdManager();

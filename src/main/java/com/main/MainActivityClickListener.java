@@ -82,10 +82,10 @@ class MainActivityClickListener implements View.OnClickListener{
                     } else {
                         Dialog_Confirm confirm = new Dialog_Confirm(galleryActivity, new Dialog_Confirm.ReadyListener() {
                             @Override
-                            public void onOk() {
+                            public void onOkDone() {
                                 // len is counted before any deletion, so the toast reports the
                                 // selected count, not the number actually deleted.
-                                int len = galleryActivity.getNumberCheck();
+                                int len = galleryActivity.listChecked.size();
                                 ArrayList<String> list_del = galleryActivity.listChecked;
                                 boolean del_some = false;
                                 for (String pathdelete : list_del) {
@@ -102,13 +102,25 @@ class MainActivityClickListener implements View.OnClickListener{
 
                                 if (del_some) {
                                     TastyToast.makeText(0,len, galleryActivity.getBaseContext(), "" + len + galleryActivity.getString(R.string.messageimageselect));
-                                    galleryActivity.sendResuitOk();// del some photo
+                                    galleryActivity.setResult(Activity.RESULT_OK);// del some photo
                                 }
                             }
 
                             @Override
                             public void onCancel() {
 
+                            }
+
+                            @Override
+                            public void onNo() {
+                            }
+
+                            @Override
+                            public void onOkProgress() {
+                            }
+
+                            @Override
+                            public void onRememberChecked() {
                             }
                         }, 0);
                         confirm.show();

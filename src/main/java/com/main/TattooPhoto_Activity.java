@@ -235,9 +235,9 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
 					if(dialog_TattooText ==null){
 						dialog_TattooText =new Dialog_TattooText(TattooPhoto_Activity.this, new Dialog_TattooText.ReadyListener() {
 							@Override
-							public void onOk(Bitmap bitmap, float opacity) {
+							public void onOk(Bitmap bitmap) {
 
-								onOkReadyToDoAction(bitmap,null,new SP_ITEM(),false,opacity);
+								onOkReadyToDoAction(bitmap,null,new SP_ITEM(),false,1f);
 							}
 						});}
 

@@ -5,8 +5,10 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.welrelin.libapp.R;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 import com.sdsmdg.tastytoast.TastyToast;
 
@@ -27,17 +29,19 @@ class ThumbLoadFailListener implements RequestListener<Drawable> {
      * nothing schedules another attempt.
      */
     @Override // com.bumptech.glide.request.RequestListener
-    public final void onLoadFailed(GlideException glideException) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         ThumbLoadListener thumbLoadListener = this.owner;
         Context baseContext = thumbLoadListener.owner.getBaseContext();
         IPhotoMaker iPhotoMaker = thumbLoadListener.owner;
         TastyToast.makeText(0, 3, baseContext, iPhotoMaker.getString(R.string.getphotofail));
         iPhotoMaker.stickerPanel.removeView(this.img);
         VisiableView.set(iPhotoMaker.progressCircula, 8);
+        return false;
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public final void onResourceReady(Object drawable) {
+    public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         this.owner.owner.addNewItem(this.img);
+        return false;
     }
 }

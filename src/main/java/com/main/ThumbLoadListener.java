@@ -6,8 +6,10 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bean.Object_Photo;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * First-attempt listener for a sticker load. Failure schedules exactly one retry, through
@@ -25,16 +27,18 @@ class ThumbLoadListener implements RequestListener<Drawable> {
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public final void onLoadFailed(GlideException glideException) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         // retry the load on the main thread
         new Handler(Looper.getMainLooper()).post(new IPhotoMakerTask(this, this.photo, this.img, 2));
+        return false;
     }
 
     /**
      * A successful first load hands the same view straight to addNewItem.
      */
     @Override // com.bumptech.glide.request.RequestListener
-    public final void onResourceReady(Object drawable) {
+    public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         this.owner.addNewItem(this.img);
+        return false;
     }
 }

@@ -29,7 +29,7 @@ class PullDownLayout @JvmOverloads constructor(
 
     override fun computeScroll() {
         // Keep requesting frames until the settle animation reaches its target.
-        if (dragger.continueSettling()) {
+        if (dragger.continueSettling(true)) {
             ViewCompat.postInvalidateOnAnimation(this)
         }
     }
@@ -70,11 +70,11 @@ class PullDownLayout @JvmOverloads constructor(
         /**
          * The child can only move downward from its resting top of 0 and never sideways.
          */
-        override fun clampViewPositionVertical(child: View, top: Int): Int {
+        override fun clampViewPositionVertical(child: View, top: Int, dy: Int): Int {
             return max(0, top)
         }
 
-        override fun clampViewPositionHorizontal(child: View, left: Int): Int {
+        override fun clampViewPositionHorizontal(child: View, left: Int, dx: Int): Int {
             return 0
         }
 
@@ -86,7 +86,7 @@ class PullDownLayout @JvmOverloads constructor(
             return 0
         }
 
-        override fun onViewPositionChanged(changedView: View, left: Int, top: Int) {
+        override fun onViewPositionChanged(changedView: View, left: Int, top: Int, dx: Int, dy: Int) {
             // Reports the pull as a fraction of the layout height, e.g. top 300 in a 1200-high
             // layout gives 0.25.
             callback?.onPull(top.toFloat() / height)

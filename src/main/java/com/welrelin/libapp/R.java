@@ -2455,6 +2455,10 @@ public static final class id {
  * effect on already-built callers until they are recompiled too.
  */
 public static final class string {
+        public static final int An_error_has_occurred = com.atsdev.tattooforphoto.R.string.An_error_has_occurred;
+        public static final int DeleteDialog = com.atsdev.tattooforphoto.R.string.DeleteDialog;
+        public static final int delete_confirm = com.atsdev.tattooforphoto.R.string.delete_confirm;
+        public static final int messageimageselect = com.atsdev.tattooforphoto.R.string.messageimageselect;
     /**
      * IDs rise by one per entry in case-sensitive ASCII name order. All names starting with an
      * upper-case letter sort before all lower-case ones. So AUTO_ADDTEXT_TO_TEXTLIST gets
@@ -3120,4 +3124,131 @@ public static final class string {
      */
     public static final int policyUrl2 = 2131624484;
 }
+    public static final class anim {
+        public static final int alpha0to100 = com.atsdev.tattooforphoto.R.anim.alpha0to100;
+        public static final int bottobar_in_animation = com.atsdev.tattooforphoto.R.anim.bottobar_in_animation;
+        public static final int grid_anim = com.atsdev.tattooforphoto.R.anim.grid_anim;
+        public static final int loadsound = com.atsdev.tattooforphoto.R.anim.loadsound;
+        public static final int rotate_votan = com.atsdev.tattooforphoto.R.anim.rotate_votan;
+        public static final int rotate_votan_500 = com.atsdev.tattooforphoto.R.anim.rotate_votan_500;
+        public static final int scale_bounce = com.atsdev.tattooforphoto.R.anim.scale_bounce;
+        public static final int scale_hide = com.atsdev.tattooforphoto.R.anim.scale_hide;
+        public static final int scale_in2 = com.atsdev.tattooforphoto.R.anim.scale_in2;
+        public static final int scale_out_repeat = com.atsdev.tattooforphoto.R.anim.scale_out_repeat;
+        public static final int scale_press = com.atsdev.tattooforphoto.R.anim.scale_press;
+    }
+    public static final class color {
+        public static final int black2 = com.atsdev.tattooforphoto.R.color.black2;
+        public static final int bluenhat2 = com.atsdev.tattooforphoto.R.color.bluenhat2;
+        public static final int grey = com.atsdev.tattooforphoto.R.color.grey;
+        public static final int grey2 = com.atsdev.tattooforphoto.R.color.grey2;
+        public static final int placeholderSialogFramesMain = com.atsdev.tattooforphoto.R.color.placeholderSialogFramesMain;
+        public static final int red = com.atsdev.tattooforphoto.R.color.red;
+        public static final int white = com.atsdev.tattooforphoto.R.color.white;
+        public static final int white2 = com.atsdev.tattooforphoto.R.color.white2;
+    }
+    public static final class dimen {
+        public static final int dp1 = com.atsdev.tattooforphoto.R.dimen.dp1;
+    }
+    public static final class integer {
+        public static final int large_size = com.atsdev.tattooforphoto.R.integer.large_size;
+        public static final int medium_size = com.atsdev.tattooforphoto.R.integer.medium_size;
+        public static final int small_size = com.atsdev.tattooforphoto.R.integer.small_size;
+    }
+    public static final class layout {
+        public static final int activity_app = com.atsdev.tattooforphoto.R.layout.activity_app;
+        public static final int activity_savedphoto = com.atsdev.tattooforphoto.R.layout.activity_savedphoto;
+        public static final int activity_savedphoto2 = com.atsdev.tattooforphoto.R.layout.activity_savedphoto2;
+        public static final int activity_tutorial = com.atsdev.tattooforphoto.R.layout.activity_tutorial;
+        public static final int activity_wallpaper = com.atsdev.tattooforphoto.R.layout.activity_wallpaper;
+        public static final int dialog_ad = com.atsdev.tattooforphoto.R.layout.dialog_ad;
+        public static final int dialog_billding = com.atsdev.tattooforphoto.R.layout.dialog_billding;
+        public static final int dialog_color = com.atsdev.tattooforphoto.R.layout.dialog_color;
+        public static final int dialog_color_gradient = com.atsdev.tattooforphoto.R.layout.dialog_color_gradient;
+        public static final int dialog_color_gradient_hlbar = com.atsdev.tattooforphoto.R.layout.dialog_color_gradient_hlbar;
+        public static final int dialog_confirm = com.atsdev.tattooforphoto.R.layout.dialog_confirm;
+        public static final int dialog_detail = com.atsdev.tattooforphoto.R.layout.dialog_detail;
+        public static final int dialog_edit = com.atsdev.tattooforphoto.R.layout.dialog_edit;
+        public static final int dialog_edit2 = com.atsdev.tattooforphoto.R.layout.dialog_edit2;
+        public static final int dialog_edittext = com.atsdev.tattooforphoto.R.layout.dialog_edittext;
+        public static final int dialog_exit = com.atsdev.tattooforphoto.R.layout.dialog_exit;
+        public static final int dialog_fonts = com.atsdev.tattooforphoto.R.layout.dialog_fonts;
+        public static final int dialog_framesmain = com.atsdev.tattooforphoto.R.layout.dialog_framesmain;
+        public static final int dialog_gallery_changefolder = com.atsdev.tattooforphoto.R.layout.dialog_gallery_changefolder;
+        public static final int dialog_listselected = com.atsdev.tattooforphoto.R.layout.dialog_listselected;
+        public static final int dialog_message = com.atsdev.tattooforphoto.R.layout.dialog_message;
+        public static final int dialog_my = com.atsdev.tattooforphoto.R.layout.dialog_my;
+        public static final int dialog_panting = com.atsdev.tattooforphoto.R.layout.dialog_panting;
+        public static final int dialog_photoeditorad = com.atsdev.tattooforphoto.R.layout.dialog_photoeditorad;
+        public static final int dialog_photoview = com.atsdev.tattooforphoto.R.layout.dialog_photoview;
+        public static final int dialog_picimgborder = com.atsdev.tattooforphoto.R.layout.dialog_picimgborder;
+        public static final int dialog_progress = com.atsdev.tattooforphoto.R.layout.dialog_progress;
+        public static final int dialog_quanlity = com.atsdev.tattooforphoto.R.layout.dialog_quanlity;
+        public static final int dialog_random2 = com.atsdev.tattooforphoto.R.layout.dialog_random2;
+        public static final int dialog_random_notephoto = com.atsdev.tattooforphoto.R.layout.dialog_random_notephoto;
+        public static final int dialog_rate = com.atsdev.tattooforphoto.R.layout.dialog_rate;
+        public static final int dialog_recenttext = com.atsdev.tattooforphoto.R.layout.dialog_recenttext;
+        public static final int dialog_seekbar = com.atsdev.tattooforphoto.R.layout.dialog_seekbar;
+        public static final int dialog_setting_next = com.atsdev.tattooforphoto.R.layout.dialog_setting_next;
+        public static final int dialog_setup_paid = com.atsdev.tattooforphoto.R.layout.dialog_setup_paid;
+        public static final int dialog_setup_rewand = com.atsdev.tattooforphoto.R.layout.dialog_setup_rewand;
+        public static final int dialog_sticker = com.atsdev.tattooforphoto.R.layout.dialog_sticker;
+        public static final int dialog_tut_taphold = com.atsdev.tattooforphoto.R.layout.dialog_tut_taphold;
+        public static final int dialog_updateall = com.atsdev.tattooforphoto.R.layout.dialog_updateall;
+        public static final int dialog_wallpaper = com.atsdev.tattooforphoto.R.layout.dialog_wallpaper;
+        public static final int dialog_whatnew = com.atsdev.tattooforphoto.R.layout.dialog_whatnew;
+        public static final int item_appstore = com.atsdev.tattooforphoto.R.layout.item_appstore;
+        public static final int item_dialog_frames = com.atsdev.tattooforphoto.R.layout.item_dialog_frames;
+        public static final int item_dialog_my = com.atsdev.tattooforphoto.R.layout.item_dialog_my;
+        public static final int item_dialog_panting = com.atsdev.tattooforphoto.R.layout.item_dialog_panting;
+        public static final int item_dialog_rewand = com.atsdev.tattooforphoto.R.layout.item_dialog_rewand;
+        public static final int item_dialog_sticker = com.atsdev.tattooforphoto.R.layout.item_dialog_sticker;
+        public static final int item_fonts = com.atsdev.tattooforphoto.R.layout.item_fonts;
+        public static final int item_gallery_main = com.atsdev.tattooforphoto.R.layout.item_gallery_main;
+        public static final int item_hl_fun = com.atsdev.tattooforphoto.R.layout.item_hl_fun;
+        public static final int item_hl_nativeads = com.atsdev.tattooforphoto.R.layout.item_hl_nativeads;
+        public static final int item_hl_obj = com.atsdev.tattooforphoto.R.layout.item_hl_obj;
+        public static final int item_hl_spa = com.atsdev.tattooforphoto.R.layout.item_hl_spa;
+        public static final int item_hl_tattoofull = com.atsdev.tattooforphoto.R.layout.item_hl_tattoofull;
+        public static final int item_hl_toogle = com.atsdev.tattooforphoto.R.layout.item_hl_toogle;
+        public static final int item_recenttext = com.atsdev.tattooforphoto.R.layout.item_recenttext;
+        public static final int item_savedphoto = com.atsdev.tattooforphoto.R.layout.item_savedphoto;
+        public static final int item_savedphoto2 = com.atsdev.tattooforphoto.R.layout.item_savedphoto2;
+        public static final int layer_itemcontroler = com.atsdev.tattooforphoto.R.layout.layer_itemcontroler;
+        public static final int layer_progress_cicular = com.atsdev.tattooforphoto.R.layout.layer_progress_cicular;
+        public static final int layer_setting_button = com.atsdev.tattooforphoto.R.layout.layer_setting_button;
+        public static final int layer_setting_checkbox = com.atsdev.tattooforphoto.R.layout.layer_setting_checkbox;
+        public static final int layer_setting_divice = com.atsdev.tattooforphoto.R.layout.layer_setting_divice;
+        public static final int layer_setting_listselected = com.atsdev.tattooforphoto.R.layout.layer_setting_listselected;
+    }
+    public static final class style {
+        public static final int DialogTheme = com.atsdev.tattooforphoto.R.style.DialogTheme;
+        public static final int DialogTheme2 = com.atsdev.tattooforphoto.R.style.DialogTheme2;
+        public static final int DialogTheme3 = com.atsdev.tattooforphoto.R.style.DialogTheme3;
+        public static final int DialogThemeNoAnimaion = com.atsdev.tattooforphoto.R.style.DialogThemeNoAnimaion;
+    }
+    public static final class styleable {
+        public static final int[] AdsBanner = com.atsdev.tattooforphoto.R.styleable.AdsBanner;
+        public static final int AdsBanner_appId = com.atsdev.tattooforphoto.R.styleable.AdsBanner_appId;
+        public static final int AdsBanner_cbBackground = com.atsdev.tattooforphoto.R.styleable.AdsBanner_cbBackground;
+        public static final int AdsBanner_cbTextColor = com.atsdev.tattooforphoto.R.styleable.AdsBanner_cbTextColor;
+        public static final int AdsBanner_customeBannerOnLoad = com.atsdev.tattooforphoto.R.styleable.AdsBanner_customeBannerOnLoad;
+        public static final int AdsBanner_modeads = com.atsdev.tattooforphoto.R.styleable.AdsBanner_modeads;
+        public static final int AdsBanner_modeads2 = com.atsdev.tattooforphoto.R.styleable.AdsBanner_modeads2;
+        public static final int AdsBanner_modeads3 = com.atsdev.tattooforphoto.R.styleable.AdsBanner_modeads3;
+        public static final int[] MemeTextView = com.atsdev.tattooforphoto.R.styleable.MemeTextView;
+        public static final int MemeTextView_bg = com.atsdev.tattooforphoto.R.styleable.MemeTextView_bg;
+        public static final int MemeTextView_fontfilename = com.atsdev.tattooforphoto.R.styleable.MemeTextView_fontfilename;
+        public static final int MemeTextView_foreground = com.atsdev.tattooforphoto.R.styleable.MemeTextView_foreground;
+        public static final int MemeTextView_gradientColor1 = com.atsdev.tattooforphoto.R.styleable.MemeTextView_gradientColor1;
+        public static final int MemeTextView_gradientColor2 = com.atsdev.tattooforphoto.R.styleable.MemeTextView_gradientColor2;
+        public static final int MemeTextView_gradientVertical = com.atsdev.tattooforphoto.R.styleable.MemeTextView_gradientVertical;
+        public static final int MemeTextView_isStroke = com.atsdev.tattooforphoto.R.styleable.MemeTextView_isStroke;
+        public static final int MemeTextView_isUpcase = com.atsdev.tattooforphoto.R.styleable.MemeTextView_isUpcase;
+        public static final int MemeTextView_shadowon = com.atsdev.tattooforphoto.R.styleable.MemeTextView_shadowon;
+        public static final int MemeTextView_strokeColor = com.atsdev.tattooforphoto.R.styleable.MemeTextView_strokeColor;
+        public static final int MemeTextView_strokeJoinStyle = com.atsdev.tattooforphoto.R.styleable.MemeTextView_strokeJoinStyle;
+        public static final int MemeTextView_strokeMiter = com.atsdev.tattooforphoto.R.styleable.MemeTextView_strokeMiter;
+        public static final int MemeTextView_strokeWidth = com.atsdev.tattooforphoto.R.styleable.MemeTextView_strokeWidth;
+    }
 }

@@ -1,0 +1,13 @@
+package com.main;
+
+/**
+ * State shared by the editors: io_photo is the photo that the fast editor's Transform entry puts
+ * into transform mode; it stays null while no editor has one.
+ */
+public class Common {
+    public static Transformable io_photo;
+
+    public interface Transformable {
+        void setToogle(boolean on);
+    }
+}

@@ -1,0 +1,26 @@
+package com.main;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.camerakit.CameraKitView;
+
+import java.util.concurrent.Executors;
+
+/**
+ * Camera capture callback of IPhotoMaker: the JPEG is decoded off the UI thread (CameraPhotoTask),
+ * which posts IPhotoMakerFinishTask case 1 to make it the main image.
+ */
+class IPhotoMaker$12 implements CameraKitView.ImageCallback {
+    public final IPhotoMaker owner;
+
+    public IPhotoMaker$12(IPhotoMaker owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onImage(CameraKitView view, byte[] jpeg) {
+        Executors.newSingleThreadExecutor().execute(new CameraPhotoTask(this, new Bitmap[1], jpeg, new Handler(Looper.getMainLooper())));
+    }
+}

@@ -1,0 +1,65 @@
+package com.main;
+
+import android.view.View;
+
+import com.bean.Object_HL;
+import com.bean.Object_Photo;
+import com.garnevan.PCollageFuns;
+import com.garnevan.VisiableView;
+import com.glide.CropTransformation;
+
+import java.util.List;
+
+/**
+ * Overlay picker. Position 0 means no overlay; picking the same overlay again cycles its crop
+ * anchor CENTER, BOTTOM, TOP.
+ */
+class IPhotoMakerFillFrames$16 implements Object_HL.ReadyListener {
+    public final IPhotoMakerFillFrames this$0;
+    public final List<Object_Photo> val$listOverlay;
+
+    public IPhotoMakerFillFrames$16(IPhotoMakerFillFrames frames, List<Object_Photo> listOverlay) {
+        this.this$0 = frames;
+        this.val$listOverlay = listOverlay;
+    }
+
+    @Override
+    public final void onClick(View view, Object_HL hl) {
+    }
+
+    @Override
+    public final void onItemClick(int position) {
+        IPhotoMakerFillFrames f = this$0;
+        if (position == 0) {
+            f.overlayThis = -1;
+            VisiableView.set(f.overlay, View.GONE);
+            if (f.dialog_sticker != null) {
+                f.dialog_sticker.showProgress(false);
+            }
+            f.noteOverlay = null;
+        } else {
+            if (f.dialog_sticker != null) {
+                f.dialog_sticker.showProgress(true);
+            }
+            if (f.overlayThis != position) {
+                f.overlayThis = position;
+                f.cropType = CropTransformation.CropType.CENTER;
+            } else if (f.cropType == CropTransformation.CropType.BOTTOM) {
+                f.cropType = CropTransformation.CropType.TOP;
+            } else if (f.cropType == CropTransformation.CropType.TOP) {
+                f.cropType = CropTransformation.CropType.CENTER;
+            } else {
+                f.cropType = CropTransformation.CropType.BOTTOM;
+            }
+            VisiableView.set(f.overlay, View.VISIBLE);
+            f.noteOverlay = val$listOverlay.get(position);
+            f.setOverlayToImage();
+        }
+        f.setIsSave(false);
+    }
+
+    @Override
+    public final void onLongClick(View view, Object_HL hl) {
+        PCollageFuns.showRandomDialog(this$0, hl, new int[]{0}, new RandomPhotoSaveListener16(this));
+    }
+}
