@@ -27,17 +27,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 public class CropImageView extends ImageView {
-    /** FIT_IMAGE keeps the image's own ratio, FREE any ratio, CUSTOM mCustomRatio, the others their own. */
-    public enum CropMode {
-        FIT_IMAGE(0, 0), RATIO_4_3(4, 3), RATIO_3_4(3, 4), SQUARE(1, 1), RATIO_16_9(16, 9), RATIO_9_16(9, 16),
-        FREE(0, 0), CUSTOM(0, 0);
-        final int width, height;
-
-        CropMode(int width, int height) {
-            this.width = width;
-            this.height = height;
-        }
-    }
+    /** FIT_IMAGE keeps the image's own ratio, FREE any ratio, CUSTOM mCustomRatio. */
+    public enum CropMode {FIT_IMAGE, FREE, CUSTOM}
 
     public enum RotateDegrees {
         ROTATE_90D(90), ROTATE_180D(180), ROTATE_270D(270);
@@ -96,10 +87,8 @@ public class CropImageView extends ImageView {
                 return 0;
             case CUSTOM:
                 return mCustomRatio.x / mCustomRatio.y;
-            case FIT_IMAGE:
-                return (float) d.getIntrinsicWidth() / d.getIntrinsicHeight();
             default:
-                return (float) mCropMode.width / mCropMode.height;
+                return (float) d.getIntrinsicWidth() / d.getIntrinsicHeight();
         }
     }
 
@@ -109,11 +98,6 @@ public class CropImageView extends ImageView {
         Matrix m = new Matrix();
         m.postRotate(degrees.degrees);
         setImageBitmap(Bitmap.createBitmap(b, 0, 0, b.getWidth(), b.getHeight(), m, true));
-    }
-
-    public void setCropMode(CropMode mode) {
-        mCropMode = mode;
-        recalculateFrameRect(mAnimationDurationMillis);
     }
 
     /** Crops the shown image to the frame; the callback runs on the main thread afterwards. */
