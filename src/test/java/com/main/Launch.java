@@ -20,6 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.LocalServer;
+
+import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
@@ -37,6 +40,7 @@ public class Launch {
 
     /** Builds the manifest's launcher activity and lets its loaders and main looper settle. */
     public static Activity start() throws Exception {
+        LocalServer.start(new File("stubs/server/files"));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
@@ -50,7 +54,7 @@ public class Launch {
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            Thread.sleep(100);
         }
     }
 
