@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class MainActivityTest {
 
     @Test
-    public void launcherShowsHomeButtonsAndBackOpensExitDialog() throws Exception {
+    public void launcherShowsHomeButtonsAndBackOpensExitDialogWhoseOkCloses() throws Exception {
         Activity home = Launch.start();
         assertEquals(MainActivity.class, home.getClass());
         for (int id : new int[]{R.id.btnRemoveAd, R.id.btnGallery}) {
@@ -32,5 +32,8 @@ public class MainActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof Dialog_Exit);
         assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.btnOk).performClick();
+        assertTrue(home.isFinishing());
     }
 }
