@@ -259,7 +259,8 @@ public class MApplication extends MultiDexApplication implements Application.Act
         } catch (FileCorruptException unused) {
             boxStoreBuilder.usePreviousCommit();
             ObjectBox.boxStore = boxStoreBuilder.build();
-        } catch (Exception unused2) {
+        } catch (Exception | LinkageError unused2) {
+            // LinkageError: no native ObjectBox library for this processor; the store stays null.
         }
         ComonApp.REMOVE_ADS_ONLY = true;
         // Screen metrics that the editors, galleries and ad views size themselves from.
