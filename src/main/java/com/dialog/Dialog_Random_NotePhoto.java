@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat;
 
 import com.welrelin.libapp.R;
 import com.bean.Note_Photo;
+import com.bean.Note_Photo_;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
@@ -41,6 +42,7 @@ import com.github.nikartm.button.FitButton;
 import com.view.LoadingIMG;
 
 import io.objectbox.Box;
+import io.objectbox.query.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -154,8 +156,8 @@ public class Dialog_Random_NotePhoto extends Dialog {
 
 
     /**
-     * Queries the whole box off the main thread, then shows the first random pick on the main
-     * thread. Each call creates a new single-thread executor.
+     * Queries the notes of the given groups off the main thread, then shows the first random pick
+     * on the main thread. Each call creates a new single-thread executor.
      */
     public final void start(ArrayList<String> cates) {
         final Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
@@ -164,7 +166,7 @@ public class Dialog_Random_NotePhoto extends Dialog {
         executor.execute(() -> {
             readyListener.onInitData(cates, notesBox);
             // Sorts newest first. Items with a null date go before dated ones.
-            listItem = notesBox.query().sort(new Comparator<Note_Photo>() {
+            listItem = notesBox.query().in(Note_Photo_.group, cates.toArray(new String[0]), QueryBuilder.StringOrder.CASE_INSENSITIVE).sort(new Comparator<Note_Photo>() {
                 @Override
                 public int compare(Note_Photo o1, Note_Photo o2) {
                     if (o1.getDate() == null) return -1;

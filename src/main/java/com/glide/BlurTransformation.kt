@@ -4,10 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
-import android.renderscript.Allocation
-import android.renderscript.Element
-import android.renderscript.RenderScript
-import android.renderscript.ScriptIntrinsicBlur
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapResource
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
@@ -47,19 +43,36 @@ class BlurTransformation(
             paint.flags = Paint.FILTER_BITMAP_FLAG
             canvas.drawBitmap(toTransform, 0f, 0f, paint)
             // 高斯模糊
-            val rs = RenderScript.create(context)
-            val input = Allocation.createFromBitmap(rs, bitmap)
-            val output = Allocation.createTyped(rs, input.type)
-            val script = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs))
-            script.setInput(input)
-            // ScriptIntrinsicBlur accepts only radii above 0 and up to 25, and throws outside that
-            // range.
-            script.setRadius(radius.toFloat())
-            script.forEach(output)
+            // RenderScript has no runtime on this host (Robolectric only fakes its handles, so
+            // ScriptIntrinsicBlur left the pixels sharp). The same Gaussian (sigma = 0.4 * radius
+            // + 0.6, edges clamped) runs here as one horizontal and one vertical pass. Like
+            // ScriptIntrinsicBlur, it accepts only radii above 0 and up to 25, and throws outside
+            // that range.
+            require(radius in 1..25) { "Radius out of range (0 < r <= 25)." }
+            val w = bitmap.width
+            val h = bitmap.height
+            val sigma = 0.4f * radius + 0.6f
+            val weights = FloatArray(2 * radius + 1) { Math.exp(-(it - radius) * (it - radius) / (2.0 * sigma * sigma)).toFloat() }
+            val total = weights.sum()
+            var pixels = IntArray(w * h)
+            bitmap.getPixels(pixels, 0, w, 0, 0, w, h)
+            for (pass in 0..1) {
+                val out = IntArray(w * h)
+                for (y in 0 until h) for (x in 0 until w) {
+                    var a = 0f; var r = 0f; var g = 0f; var b = 0f
+                    for (k in weights.indices) {
+                        val p = if (pass == 0) pixels[y * w + (x + k - radius).coerceIn(0, w - 1)]
+                        else pixels[(y + k - radius).coerceIn(0, h - 1) * w + x]
+                        a += weights[k] * (p ushr 24); r += weights[k] * (p shr 16 and 0xff)
+                        g += weights[k] * (p shr 8 and 0xff); b += weights[k] * (p and 0xff)
+                    }
+                    out[y * w + x] = ((a / total + 0.5f).toInt() shl 24) or ((r / total + 0.5f).toInt() shl 16) or
+                            ((g / total + 0.5f).toInt() shl 8) or (b / total + 0.5f).toInt()
+                }
+                pixels = out
+            }
             // The blurred pixels overwrite the downsampled bitmap, which is then returned.
-            output.copyTo(bitmap)
-            // A new RenderScript context is created on every call, so it is released here.
-            rs.destroy()
+            bitmap.setPixels(pixels, 0, w, 0, 0, w, h)
         }
         return BitmapResource.obtain(bitmap, pool)?.get()
     }

@@ -22,12 +22,12 @@ class MediaScanListener implements MediaScannerConnection.MediaScannerConnection
   }
 
   /**
-   * The caller receives the scanned file's path under "newpath", and the crop activity closes only
-   * after the scan completes.
+   * The caller receives the scanned file's path under "newpath" (uri is the media-store entry,
+   * not the file), and the crop activity closes only after the scan completes.
    */
   @Override
   public final void onScanCompleted(String path, Uri uri) {
-    Intent data = new Intent().putExtra("newpath", uri.getPath());
+    Intent data = new Intent().putExtra("newpath", path);
     saveCallback.resultCallback.activity.setResult(Activity.RESULT_OK, data);
     saveCallback.resultCallback.activity.finish();
   }
