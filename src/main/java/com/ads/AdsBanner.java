@@ -1,7 +1,6 @@
 package com.ads;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -186,20 +185,6 @@ public class AdsBanner extends FrameLayout {
         if (this.mAdView != null) {
             this.mAdView.loadAd(new AdRequest.Builder().build());
         }
-    }
-
-    /**
-     * Requests a banner again (BannerRetryTask after a failed load), building the AdView first
-     * when there is none yet. Nothing is requested once the activity is finishing.
-     */
-    public final void loadBanner(Activity activity) {
-        if (activity.isFinishing()) {
-            return;
-        }
-        if (this.mAdView == null) {
-            initAdmob();
-        }
-        show();
     }
 
     // ==================== Initialization ====================

@@ -15,10 +15,4 @@ public class CheckItemBean {
         this.txt = txt;
         this.isUnlocked = isUnlocked;
     }
-
-    /**
-     * Hook called after value changes; the list reads value directly, so nothing else is kept.
-     */
-    public void updateData() {
-    }
 }

@@ -28,7 +28,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lornerex.Object_AdsApps;
 import com.welrelin.libapp.R;
 import com.bean.Note_MySticker;
 import com.bumptech.glide.Glide;
@@ -64,11 +63,6 @@ public class Dialog_My extends Dialog {
 		void onItemClickStart();
 		void onItemClickEnd(Bitmap bitmap);
 		void onAddClick();
-	}
-
-	/** Told whether the promoted-app list holds an app to show, and the first such app. */
-	public interface ReadyListenerLoadADS {
-		void onDone(boolean boolExist, Object_AdsApps ads);
 	}
 
 	public Dialog_My(Activity Activity,  ReadyListener readyListener) {

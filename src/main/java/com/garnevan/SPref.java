@@ -2,7 +2,6 @@ package com.garnevan;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.Color;
 import android.preference.PreferenceManager;
 
 /**
@@ -58,13 +57,5 @@ public class SPref {
 
     public String getString(String key, String defValue) {
         return mPreference.getString(key, defValue);
-    }
-
-    /**
-     * The background colour kept in preferences: the one last chosen in the picture border picker
-     * (Dialog_PickerImage, KEY_BORDERPic_COLOR), white by default.
-     */
-    public int getBackGround() {
-        return getInt("KEY_BORDERPic_COLOR", Color.WHITE);
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.dialog.Dialog_My;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -42,17 +41,6 @@ public class CommonStore {
 
     public static void load(Activity activity, CommonStoreReadyListener readyListener) {
         load(activity, (Runnable) readyListener::onDone);
-    }
-
-    /**
-     * The listener learns whether the list holds an app to show, and the first such app.
-     */
-    public static void load(Activity activity, Dialog_My.ReadyListenerLoadADS readyListener) {
-        load(activity, (Runnable) () -> {
-            ArrayList list = appCenter != null ? appCenter.getListNoRandom(activity) : null;
-            Object_AdsApps ads = list != null && !list.isEmpty() ? (Object_AdsApps) list.get(0) : null;
-            readyListener.onDone(ads != null, ads);
-        });
     }
 
     /**
