@@ -165,7 +165,8 @@ class Dialog_Setting_Next(val mActivity: Activity, val readyListener: ReadyListe
     }
 
     /**
-     * Appends the language row: one flag button per language code, wired by setBtnLang.
+     * Appends the language row: one flag button per language code, wired by setBtnLang. The
+     * india flag stands for Hindi (hi).
      */
     fun buildLanguageChanger(icon: Int, title: String, readyListener: ButtonReadyListener) {
         val layout = mActivity.layoutInflater
@@ -173,10 +174,15 @@ class Dialog_Setting_Next(val mActivity: Activity, val readyListener: ReadyListe
         layout.findViewById<ImageView>(com.atsdev.tattooforphoto.R.id.imgIcon).setImageResource(icon)
         layout.findViewById<TextView>(R.id.tvwTitle).text = title
         container.addView(layout)
+        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_de, "de", readyListener)
         setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_en, "en", readyListener)
-        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_es, "es", readyListener)
-        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_pt, "pt", readyListener)
         setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_fr, "fr", readyListener)
+        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_india, "hi", readyListener)
+        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_it, "it", readyListener)
+        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_ja, "ja", readyListener)
+        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_ko, "ko", readyListener)
+        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_pt, "pt", readyListener)
+        setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_ru, "ru", readyListener)
         setBtnLang(layout, com.atsdev.tattooforphoto.R.id.lang_vi, "vi", readyListener)
     }
 
