@@ -1,4 +1,4 @@
-// Stand-in for the unserved Play Billing library: a product on sale (none is offered here).
+// Stand-in for the unserved Play Billing library: a product on sale (none unless test code offers one).
 package com.android.billingclient.api;
 
 public abstract class ProductDetails {

@@ -1,4 +1,4 @@
-// Stand-in for the unserved Play Billing library: a purchase (none exists here).
+// Stand-in for the unserved Play Billing library: a purchase (none unless test code holds one).
 package com.android.billingclient.api;
 
 import java.util.List;
