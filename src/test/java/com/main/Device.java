@@ -46,6 +46,8 @@ public final class Device {
     public static File install() throws Exception {
         if (storage == null) storage = Files.createTempDirectory("device").toFile();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        // The public folders (Pictures, Documents) lie on the same storage, as on a device.
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
         media.clear();
         Robolectric.setupContentProvider(Media.class, "media");
         grant(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_EXTERNAL_STORAGE,
