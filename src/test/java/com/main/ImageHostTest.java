@@ -1,7 +1,6 @@
 package com.main;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -21,6 +20,7 @@ import com.dialog.Dialog_ShowWallpaper;
 import com.dialog.Dialog_Sticker;
 import com.garnevan.IAPChecker;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +50,12 @@ public class ImageHostTest {
         Device.install();
         File photo = Device.photo("p", Color.GRAY);
         Activity home = Launch.start();
+        // the wallpapers' gate holds: their button offers the reward dialog and opens nothing
+        Device.tap(home.getWindow().getDecorView(), "Tattoo wallpapers");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof Dialog_Setup_rewand);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().dismiss();
+
         Device.tap(home.getWindow().getDecorView(), "Blur photo");
         Device.pick(home, photo);
         BlurPhoto_Activity blur = Device.next(home, BlurPhoto_Activity.class);
@@ -76,12 +82,7 @@ public class ImageHostTest {
         Object_Photo overlay = pickItem(overlays, remote);
         await(() -> bitmap(blur.overlay.getDrawable()) != null);
 
-        // the wallpapers, behind their gate: a purchase (set by this test) opens them
-        shadowOf(home).clearNextStartedActivities();
-        Device.tap(home.getWindow().getDecorView(), "Tattoo wallpapers");
-        assertTrue(ShadowDialog.getLatestDialog() instanceof Dialog_Setup_rewand);
-        assertNull(shadowOf(home).getNextStartedActivity());
-        ShadowDialog.getLatestDialog().dismiss();
+        // a wallpaper, behind its gate: a purchase (made by this test) opens them
         IAPChecker.buyR(home);
         Device.tap(home.getWindow().getDecorView(), "Tattoo wallpapers");
         WallpaperActivity wallpapers = Device.next(home, WallpaperActivity.class);
@@ -95,6 +96,11 @@ public class ImageHostTest {
         for (Object_Photo item : new Object_Photo[]{arrow, text, overlay, (Object_Photo) wallpapers.listItem.get(0)}) {
             assertTrue(item.getUrlThuml().startsWith(HOST) && item.getUrlFull().startsWith(HOST));
         }
+    }
+
+    @After
+    public void unpaid() {
+        IAPChecker.removead = false;
     }
 
     /** Taps the editor's bar item with that name; returns the sticker dialog it opens. */
