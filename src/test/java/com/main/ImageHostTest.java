@@ -9,18 +9,13 @@ import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.ImageView;
 
 import com.atsdev.tattooforphoto.R;
 import com.bean.Object_HL;
 import com.bean.Object_Photo;
 import com.dialog.Dialog_Edit2;
-import com.dialog.Dialog_Setup_rewand;
-import com.dialog.Dialog_ShowWallpaper;
 import com.dialog.Dialog_Sticker;
-import com.garnevan.IAPChecker;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,9 +29,7 @@ import java.util.function.BooleanSupplier;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The remote stickers, overlays and wallpapers load from the https image host (its local stand-in). */
 @RunWith(RobolectricTestRunner.class)
@@ -46,16 +39,10 @@ public class ImageHostTest {
     private static final String HOST = "https://hosting.photobucket.com/";
 
     @Test
-    public void arrowTextStickerOverlayAndWallpaperLoadFromTheHttpsHost() throws Exception {
+    public void arrowTextStickerAndOverlayLoadFromTheHttpsHost() throws Exception {
         Device.install();
         File photo = Device.photo("p", Color.GRAY);
         Activity home = Launch.start();
-        // the wallpapers' gate holds: their button offers the reward dialog and opens nothing
-        Device.tap(home.getWindow().getDecorView(), "Tattoo wallpapers");
-        assertTrue(ShadowDialog.getLatestDialog() instanceof Dialog_Setup_rewand);
-        assertNull(shadowOf(home).getNextStartedActivity());
-        ShadowDialog.getLatestDialog().dismiss();
-
         Device.tap(home.getWindow().getDecorView(), "Blur photo");
         Device.pick(home, photo);
         BlurPhoto_Activity blur = Device.next(home, BlurPhoto_Activity.class);
@@ -82,25 +69,10 @@ public class ImageHostTest {
         Object_Photo overlay = pickItem(overlays, remote);
         await(() -> bitmap(blur.overlay.getDrawable()) != null);
 
-        // a wallpaper, behind its gate: a purchase (made by this test) opens them
-        IAPChecker.buyR(home);
-        Device.tap(home.getWindow().getDecorView(), "Tattoo wallpapers");
-        WallpaperActivity wallpapers = Device.next(home, WallpaperActivity.class);
-        ImageView thumb = ((GridView) wallpapers.findViewById(R.id.lvItem_ItemActivity)).getChildAt(0).findViewById(R.id.imageView1);
-        thumb.performClick();
-        Dialog_ShowWallpaper shown = (Dialog_ShowWallpaper) ShadowDialog.getLatestDialog();
-        await(() -> shown.findViewById(R.id.buttonPanel).getVisibility() == View.VISIBLE);
-        assertNotNull(bitmap(shown.imageView.getDrawable()));
-
         // each came from the main (https) address: a failed load would have switched it to the backup host
-        for (Object_Photo item : new Object_Photo[]{arrow, text, overlay, (Object_Photo) wallpapers.listItem.get(0)}) {
+        for (Object_Photo item : new Object_Photo[]{arrow, text, overlay}) {
             assertTrue(item.getUrlThuml().startsWith(HOST) && item.getUrlFull().startsWith(HOST));
         }
-    }
-
-    @After
-    public void unpaid() {
-        IAPChecker.removead = false;
     }
 
     /** Taps the editor's bar item with that name; returns the sticker dialog it opens. */

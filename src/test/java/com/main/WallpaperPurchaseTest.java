@@ -12,6 +12,7 @@ import com.android.billingclient.api.PaidBilling;
 import com.atsdev.tattooforphoto.R;
 import com.dialog.Dialog_Billding;
 import com.dialog.Dialog_Setup_rewand;
+import com.bean.Object_Photo;
 import com.dialog.Dialog_ShowWallpaper;
 import com.garnevan.IAPChecker;
 
@@ -68,6 +69,8 @@ public class WallpaperPurchaseTest {
         Launch.settle();
         Dialog_ShowWallpaper viewer = (Dialog_ShowWallpaper) ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, viewer.findViewById(R.id.buttonPanel).getVisibility());
+        // loaded from the image host's https address: a failed load would have switched to the backup host
+        assertTrue(((Object_Photo) wallpapers.listItem.get(0)).getUrlFull().startsWith("https://hosting.photobucket.com/"));
 
         viewer.btnDownload.performClick();
         Launch.settle();
