@@ -161,6 +161,7 @@ public final class IBlurPhotoCallbacks implements AddPhotoImage.ReadyListener,
 				// again here.
 				target = (IBlurPhoto_Activity) this.target;
 				ImageView v2 = target.layerItemController.listItem.get(index);
+				if (v2 == null) break; // the toggle row
 
 				final Animation myAnim = AnimationUtils.loadAnimation(target.getBaseContext(), R.anim.scale_press);
 				v2.startAnimation(myAnim);

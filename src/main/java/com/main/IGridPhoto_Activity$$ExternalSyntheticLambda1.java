@@ -68,9 +68,9 @@ public final /* synthetic */ class IGridPhoto_Activity$$ExternalSyntheticLambda1
         if (adapterLayer != null) {
             adapterLayer.notifyDataSetChanged();
         }
-        // Once the last sticker is gone, the empty-list message is shown again. 0 is the
-        // View.VISIBLE value.
-        if (this.f$0.layerItemController.listItem.size() == 0) {
+        // Once the last sticker is gone (only the toggle row's null is left), the empty-list
+        // message is shown again. 0 is the View.VISIBLE value.
+        if (this.f$0.layerItemController.listItem.size() <= 1) {
             VisiableView.set(this.f$0.mActivity, R.id.tvwMess, 0);
         }
     }
@@ -186,6 +186,7 @@ public final /* synthetic */ class IGridPhoto_Activity$$ExternalSyntheticLambda1
             // Layer list click: pulses the sticker and raises it. It is selected and moved up only
             // if it is not already current, so a repeated tap does not move it again.
             ImageView imageView = (ImageView) this.f$0.layerItemController.listItem.get(i);
+            if (imageView == null) return; // the toggle row
             imageView.startAnimation(AnimationUtils.loadAnimation(this.f$0.getBaseContext(), R.anim.scale_press));
             this.f$0.tnImage.bringToFront(imageView);
             LayerItemController layerItemController = this.f$0.layerItemController;

@@ -22,9 +22,9 @@ class IGridPhoto_Activity$24 implements Object_HL.ReadyListener {
         IGridPhoto_Activity iGridPhoto_Activity = this$0;
         iGridPhoto_Activity.vfeManager.nextView(2);
         iGridPhoto_Activity.textBarModule.tvwTarget = null;
-        // 0 and 8 are View.VISIBLE and View.GONE, so the message shows only when the layer list is
-        // empty.
-        if (iGridPhoto_Activity.layerItemController.listItem.size() == 0) {
+        // 0 and 8 are View.VISIBLE and View.GONE, so the message shows only when the layer list holds
+        // just the toggle row's null.
+        if (iGridPhoto_Activity.layerItemController.listItem.size() <= 1) {
             VisiableView.set(iGridPhoto_Activity.mActivity, R.id.tvwMess, 0);
         } else {
             VisiableView.set(iGridPhoto_Activity.mActivity, R.id.tvwMess, 8);

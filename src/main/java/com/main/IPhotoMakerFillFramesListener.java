@@ -78,15 +78,15 @@ public final class IPhotoMakerFillFramesListener implements
 
 	@Override
 	public void onDelete(ImageView view) {
-		// The view is removed from both the panel and listItem. Once the list becomes empty, the
-		// tvwMess message is shown.
+		// The view is removed from both the panel and listItem. Once only the toggle row's null is
+		// left, the tvwMess message is shown.
 		frames.stickerPanel.removeView(view);
 		frames.layerItemController.listItem.remove(view);
 
 		if (frames.adapterLayer != null) {
 			frames.adapterLayer.notifyDataSetChanged();
 		}
-		if (frames.layerItemController.listItem.size() == 0) {
+		if (frames.layerItemController.listItem.size() <= 1) {
 			VisiableView.set(frames, R.id.tvwMess, View.VISIBLE);
 		}
 	}
@@ -110,6 +110,7 @@ public final class IPhotoMakerFillFramesListener implements
 				// position is used directly as an index into listItem, so the layer adapter must
 				// list items in the same order.
 				ImageView img = frames.layerItemController.listItem.get(position);
+				if (img == null) break; // the toggle row
 				Animation anim = AnimationUtils.loadAnimation(frames.getBaseContext(),
 						R.anim.scale_press);
 				img.startAnimation(anim);

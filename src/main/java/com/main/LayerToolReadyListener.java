@@ -8,7 +8,7 @@ import com.garnevan.VisiableView;
 
 /**
  * Switches vfeManager to page layerToolIndex, which is always 2. The empty message is shown only
- * when listItem has no entries.
+ * when listItem holds just the null of the layer list's toggle row.
  */
 class LayerToolReadyListener implements Object_HL.ReadyListener {
 	public final IPhotoMakerFillFrames frames;
@@ -29,7 +29,7 @@ class LayerToolReadyListener implements Object_HL.ReadyListener {
 	@Override
 	public void onClick(View v, Object_HL item) {
 		frames.vfeManager.nextView(layerToolIndex);
-		if(frames.layerItemController.listItem.size() == 0)
+		if(frames.layerItemController.listItem.size() <= 1)
 		{
 			VisiableView.set(frames, R.id.tvwMess, View.VISIBLE);
 		}
