@@ -116,7 +116,7 @@ public class TattooEditorTest {
         return 0;
     }
 
-    /** Idles until the store's rows have loaded (a background query), for at most 10 s. */
+    /** Idles until the store's rows have loaded (a background query), for about 12 s at most. */
     static void await(BooleanSupplier loaded) throws InterruptedException {
         for (int i = 0; i < 25 && !loaded.getAsBoolean(); i++) idle();
     }
