@@ -29,6 +29,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public class Dialog_RecentText extends Dialog {
 
     public FontAdapter adapter;
     public Box<Note_RecentText> notesBox;
-    public List<Note_RecentText> list;
+    public List<Note_RecentText> list = new ArrayList<>();
     public ListView gridView;
     public final Activity mActivity;
     public final ReadyListener readyListener;
@@ -94,8 +95,8 @@ public class Dialog_RecentText extends Dialog {
     }
 
     /**
-     * Entries are read sorted by date, ascending. If no BoxStore exists, list and notesBox are
-     * left as they were.
+     * Entries are read sorted by date, ascending. If no BoxStore exists, list stays as it was
+     * (empty at first) and notesBox null.
      */
     public final void loadListRecent() {
         BoxStore db = ObjectBox.boxStore;
