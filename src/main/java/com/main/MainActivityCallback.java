@@ -61,8 +61,17 @@ class MainActivityCallback implements AdmobControl.ReadyListener, CommonStore.Co
                         }
                     }
 
+                    private boolean waitedForList;
+
                     @Override
                     public void onFail() {
+                        // The banner can fail before the app list has arrived; the slots are then
+                        // filled once the list has loaded (or failed to).
+                        if (CommonStore.appCenter == null && !waitedForList) {
+                            waitedForList = true;
+                            CommonStore.load(activity, (CommonStore.CommonStoreReadyListener) this::onFail);
+                            return;
+                        }
                         // On banner failure, up to three house-ad slots are filled from the store
                         // list in shuffled order.
                         ObjAppMain objAppMain= CommonStore.appCenter;
