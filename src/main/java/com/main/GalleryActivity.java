@@ -359,7 +359,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
                 public void onYesClick(String folderName) {
                     // The dialog's shared handler stores the cleaned name, rescans the grid,
                     // refreshes the path label and closes the dialog.
-                    new Dialog_Ad$$ExternalSyntheticLambda1(9, dialog_GalleryChangeFolder, dialog_GalleryChangeFolder.tvwContent).onClick(null);
+                    new Dialog_Ad$$ExternalSyntheticLambda1(9, dialog_GalleryChangeFolder, dialog_GalleryChangeFolder.findViewById(R.id.tvwError)).onClick(null);
                 }
             });
         }
