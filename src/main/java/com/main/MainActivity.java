@@ -199,6 +199,9 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         SPref sp = new SPref(this);
+        // The settings sheet's switches, as saved there.
+        ComonApp.HIDE_DIALOGSTICKER_AFTERSELECTED = sp.getBoolean("KEY_HIDE_DIALOGSTICKER_AFTERSELECTED", false);
+        ComonApp.AUTO_ADDTEXT_TO_TEXTLIST = sp.getBoolean("KEY_AUTO_ADDTEXT_TO_TEXTLIST", true);
         boolean removeadonly = ComonApp.REMOVE_ADS_ONLY;
         
         // Locale
