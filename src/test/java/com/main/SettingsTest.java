@@ -61,7 +61,7 @@ public class SettingsTest {
         throw new AssertionError("no row says " + text);
     }
 
-    private static void click(View root, String text, int id) throws Exception {
+    static void click(View root, String text, int id) throws Exception {
         row(root, text, id).findViewById(id).performClick();
         Launch.settle();
     }
