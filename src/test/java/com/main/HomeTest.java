@@ -15,6 +15,7 @@ import com.garnevan.IAPChecker;
 import com.lornerex.CommonStore;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,7 +80,8 @@ public class HomeTest {
 
         @Override
         public void close() {
-            System.setProperty("http.proxyPort", port);
+            if (port != null) System.setProperty("http.proxyPort", port);
+            else System.clearProperty("http.proxyPort");
             server.stop(0);
         }
     }
@@ -100,6 +102,12 @@ public class HomeTest {
         Device.install();
         IAPChecker.removead = false;
         IAPChecker.unlock = false;
+    }
+
+    /** The next test starts as a new process does, before the app list has loaded. */
+    @After
+    public void forgetList() {
+        CommonStore.appCenter = null;
     }
 
     @Test

@@ -12,7 +12,9 @@ import com.atsdev.tattooforphoto.R;
 import com.dialog.Dialog_Setting_Next;
 import com.download.Download_Service;
 import com.garnevan.IAPChecker;
+import com.lornerex.CommonStore;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,12 @@ public class MoreAppsTest {
         Device.install();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         IAPChecker.removead = false;
+    }
+
+    /** The next test starts as a new process does, before the app list has loaded. */
+    @After
+    public void forgetList() {
+        CommonStore.appCenter = null;
     }
 
     private static String app(int id, String name, String packageId, int priority, boolean enable) {
