@@ -109,7 +109,8 @@ public class GalleryTest {
 
     @Before
     public void start() throws Exception {
-        // Public folders lie in the device's storage, as on a device (FileProvider's root).
+        // Public folders lie in the device's storage, as on a device (FileProvider's root); saves
+        // that earlier tests left there are removed.
         File storage = Device.install();
         ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
         File[] folders = new File(storage, "Pictures").listFiles();

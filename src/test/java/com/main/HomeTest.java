@@ -98,10 +98,8 @@ public class HomeTest {
     }
 
     @Before
-    public void gate() throws Exception {
+    public void device() throws Exception {
         Device.install();
-        IAPChecker.removead = false;
-        IAPChecker.unlock = false;
     }
 
     /** The next test starts as a new process does, before the app list has loaded. */
@@ -115,9 +113,9 @@ public class HomeTest {
         Activity home;
         try (Served served = new Served(stockList(), 1500)) {
             home = Launch.start();
+            assertFalse(IAPChecker.removead);
             Launch.settle();
         }
-        assertFalse(IAPChecker.removead);
         assertEquals(View.GONE, home.findViewById(R.id.bannerPanel).getVisibility());
         HashSet<String> titles = new HashSet<>();
         for (int id : new int[]{R.id.adstitle1, R.id.adstitle2, R.id.adstitle3}) {
@@ -151,6 +149,7 @@ public class HomeTest {
     @Test
     public void exitDialogShowsWholeWithAPromotedAppAndItsInstallButton() throws Exception {
         Activity home = Launch.start();
+        assertFalse(IAPChecker.removead);
         assertNull(shown(Dialog_UpdateAll.class));
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Launch.settle();
@@ -171,6 +170,7 @@ public class HomeTest {
     public void saveShowsTheHouseAdWhoseCloseOpensTheResult() throws Exception {
         File photo = Device.photo("p1", 0xff3366cc);
         Activity home = Launch.start();
+        assertFalse(IAPChecker.removead);
         Device.tap(home.getWindow().getDecorView(), "Tattoo photo");
         Device.pick(home, photo);
         Activity editor = Device.next(home, TattooPhoto_Activity.class);

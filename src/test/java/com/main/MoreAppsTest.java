@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.atsdev.tattooforphoto.R;
 import com.dialog.Dialog_Setting_Next;
 import com.download.Download_Service;
-import com.garnevan.IAPChecker;
 import com.lornerex.CommonStore;
 
 import org.junit.After;
@@ -41,10 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class MoreAppsTest {
 
     @Before
-    public void gate() throws Exception {
+    public void device() throws Exception {
         Device.install();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        IAPChecker.removead = false;
     }
 
     /** The next test starts as a new process does, before the app list has loaded. */

@@ -35,10 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsTest {
 
     @Before
-    public void gate() throws Exception {
+    public void device() throws Exception {
         Device.install();
-        IAPChecker.removead = false;
-        IAPChecker.unlock = false;
     }
 
     private static Dialog_Setting_Next sheet(Activity home) throws Exception {
@@ -86,6 +84,7 @@ public class SettingsTest {
     @Test
     public void choicesAndSwitchesAreKeptAcrossARestartAndLoadedAtStart() throws Exception {
         Activity home = Launch.start();
+        assertFalse(IAPChecker.removead || IAPChecker.unlock);
         Dialog_Setting_Next sheet = sheet(home);
         String quality = home.getString(R.string.ImageOutputQuality);
         choose(sheet, quality, "2160px (4K UHD)");
