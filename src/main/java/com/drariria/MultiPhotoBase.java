@@ -412,7 +412,8 @@ public class MultiPhotoBase extends Activity {
         });
 
         // Posted so it runs after the new child is laid out. Example: bottom 900, scrollY 0,
-        // height 400 gives delta 500, so the strip scrolls by 2500.
+        // height 400 gives delta 500, so the strip scrolls by 2500. The strip's ScrollView stops
+        // at its end, so the newest photo stays in sight.
         llPreview.post(() -> {
             View lastChild = llPreview.getChildAt(llPreview.getChildCount() - 1);
             int bottom = lastChild.getBottom() + llPreview.getPaddingBottom();
@@ -422,7 +423,7 @@ public class MultiPhotoBase extends Activity {
             if (delta < 0) {
                 delta = 0;
             }
-            llPreview.scrollBy(0, delta + 2000);
+            ((View) llPreview.getParent()).scrollBy(0, delta + 2000);
         });
 
 
