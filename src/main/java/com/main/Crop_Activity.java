@@ -12,6 +12,7 @@ import android.widget.ToggleButton;
 import com.atsdev.tattooforphoto.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.Target;
 import com.dialog.Dialog_Loading;
 import com.garnevan.SettingManager;
 import com.isseiaoki.simplecropview.CropImageView;
@@ -66,7 +67,8 @@ public class Crop_Activity extends Activity {
 			mProgressDialog.show();
 			mCropView.cropAsync(new CropResultCallback(this));
 		});
-		Glide.with(getApplicationContext()).load(mImageUri).skipMemoryCache(true)
+		// At the photo's own size, so that the crop keeps its pixels.
+		Glide.with(getApplicationContext()).load(mImageUri).override(Target.SIZE_ORIGINAL).skipMemoryCache(true)
 				.diskCacheStrategy(DiskCacheStrategy.NONE).listener(new GlideImageListener(this)).into(mCropView);
 	}
 
