@@ -1,9 +1,13 @@
-// Stand-in for the unserved CameraKit library: a camera preview view; with no camera here it shows nothing and captures nothing.
+// Stand-in for the unserved CameraKit library: a camera preview view; with no camera here, a capture hands back one solid frame of the view's size as JPEG.
 package com.camerakit;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+
+import java.io.ByteArrayOutputStream;
 
 public class CameraKitView extends FrameLayout {
     public interface ImageCallback {
@@ -25,7 +29,12 @@ public class CameraKitView extends FrameLayout {
     public void onStop() {
     }
 
-    /** No camera, so no image ever arrives. */
+    /** The picture is what a covered lens sees: one dark grey frame, as large as the preview. */
     public void captureImage(ImageCallback callback) {
+        Bitmap frame = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.DKGRAY);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        frame.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        callback.onImage(this, jpeg.toByteArray());
     }
 }

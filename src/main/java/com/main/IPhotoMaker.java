@@ -1,6 +1,8 @@
 package com.main;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,6 +12,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.ToggleButton;
 
 import com.adapter.AdapterLayer;
 import com.ads.AdsPopup;
@@ -71,6 +74,7 @@ public abstract class IPhotoMaker extends Activity {
 	public VFEffects vfeManager;
 	public ButtonQuality buttonQuality;
 	public CameraKitView cameraKitView;
+	public CameraPermissionListener cameraPermissionListener;
 	public ImageView tvwIsSave;
 	public boolean isSave = true;
 
@@ -170,6 +174,31 @@ public abstract class IPhotoMaker extends Activity {
 	public final void addNewItem(ImageView imgv) {
 		if (imgv != null) {
 			imgv.post(new StickerAddTask(this, imgv, true, 0));
+		}
+	}
+
+	/**
+	 * The camera toggle (tbCamera) opens and closes the preview (camera) once CAMERA is granted;
+	 * CameraPermissionListener decides, now or after the permission answer.
+	 */
+	public final void initCamera() {
+		cameraKitView = findViewById(R.id.camera);
+		ToggleButton tbCamera = findViewById(R.id.tbCamera);
+		cameraPermissionListener = new CameraPermissionListener(this, tbCamera);
+		tbCamera.setOnCheckedChangeListener((button, isChecked) -> {
+			if (!isChecked || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+				cameraPermissionListener.onHaveGranted();
+			} else {
+				requestPermissions(new String[]{Manifest.permission.CAMERA}, 0);
+			}
+		});
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (cameraPermissionListener != null && permissions.length > 0 && Manifest.permission.CAMERA.equals(permissions[0])) {
+			cameraPermissionListener.onHaveGranted();
 		}
 	}
 

@@ -122,6 +122,7 @@ public abstract class IPhotoMakerFillFrames extends IPhotoMaker implements View.
 		overlay = findViewById(R.id.overlay);
 		borderpanel = findViewById(R.id.borderpanel);
 		progressCircula = findViewById(R.id.progressBar);
+		initCamera();
 		fileName = PCollageFuns.getfileName();
 		dialog_sticker = new Dialog_Sticker(this, new IPhotoMakerFillFramesListener(this, 0));
 
