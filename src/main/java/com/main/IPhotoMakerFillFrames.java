@@ -169,6 +169,10 @@ public abstract class IPhotoMakerFillFrames extends IPhotoMaker implements View.
 	 * Loads mImageCaptureUri into frame (FrameLoadTarget, then IPhotoMakerFinishTask case 4).
 	 */
 	public final void loadFrame() {
+		// The fast editor's Transform entry opens this photo in the crop tool, as initTranform does.
+		Common.io_photo = on -> {
+			if (on) new CropClickListener(this).onClick(null, null);
+		};
 		showDialogProgress();
 		Glide.with(getApplicationContext()).asBitmap().load(mImageCaptureUri).override(1440)
 				.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(new FrameLoadTarget(this));
