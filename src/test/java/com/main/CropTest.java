@@ -1,0 +1,148 @@
+package com.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.media.MediaScannerConnection;
+import android.view.ViewGroup;
+import android.widget.ToggleButton;
+
+import androidx.preference.PreferenceManager;
+
+import com.atsdev.tattooforphoto.R;
+import com.data.ComonApp;
+import com.isseiaoki.simplecropview.callback.CropCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.io.File;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J4: crop before editing (home, pick method crop) and with the editor's crop tool. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = CropTest.Scanner.class)
+public class CropTest {
+
+    /** The device's media scanner, which reports each scanned file as done. */
+    @Implements(MediaScannerConnection.class)
+    public static class Scanner {
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] types, MediaScannerConnection.OnScanCompletedListener callback) {
+            if (callback != null) for (String path : paths) callback.onScanCompleted(path, null);
+        }
+    }
+
+    /** Taps the editor's function-bar entry of that name. */
+    static void tool(IPhotoMakerFillFrames editor, String name) throws Exception {
+        int position = 0;
+        while (!name.equals(editor.listFuntions.get(position).name)) position++;
+        ((ViewGroup) editor.hlFuntion.getChildAt(0)).getChildAt(position).performClick();
+        Launch.settle();
+    }
+
+    static Crop_Activity crop(Activity caller) throws Exception {
+        Crop_Activity crop = Robolectric.buildActivity(Crop_Activity.class,
+                shadowOf(caller).getNextStartedActivityForResult().intent).setup().get();
+        Launch.settle();
+        return crop;
+    }
+
+    /** Chooses the ratio, taps Done and returns the cropped file's path. */
+    static String cropWith(Crop_Activity crop, String ratio) throws Exception {
+        Device.tap(crop.getWindow().getDecorView(), ratio);
+        crop.findViewById(R.id.btnDone).performClick();
+        Launch.settle();
+        assertTrue(crop.isFinishing());
+        return shadowOf(crop).getResultIntent().getStringExtra("newpath");
+    }
+
+    static void assertSize(int width, int height, String path) {
+        Bitmap bitmap = SaveTest.decode(new File(path));
+        assertEquals(width, bitmap.getWidth());
+        assertEquals(height, bitmap.getHeight());
+    }
+
+    @Test
+    public void cropBeforeEditingKeepsThePhotosWidthAtTheChosenRatio() throws Exception {
+        SaveTest.install();
+        File photo = Device.photo("Camera", "tall", 500, 900, Color.MAGENTA);
+        PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
+                .putInt("KEY_METHOD_SELECTPHOTO", 190).commit();
+        Activity home = Launch.start();
+        Device.tap(home.getWindow().getDecorView(), "Tattoo photo");
+        Device.pick(home, photo);
+
+        Crop_Activity crop = crop(home);
+        String cropped = cropWith(crop, "16:9");
+        assertEquals(new File(ComonApp.getPathTemp(), "tempcrop" + home.getPackageName().replace(".", "") + "4.jpg").getPath(), cropped);
+        assertSize(500, 281, cropped);
+
+        Device.finish(home, crop, 7788);
+        TattooPhoto_Activity editor = Device.next(home, TattooPhoto_Activity.class);
+        assertEquals(cropped, editor.mImageCaptureUri.getPath());
+    }
+
+    @Test
+    public void editorCropToolKeepsASquareCopyInTheSaveFolderAndEditsIt() throws Exception {
+        SaveTest.install();
+        File photo = Device.photo("Camera", "tall", 500, 900, Color.CYAN);
+        TattooPhoto_Activity editor = SaveTest.editor(photo);
+
+        tool(editor, editor.getString(R.string.tattoo_crop));
+        Crop_Activity crop = crop(editor);
+        String cropped = cropWith(crop, "1:1");
+        assertEquals(ComonApp.getPathToSave(editor) + "tall.jpg (1).jpg", cropped);
+        assertSize(500, 500, cropped);
+
+        Device.finish(editor, crop, 1);
+        assertEquals(cropped, editor.mImageCaptureUri.getPath());
+        assertFalse(editor.isSave);
+    }
+
+    @Test
+    public void eachCropToolIsTheOnlyOneChosenAndSetsItsRatio() throws Exception {
+        SaveTest.install();
+        File photo = Device.photo("Camera", "tall", 500, 900, Color.YELLOW);
+        TattooPhoto_Activity editor = SaveTest.editor(photo);
+        tool(editor, editor.getString(R.string.tattoo_crop));
+        Crop_Activity crop = crop(editor);
+
+        String[] labels = {"1:1", "4:3", "3:4", "16:9", "9:16", crop.getString(R.string.tattoo_fit)};
+        int[][] sizes = {{500, 500}, {500, 375}, {500, 667}, {500, 281}, {500, 889}, {500, 900}};
+        for (int i = 0; i < labels.length; i++) {
+            Device.tap(crop.getWindow().getDecorView(), labels[i]);
+            for (ViewGroup tool : crop.listToolCrop) {
+                ToggleButton toggle = (ToggleButton) tool.getChildAt(0);
+                assertEquals(labels[i].contentEquals(toggle.getText()), toggle.isChecked());
+            }
+            Bitmap[] out = new Bitmap[1];
+            crop.mCropView.cropAsync(new CropCallback() {
+                @Override
+                public void onSuccess(Bitmap bitmap) {
+                    out[0] = bitmap;
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    throw new AssertionError(e);
+                }
+            });
+            Launch.settle();
+            assertEquals(labels[i], sizes[i][0], out[0].getWidth());
+            assertEquals(labels[i], sizes[i][1], out[0].getHeight());
+        }
+    }
+}
