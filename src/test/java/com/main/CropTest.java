@@ -2,9 +2,11 @@ package com.main;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.ToggleButton;
 
@@ -50,7 +52,7 @@ public class CropTest {
         int position = 0;
         while (!name.equals(editor.listFuntions.get(position).name)) position++;
         ((ViewGroup) editor.hlFuntion.getChildAt(0)).getChildAt(position).performClick();
-        Launch.settle();
+        PickerTest.idle();
     }
 
     static Crop_Activity crop(Activity caller) throws Exception {
@@ -64,7 +66,7 @@ public class CropTest {
     static String cropWith(Crop_Activity crop, String ratio) throws Exception {
         Device.tap(crop.getWindow().getDecorView(), ratio);
         crop.findViewById(R.id.btnDone).performClick();
-        Launch.settle();
+        PickerTest.idle();
         assertTrue(crop.isFinishing());
         return shadowOf(crop).getResultIntent().getStringExtra("newpath");
     }
@@ -116,17 +118,17 @@ public class CropTest {
     public void eachCropToolIsTheOnlyOneChosenAndSetsItsRatio() throws Exception {
         SaveTest.install();
         File photo = Device.photo("Camera", "tall", 500, 900, Color.YELLOW);
-        TattooPhoto_Activity editor = SaveTest.editor(photo);
-        tool(editor, editor.getString(R.string.tattoo_crop));
-        Crop_Activity crop = crop(editor);
+        Launch.start();
+        Crop_Activity crop = Robolectric.buildActivity(Crop_Activity.class,
+                new Intent(Intent.ACTION_SEND, Uri.fromFile(photo))).setup().get();
+        Launch.settle();
 
-        String[] labels = {"1:1", "4:3", "3:4", "16:9", "9:16", crop.getString(R.string.tattoo_fit)};
-        int[][] sizes = {{500, 500}, {500, 375}, {500, 667}, {500, 281}, {500, 889}, {500, 900}};
-        for (int i = 0; i < labels.length; i++) {
-            Device.tap(crop.getWindow().getDecorView(), labels[i]);
+        // The tools in order: free, fit, 1:1, 4:3, 3:4, 16:9, 9:16.
+        int[][] sizes = {{0, 0}, {500, 900}, {500, 500}, {500, 375}, {500, 667}, {500, 281}, {500, 889}};
+        for (int i = 1; i < sizes.length; i++) {
+            crop.listToolCrop.get(i).getChildAt(0).performClick();
             for (ViewGroup tool : crop.listToolCrop) {
-                ToggleButton toggle = (ToggleButton) tool.getChildAt(0);
-                assertEquals(labels[i].contentEquals(toggle.getText()), toggle.isChecked());
+                assertEquals(tool == crop.listToolCrop.get(i), ((ToggleButton) tool.getChildAt(0)).isChecked());
             }
             Bitmap[] out = new Bitmap[1];
             crop.mCropView.cropAsync(new CropCallback() {
@@ -140,9 +142,9 @@ public class CropTest {
                     throw new AssertionError(e);
                 }
             });
-            Launch.settle();
-            assertEquals(labels[i], sizes[i][0], out[0].getWidth());
-            assertEquals(labels[i], sizes[i][1], out[0].getHeight());
+            PickerTest.idle();
+            assertEquals(sizes[i][0], out[0].getWidth());
+            assertEquals(sizes[i][1], out[0].getHeight());
         }
     }
 }

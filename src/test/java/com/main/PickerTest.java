@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,11 +62,16 @@ public class PickerTest {
         throw new AssertionError(photo + " is not shown");
     }
 
-    static void tap(MultiPhotoActivity picker, File photo) throws Exception {
+    static void tap(MultiPhotoActivity picker, File photo) {
         View cell = cell(picker, photo);
         int position = picker.gridGallery.getPositionForView(cell);
         picker.gridGallery.performItemClick(cell, position, position);
-        Launch.settle();
+        idle();
+    }
+
+    /** Runs the main looper a second ahead, for work that needs no background thread. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The chosen-mark shows a picture only while the cell's photo is chosen. */
@@ -159,12 +166,12 @@ public class PickerTest {
     /** Opens the folder menu and taps the folder of that name. */
     static void chooseFolder(MultiPhotoActivity picker, String name) throws Exception {
         picker.btnFolder.performClick();
-        Launch.settle();
+        idle();
         View row = (View) popup(name).get(0).getParent().getParent();
         GridView folders = (GridView) row.getParent();
         int position = folders.getPositionForView(row);
         folders.performItemClick(row, position, position);
-        Launch.settle();
+        idle();
     }
 
     @Test
@@ -194,9 +201,8 @@ public class PickerTest {
         assertEquals(3, picker.gridGallery.getNumColumns());
 
         Device.tap(picker.getWindow().getDecorView(), "Columns");
-        Launch.settle();
         ((View) popup(picker.getString(R.string.Columns)).get(2).getParent()).performClick();
-        Launch.settle();
+        idle();
         assertEquals(4, picker.gridGallery.getNumColumns());
         assertEquals(4, PreferenceManager.getDefaultSharedPreferences(picker).getInt("ColumnPhoto", 0));
 

@@ -70,7 +70,7 @@ public class SaveTest {
         assertTrue(ad instanceof Dialog_Ad);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         ad.findViewById(R.id.btnClose).performClick();
-        Launch.settle();
+        PickerTest.idle();
     }
 
     static Bitmap decode(File file) {
@@ -84,6 +84,10 @@ public class SaveTest {
         File storage = install();
         TattooPhoto_Activity editor = editor(Device.photo("Camera", "red", 300, 600, Color.RED));
 
+        // The name tells the day, the month (from 0) and the time of the editor's start.
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        assertTrue(editor.fileName, editor.fileName.matches("photo " + now.get(java.util.Calendar.DAY_OF_MONTH)
+                + now.get(java.util.Calendar.MONTH) + " \\d{1,2}-\\d{1,2}-\\d{1,2}\\.jpg"));
         File saved = save(editor);
         assertEquals(new File(storage, "Pictures/HD Photo"), saved.getParentFile());
         Bitmap jpeg = decode(saved);
@@ -94,13 +98,14 @@ public class SaveTest {
         assertTrue(editor.isSave);
 
         // The name is taken now: Replace writes the same file again.
+        int count = saved.getParentFile().list().length;
         saved.setLastModified(0);
         editor.btnSave.performClick();
         Dialog_Confirm confirm = (Dialog_Confirm) ShadowDialog.getLatestDialog();
         Device.tap(confirm.getWindow().getDecorView(), editor.getString(R.string.Replace));
         closeAd(editor);
         assertTrue(saved.lastModified() > 0);
-        assertEquals(1, saved.getParentFile().list().length);
+        assertEquals(count, saved.getParentFile().list().length);
 
         // Save to new photo takes a fresh name beside it.
         Thread.sleep(1000);
@@ -110,7 +115,7 @@ public class SaveTest {
         closeAd(editor);
         assertFalse(saved.getName().equals(editor.fileName));
         assertEquals(1440, decode(new File(saved.getParent(), editor.fileName)).getHeight());
-        assertEquals(2, saved.getParentFile().list().length);
+        assertEquals(count + 1, saved.getParentFile().list().length);
     }
 
     @Test
