@@ -45,7 +45,7 @@ public class CameraTest {
 
     @Test
     public void cameraOpensOnceAllowedAndItsFrameBecomesTheSavedPhoto() throws Exception {
-        SaveTest.install();
+        Device.install();
         TattooPhoto_Activity editor = SaveTest.editor(Device.photo("Camera", "white", 400, 400, Color.WHITE));
         ToggleButton toggle = editor.findViewById(R.id.tbCamera);
         View camera = editor.findViewById(R.id.camera);

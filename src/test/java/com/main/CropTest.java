@@ -79,7 +79,7 @@ public class CropTest {
 
     @Test
     public void cropBeforeEditingKeepsThePhotosWidthAtTheChosenRatio() throws Exception {
-        SaveTest.install();
+        Device.install();
         File photo = Device.photo("Camera", "tall", 500, 900, Color.MAGENTA);
         PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
                 .putInt("KEY_METHOD_SELECTPHOTO", 190).commit();
@@ -99,7 +99,7 @@ public class CropTest {
 
     @Test
     public void editorCropToolKeepsASquareCopyInTheSaveFolderAndEditsIt() throws Exception {
-        SaveTest.install();
+        Device.install();
         File photo = Device.photo("Camera", "tall", 500, 900, Color.CYAN);
         TattooPhoto_Activity editor = SaveTest.editor(photo);
 
@@ -116,7 +116,7 @@ public class CropTest {
 
     @Test
     public void eachCropToolIsTheOnlyOneChosenAndSetsItsRatio() throws Exception {
-        SaveTest.install();
+        Device.install();
         File photo = Device.photo("Camera", "tall", 500, 900, Color.YELLOW);
         Launch.start();
         Crop_Activity crop = Robolectric.buildActivity(Crop_Activity.class,

@@ -1,6 +1,7 @@
 package com.main;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +50,7 @@ public final class Device {
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         // The public folders (Pictures, Documents) lie on the same storage, as on a device.
         ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         media.clear();
         Robolectric.setupContentProvider(Media.class, "media");
         grant(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -171,6 +174,14 @@ public final class Device {
                     return name.equals("width") ? o.outWidth : o.outHeight;
                 default: return 0;
             }
+        }
+
+        /** A delete request (Android 11+) answers with the consent screen the user confirms. */
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle result = new Bundle();
+            result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, new Intent(method), PendingIntent.FLAG_IMMUTABLE));
+            return result;
         }
 
         @Override

@@ -31,7 +31,7 @@ public class FastEditorTest {
 
     @Test
     public void eachActivityTypeOpensItsToolSavesAndTransformOpensTheCropTool() throws Exception {
-        SaveTest.install();
+        Device.install();
         File photo = Device.photo("Camera", "face", 600, 400, Color.GREEN);
         Launch.start();
         String[] tools = {"Overlay", "Paint", "Text", "Hat"};

@@ -1,11 +1,6 @@
 package com.main;
 
 import android.app.Activity;
-import android.app.PendingIntent;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.os.Bundle;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -25,12 +20,10 @@ import com.garnevan.SPref;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,52 +60,10 @@ public class GalleryTest {
         return file;
     }
 
-    /** The device's MediaStore answering a delete request with its consent screen, as Android 11+ does. */
-    public static final class ConsentMedia extends ContentProvider {
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle result = new Bundle();
-            result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, new Intent(method), PendingIntent.FLAG_IMMUTABLE));
-            return result;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Before
     public void start() throws Exception {
-        // Public folders lie in the device's storage, as on a device (FileProvider's root); saves
-        // that earlier tests left there are removed.
+        // Saves that earlier tests left in the device's storage are removed.
         File storage = Device.install();
-        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
         File[] folders = new File(storage, "Pictures").listFiles();
         for (File folder : folders == null ? new File[0] : folders) {
             for (File file : folder.listFiles()) file.delete();
@@ -215,7 +166,6 @@ public class GalleryTest {
         assertEquals(Arrays.asList("c.jpg"), gallery.listItem);
         assertFalse(gallery.isRemove);
 
-        Robolectric.setupContentProvider(ConsentMedia.class, "media");
         GalleryActivity2 viewer = viewer(gallery, 0);
         Device.tap(viewer.getWindow().getDecorView(), "Delete");
         assertEquals(502, shadowOf(viewer).getLastIntentSenderRequest().requestCode);

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -41,13 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SaveTest {
-
-    /** The device's storage, its public Pictures folder inside it as on a phone. */
-    static File install() throws Exception {
-        File storage = Device.install();
-        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
-        return storage;
-    }
 
     /** Home "Tattoo photo", the picker answered with the photo: the tattoo editor on it. */
     static TattooPhoto_Activity editor(File photo) throws Exception {
@@ -81,7 +73,7 @@ public class SaveTest {
 
     @Test
     public void saveWritesTheEditedPhotoAtDefaultQualityAndATakenNameIsReplacedOrSavedAnew() throws Exception {
-        File storage = install();
+        File storage = Device.install();
         TattooPhoto_Activity editor = editor(Device.photo("Camera", "red", 300, 600, Color.RED));
 
         // The name tells the day, the month (from 0) and the time of the editor's start.
@@ -120,7 +112,7 @@ public class SaveTest {
 
     @Test
     public void qualityDialogSavesAt1080AndRefuses4KAnd8KUnpaid() throws Exception {
-        install();
+        Device.install();
         TattooPhoto_Activity editor = editor(Device.photo("Camera", "green", 400, 400, Color.GREEN));
         assertTrue(ComonApp.REMOVE_ADS_ONLY);
         assertFalse(IAPChecker.removead);
@@ -144,7 +136,7 @@ public class SaveTest {
 
     @Test
     public void resultScreenShowsTheSavedPhotoSharesItRatesTheAppAndMarksItDeleted() throws Exception {
-        install();
+        Device.install();
         TattooPhoto_Activity editor = editor(Device.photo("Camera", "blue", 500, 500, Color.BLUE));
         File saved = save(editor);
 
