@@ -113,6 +113,7 @@ public class Dialog_My extends Dialog {
 		} else {
 			TastyToast.makeText(0,TastyToast.ERROR, mActivity, "ObjectBox fail, please try again.");
 			dismiss();
+			return;
 		}
 
 		pref=new SPref(mActivity);
