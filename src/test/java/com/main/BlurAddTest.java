@@ -189,6 +189,10 @@ public class BlurAddTest {
         assertEquals(2, blur.vfeManager.getDisplayChild());
         ViewGroup rows = (ViewGroup) blur.hlLayer.getChildAt(0);
         assertEquals(3, rows.getChildCount());
+        ImageView current = blur.layerItemController.currentSticker;
+        rows.getChildAt(0).performClick(); // the toggle row selects nothing
+        idle();
+        assertSame(current, blur.layerItemController.currentSticker);
         rows.getChildAt(1).performClick();
         idle();
         assertSame(first, blur.layerItemController.currentSticker);
