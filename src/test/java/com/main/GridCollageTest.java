@@ -48,8 +48,16 @@ public class GridCollageTest {
         File[] photos = new File[count];
         for (int i = 0; i < count; i++) photos[i] = Device.photo("p" + i, COLORS[i]);
         Activity home = Launch.start();
-        Device.tap(home.getWindow().getDecorView(), "Grid collage");
-        ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+        labelled(home.getWindow().getDecorView(), "Grid collage").performClick();
+        pick(home, photos);
+        GridPhoto_Activity grid = Robolectric.buildActivity(GridPhoto_Activity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settle();
+        return grid;
+    }
+
+    /** Device.pick with shorter waits: answers the picker that {@code caller} started with these photos. */
+    static void pick(Activity caller, File... photos) throws Exception {
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
         MultiPhotoActivity picker = Robolectric.buildActivity(MultiPhotoActivity.class, started.intent).setup().get();
         settle();
         GridView gallery = picker.findViewById(com.atsdev.tattooforphoto.R.id.gridGallery);
@@ -57,19 +65,18 @@ public class GridCollageTest {
             int position = 0;
             while (!picker.photoAdapter.data.get(position).sdcardPath.equals(photo.getPath())) position++;
             gallery.performItemClick(picker.photoAdapter.getView(position, null, gallery), position, position);
+            settle();
         }
-        picker.findViewById(com.atsdev.tattooforphoto.R.id.btnGalleryOk).performClick();
-        shadowOf(home).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        GridPhoto_Activity grid = Robolectric.buildActivity(GridPhoto_Activity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        if (!picker.isFinishing()) picker.findViewById(com.atsdev.tattooforphoto.R.id.btnGalleryOk).performClick();
+        shadowOf(caller).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         settle();
-        return grid;
     }
 
     /** A shorter Launch.settle() for steps whose loaders finish within a second. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(60);
+            Thread.sleep(80);
         }
     }
 
@@ -155,8 +162,20 @@ public class GridCollageTest {
         grid.thisObj_Layout.getListSlot().get(1).getMenu(grid).performClick();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         firstClickable(menu.getContentView()).performClick(); // the file item: replace the photo
-        Device.pick(grid, other);
+        pick(grid, other);
         assertSlotsShow(grid, Color.RED, Color.CYAN, Color.BLUE, Color.YELLOW, Color.MAGENTA);
+    }
+
+    /** The view showing that text (Device.tap without its long wait). */
+    static View labelled(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = labelled(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static View firstClickable(View view) {

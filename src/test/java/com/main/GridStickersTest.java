@@ -117,7 +117,7 @@ public class GridStickersTest {
         Dialog_My my = grid.dialog_my;
         assertTrue(my.isShowing());
         my.findViewById(R.id.btnAdd).performClick();
-        Device.pick(grid, mine);
+        GridCollageTest.pick(grid, mine);
         if (ObjectBox.boxStore != null) { // the My list lives in the store only
             assertEquals(1, my.lv.getAdapter().getCount());
             my.lv.performItemClick(null, 0, 0);
@@ -140,7 +140,7 @@ public class GridStickersTest {
         GridPhoto_Activity grid = open(2);
         File extra = Device.photo("extra", Color.YELLOW);
         bar(grid, grid.getString(R.string.AddPhoto));
-        Device.pick(grid, extra);
+        GridCollageTest.pick(grid, extra);
         assertEquals(1, layers(grid));
         Bitmap added = lastSticker(grid);
         assertEquals(400, added.getWidth());
