@@ -80,7 +80,8 @@ public class Dialog_My extends Dialog {
 	public final void addNote(String uri){
 		Note_MySticker notePhoto = new Note_MySticker();
 		notePhoto.setText(uri);
-		notesBox.put(notePhoto);
+		// Without the store (no native library on this processor) the note is not kept.
+		if (notesBox != null) notesBox.put(notePhoto);
 
 		adapter.notifyDataSetChanged();
 		VisiableView.set(imgTut, View.GONE);
@@ -185,7 +186,7 @@ public class Dialog_My extends Dialog {
 
 		imgTut = (ScaleImageView) findViewById(R.id.imgTut);
 
-		if (notesBox.count() == 0){
+		if (notesBox == null || notesBox.count() == 0){
 			VisiableView.set(imgTut, View.VISIBLE);
 
 			btnAdd.setButtonColor(Color.parseColor("#66BB6A"));
@@ -244,7 +245,7 @@ public class Dialog_My extends Dialog {
 		}
 
 		public final int getCount() {
-			return (int) notesBox.count();
+			return notesBox == null ? 0 : (int) notesBox.count();
 		}
 
 		public final Object getItem(int position) {
