@@ -117,7 +117,7 @@ public class GridSaveTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         ad.findViewById(R.id.btnClose).performClick();
         ResuitData_Activty result = Device.next(grid, ResuitData_Activty.class);
-        assertTrue(result.getIntent().toUri(0).contains(saved.getName().replace(" ", "%20")) || result.getIntent().getExtras().toString().contains(saved.getName()));
+        assertEquals(saved.getPath(), new File(result.getIntent().getStringExtra("newpath")).getPath());
 
         long first = saved.lastModified();
         grid.btnSave.performClick(); // the name is taken: Replace writes the same file again
