@@ -17,7 +17,7 @@ import android.widget.TextView;
 import android.widget.GridView;
 
 import com.atsdev.tattooforphoto.R;
-import com.drariria.MultiPhotoBase;
+import com.lornerex.CommonStore;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,8 +44,12 @@ public final class Device {
     private Device() {
     }
 
-    /** Sets the storage, an empty MediaStore and the media permissions; call before Launch.start(). */
+    /**
+     * Sets the storage, an empty MediaStore and the media permissions, and forgets the app list
+     * that an earlier test loaded, as a new process has none; call before Launch.start().
+     */
     public static File install() throws Exception {
+        CommonStore.appCenter = null;
         if (storage == null) storage = Files.createTempDirectory("device").toFile();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         // The public folders (Pictures, Documents) lie on the same storage, as on a device.

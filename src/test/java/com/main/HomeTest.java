@@ -12,10 +12,8 @@ import com.dialog.Dialog_Ad;
 import com.dialog.Dialog_Exit;
 import com.dialog.Dialog_UpdateAll;
 import com.garnevan.IAPChecker;
-import com.lornerex.CommonStore;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +54,6 @@ public class HomeTest {
         private final String port = System.getProperty("http.proxyPort");
 
         Served(String list, long delayMs) throws Exception {
-            CommonStore.appCenter = null;
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", exchange -> {
                 String path = exchange.getRequestURI().getPath();
@@ -102,11 +99,6 @@ public class HomeTest {
         Device.install();
     }
 
-    /** The next test starts as a new process does, before the app list has loaded. */
-    @After
-    public void forgetList() {
-        CommonStore.appCenter = null;
-    }
 
     @Test
     public void houseAdSlotsFillFromTheListThatArrivesAfterTheBannerFailed() throws Exception {

@@ -11,9 +11,7 @@ import android.widget.TextView;
 import com.atsdev.tattooforphoto.R;
 import com.dialog.Dialog_Setting_Next;
 import com.download.Download_Service;
-import com.lornerex.CommonStore;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +41,6 @@ public class MoreAppsTest {
         Device.install();
     }
 
-    /** The next test starts as a new process does, before the app list has loaded. */
-    @After
-    public void forgetList() {
-        CommonStore.appCenter = null;
-    }
 
     private static String app(int id, String name, String packageId, int priority, boolean enable) {
         return "{\"id\": " + id + ", \"enable\": " + enable + ", \"iconUrl\": \"icons/frames.png\", \"packageName\": \"com.example."
