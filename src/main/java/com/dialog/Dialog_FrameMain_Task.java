@@ -46,6 +46,11 @@ final class Dialog_FrameMain_Task implements Runnable {
                 Object_HL hl = (Object_HL) data;
                 Handler mainHandler = (Handler) extra;
                 d.listItem.clear();
+                if (d.notesBox == null) {
+                    // No store (no native ObjectBox library on this processor): the list stays empty.
+                    mainHandler.post(new Dialog_Loading$$ExternalSyntheticLambda0(6, d, hl));
+                    break;
+                }
 
                 Query<Note_Photo> que = null;
 

@@ -224,6 +224,8 @@ public class Dialog_My extends Dialog {
 	@Override
 	public final void show() {
 		super.show();
+		// Without the store, onCreate closed the dialog before it made its list.
+		if (adapter == null) return;
 
 		editMode = false;
 		adapter.notifyDataSetChanged();

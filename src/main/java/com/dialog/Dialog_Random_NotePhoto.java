@@ -164,6 +164,11 @@ public class Dialog_Random_NotePhoto extends Dialog {
         final Handler handler = new Handler(Looper.getMainLooper());
         VisiableView.set(prb, View.VISIBLE);
         executor.execute(() -> {
+            // No store (no native ObjectBox library on this processor): nothing to pick from.
+            if (notesBox == null) {
+                handler.post(() -> VisiableView.set(prb, View.GONE));
+                return;
+            }
             readyListener.onInitData(cates, notesBox);
             // Sorts newest first. Items with a null date go before dated ones.
             listItem = notesBox.query().in(Note_Photo_.group, cates.toArray(new String[0]), QueryBuilder.StringOrder.CASE_INSENSITIVE).sort(new Comparator<Note_Photo>() {
