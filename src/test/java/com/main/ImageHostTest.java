@@ -1,6 +1,5 @@
 package com.main;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -23,7 +22,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -41,11 +39,7 @@ public class ImageHostTest {
     @Test
     public void arrowTextStickerAndOverlayLoadFromTheHttpsHost() throws Exception {
         Device.install();
-        File photo = Device.photo("p", Color.GRAY);
-        Activity home = Launch.start();
-        Device.tap(home.getWindow().getDecorView(), "Blur photo");
-        Device.pick(home, photo);
-        BlurPhoto_Activity blur = Device.next(home, BlurPhoto_Activity.class);
+        BlurPhoto_Activity blur = BlurEditorTest.open(Device.photo("p", Color.GRAY));
         int stickers = blur.layerItemController.listItem.size();
 
         // Arrow: the colour dialog shows the image, OK adds it

@@ -1,6 +1,5 @@
 package com.main;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -55,11 +54,7 @@ public class TattooEditorTest {
     /** Home "Tattoo photo" -> picker -> the tattoo editor on a solid photo. */
     static TattooPhoto_Activity open() throws Exception {
         Device.install();
-        File photo = Device.photo("base", Color.BLUE);
-        Activity home = Launch.start();
-        Device.tap(home.getWindow().getDecorView(), "Tattoo photo");
-        Device.pick(home, photo);
-        return Device.next(home, TattooPhoto_Activity.class);
+        return SaveTest.editor(Device.photo("base", Color.BLUE));
     }
 
     static boolean store() {
