@@ -8,8 +8,8 @@
 //   the JVM trusts it through javax.net.ssl.trustStore).
 // Both serve stubs/server/files/<host>/<path>, and for each address that the code's lists build
 // through Object_Photo (com.data.CenterSticker/CenterEnimo/CenterStyle/CenterOverlay and
-// WallpaperActivity; thumbnail and full image, main and backup host) a small solid image in a
-// colour of its pack (the list). Any other path is 404.
+// WallpaperActivity; thumbnail and full image, main and backup host) a small solid image in the
+// item's own shade of its pack's (the list's) hue. Any other path is 404.
 package server;
 
 import com.bean.Object_Photo;
@@ -51,7 +51,7 @@ import javax.net.ssl.SSLContext;
 
 public final class LocalServer {
     private static final int SIZE = 96;
-    /** "host/path" (path decoded) of each image address the code's lists build -> its pack colour. */
+    /** "host/path" (path decoded) of each image address the code's lists build -> its item's colour. */
     private static final Map<String, Integer> images = new HashMap<>();
     /** Hosts of the https image addresses: the only tunnels opened. */
     private static final Set<String> tlsHosts = new HashSet<>();
@@ -93,10 +93,14 @@ public final class LocalServer {
     }
 
     private static void addImages(String pack, List<?> items) {
-        int colour = Color.HSBtoRGB((pack.hashCode() & 0xffff) / 65536f, 0.6f, 0.85f);
+        float hue = (pack.hashCode() & 0xffff) / 65536f;
+        int index = 0;
         for (Object item : items) {
             Object_Photo photo = (Object_Photo) item;
             if (photo.getType() != 2 && photo.getType() != 3) continue; // assets, resources, colours
+            // the item's own shade of its pack's hue: 16 saturations in each of 16 brightnesses
+            int colour = Color.HSBtoRGB(hue, 0.35f + 0.65f * (index % 16) / 15, 1f - 0.6f * (index / 16 % 16) / 15);
+            index++;
             // the main host's addresses first: the _AT forms switch the item to the backup host
             for (String address : new String[]{photo.getUrlThuml(), photo.getUrlFull(), photo.getUrlThuml_AT(), photo.getUrlFull_AT()}) {
                 URI uri = URI.create(address);

@@ -233,8 +233,9 @@ public class Dialog_FrameMain extends Dialog {
                 color_load_image = ComonApp.placeholder;
 
 
-            // An empty list binds no image and returns the bare cell.
-            if (listItem != null && listItem.size() != 0) {
+            // A position past the list (an empty list, or a shorter list that replaced a longer
+            // one before the grid recounted) binds no image and returns the bare cell.
+            if (listItem != null && i < listItem.size()) {
 
                 Note_Photo photo = listItem.get(i);
                 String url = photo.getUrlThuml_Auto();

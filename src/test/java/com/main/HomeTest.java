@@ -124,6 +124,18 @@ public class HomeTest {
     }
 
     @Test
+    public void withoutAnAppListNoHouseAdRowShows() throws Exception {
+        Activity home;
+        try (Served served = new Served("not a list", 0)) {
+            home = Launch.start();
+            Launch.settle();
+        }
+        for (int id : new int[]{R.id.adspanel1, R.id.adspanel2, R.id.adspanel3}) {
+            assertFalse(home.findViewById(id).isShown());
+        }
+    }
+
+    @Test
     public void listWithUpdateAllOffersItsStorePage() throws Exception {
         String list = stockList().replaceFirst("\\[", "[\n {\"id\": 9, \"enable\": true, \"iconUrl\": \"icons/frames.png\", "
                 + "\"packageName\": \"com.example.updateall\", \"packageId\": \"updateall\", \"name1\": \"Update all\", \"priority\": 1},");
