@@ -33,7 +33,7 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The device's part that a test may supply (../shared/TESTING.md): one external storage folder for
+ * The device's part that a test may supply: one external storage folder for
  * the whole run, a MediaStore that lists the photos the test writes, permissions, and the hand-over
  * of an activity's result to its caller.
  */

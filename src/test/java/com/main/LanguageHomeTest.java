@@ -20,7 +20,7 @@ import java.util.Locale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J27: a flag in the settings sheet's language row changes the language of the sheet and of home. */
+/** A flag in the settings sheet's language row changes the language of the sheet and of home. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LanguageHomeTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J29: the home "Remove ads" button, unpaid with the billing stand-in as it is, then paid. */
+/** The home "Remove ads" button, unpaid with the billing stand-in as it is, then paid. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PurchaseRemoveAdsTest {
