@@ -1,9 +1,15 @@
 package com.main;
 
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.atsdev.tattooforphoto.R;
 import com.bean.Note_Photo;
 import com.bean.Note_Photo_;
 import com.bean.Note_RecentText;
 import com.data.ComonApp;
+import com.dialog.Dialog_FrameMain;
 import com.dialog.Dialog_Random_NotePhoto;
 import com.garnevan.ObjectBox;
 
@@ -27,6 +33,7 @@ import static com.main.TattooEditorTest.store;
 import static com.main.TattooEditorTest.tap;
 import static com.main.TattooEditorTest.tattooText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The rules the tattoo editor's tools rest on: seeding, the random pool, favourites, recent texts. */
@@ -89,6 +96,28 @@ public class TattooRulesTest {
             assertEquals(anchor.id, list.get(0).id);
             assertEquals(phoenix.id, list.get(1).id);
         }
+    }
+
+    @Test
+    public void favouritesOpenedAfterALongerCategoryLeaveTheCellsPastTheirEndBare() throws Exception {
+        TattooPhoto_Activity editor = open();
+        tap(bar(editor, "Flower"));
+        TattooEditorTest.listed(editor);
+        Dialog_FrameMain grid = editor.dialog_FrameMain;
+        if (!store()) { // no rows: the grid shows its retry message
+            assertEquals("Cannot get content, please try again.", ((TextView) grid.findViewById(R.id.tvwMes)).getText().toString());
+            return;
+        }
+        assertEquals(55, grid.listItem.size());
+        star(editor.notesBox, grid.listItem.get(0), 1000);
+        star(editor.notesBox, grid.listItem.get(1), 2000);
+        grid.dismiss();
+        tap(bar(editor, "Favorite"));
+        TattooEditorTest.listed(editor);
+        assertEquals(2, grid.listItem.size());
+        // the grid can still count Flower's 55 cells before it hears of the shorter list
+        View cell = grid.adapter.getView(54, null, grid.lv);
+        assertNull(((ImageView) cell.findViewById(R.id.img)).getDrawable());
     }
 
     static void star(Box<Note_Photo> box, Note_Photo note, long time) {
