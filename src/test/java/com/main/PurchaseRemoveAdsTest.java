@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J29: the home "Remove ads" button, unpaid with the billing stand-in as it is, then paid. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,7 @@ public class PurchaseRemoveAdsTest {
     }
 
     @Test
-    public void removeAdsBuysNothingUnpaidAndRemovesAdsAndUnlocksAllOncePaid() throws Exception {
+    public void removeAdsBuysNothingUnpaidAndRemovesAdsAndUnlocksAllOncePaidAlsoAfterARestart() throws Exception {
         Activity home = Launch.start();
         assertFalse(IAPChecker.removead);
         View root = home.getWindow().getDecorView();
@@ -65,5 +66,16 @@ public class PurchaseRemoveAdsTest {
         assertEquals("Purchased", ((TextView) bill.findViewById(R.id.btn1)).getText().toString());
         assertEquals("All content unlocked", ((TextView) home.findViewById(R.id.btnRemoveAd)).getText().toString());
         assertEquals(View.GONE, home.findViewById(R.id.bannerPanel).getVisibility());
+
+        // Started again (a new process holds no flags), home reads the purchase from the prefs.
+        IAPChecker.removead = false;
+        IAPChecker.unlock = false;
+        home = Launch.start();
+        assertTrue(IAPChecker.removead);
+        assertTrue(IAPChecker.unlock);
+        assertEquals("All content unlocked", ((TextView) home.findViewById(R.id.btnRemoveAd)).getText().toString());
+        assertEquals(View.GONE, home.findViewById(R.id.bannerPanel).getVisibility());
+        Device.tap(home.getWindow().getDecorView(), "Tattoo wallpapers");
+        assertEquals(WallpaperActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
