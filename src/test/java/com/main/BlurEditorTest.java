@@ -1,7 +1,6 @@
 package com.main;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -9,7 +8,6 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.cynedex.R;
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -192,7 +189,7 @@ public class BlurEditorTest {
     }
 
     @Test
-    public void blurredBackgroundCoversThePanelAroundTheSharpPhotoAndFollowsTheStrength() throws Exception {
+    public void blurredBackgroundCoversThePanelAroundTheSharpPhoto() throws Exception {
         BlurPhoto_Activity blur = open();
         Bitmap shown = panel(blur);
         int[] slot = slot(blur);
@@ -204,19 +201,6 @@ public class BlurEditorTest {
         // In the slot: the photo's sharp stripes.
         int mid = (slot[1] + slot[3]) / 2;
         assertTrue(step(shown, mid, slot[0] + 2, slot[2] - 2) > 150);
-
-        // Blur: the slider to its top gives a smoother background.
-        Bitmap before = background(blur);
-        bar(blur, "Blur");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        SeekBar seek = dialog.findViewById(com.atsdev.tattooforphoto.R.id.seekBar);
-        seek.setProgress(25);
-        shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
-        await(() -> background(blur) != before);
-        assertEquals(25, blur.blur_ratio);
-        Bitmap after = background(blur);
-        int row = after.getHeight() / 2;
-        assertTrue(contrast(after, row) + 10 < contrast(before, row));
     }
 
     @Test

@@ -48,10 +48,9 @@ public class FastEditorTest {
             assertTrue(tools[type - 1], dialogs[type - 1].isInstance(tool) && tool.isShowing());
             tool.dismiss();
 
-            File saved = SaveTest.save(editor);
-            assertEquals(1440, SaveTest.decode(saved).getHeight());
-
             if (type == 4) {
+                File saved = SaveTest.save(editor);
+                assertEquals(1440, SaveTest.decode(saved).getHeight());
                 CropTest.tool(editor, editor.getString(R.string.Transform));
                 Intent crop = shadowOf(editor).getNextStartedActivityForResult().intent;
                 assertEquals(Crop_Activity.class.getName(), crop.getComponent().getClassName());

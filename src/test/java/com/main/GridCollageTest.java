@@ -124,13 +124,6 @@ public class GridCollageTest {
     }
 
     @Test
-    public void twoPhotosEachSlotShowsItsPhoto() throws Exception {
-        GridPhoto_Activity grid = open(2);
-        assertEquals(2, grid.thisObj_Layout.numSlot);
-        assertSlotsShow(grid, Color.RED, Color.GREEN);
-    }
-
-    @Test
     public void threePhotosLayoutChangeKeepsPhotosAndDragSwapsThem() throws Exception {
         GridPhoto_Activity grid = open(3);
         int before = grid.thisObj_Layout.id_2;

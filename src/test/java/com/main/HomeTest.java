@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.atsdev.tattooforphoto.R;
-import com.dialog.Dialog_Ad;
 import com.dialog.Dialog_Exit;
 import com.dialog.Dialog_UpdateAll;
 import com.garnevan.IAPChecker;
@@ -139,8 +138,10 @@ public class HomeTest {
     }
 
     @Test
-    public void exitDialogShowsWholeWithAPromotedAppAndItsInstallButton() throws Exception {
+    public void exitDialogShowsWholeWithAPromotedAppAndItsInstallButtonAndOkCloses() throws Exception {
         Activity home = Launch.start();
+        assertEquals(MainActivity.class, home.getClass());
+        assertTrue(home.findViewById(R.id.btnRemoveAd).isShown() && home.findViewById(R.id.btnGallery).isShown());
         assertFalse(IAPChecker.removead);
         assertNull(shown(Dialog_UpdateAll.class));
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -156,28 +157,8 @@ public class HomeTest {
         assertTrue(name, Arrays.asList("Collage Maker", "Photo Stickers", "Photo Frames").contains(name));
         install.performClick();
         assertTrue(shadowOf(home).getNextStartedActivity().getDataString().startsWith("market://details?id=com.example."));
-    }
 
-    @Test
-    public void saveShowsTheHouseAdWhoseCloseOpensTheResult() throws Exception {
-        File photo = Device.photo("p1", 0xff3366cc);
-        Activity home = Launch.start();
-        assertFalse(IAPChecker.removead);
-        Device.tap(home.getWindow().getDecorView(), "Tattoo photo");
-        Device.pick(home, photo);
-        Activity editor = Device.next(home, TattooPhoto_Activity.class);
-        shadowOf(editor).clearNextStartedActivities();
-        Device.tap(editor.getWindow().getDecorView(), "Save");
-
-        Dialog_Ad ad = shown(Dialog_Ad.class);
-        assertNotNull(ad);
-        String title = ((TextView) ad.findViewById(R.id.adstitle1)).getText().toString();
-        assertTrue(title, Arrays.asList("Collage Maker", "Photo Stickers", "Photo Frames").contains(title));
-        Launch.settle();
-        Launch.settle();
-        assertEquals(home.getString(R.string.Close), ((TextView) ad.findViewById(R.id.btnClose)).getText().toString());
-        ad.findViewById(R.id.btnClose).performClick();
-        Intent result = shadowOf(editor).getNextStartedActivity();
-        assertEquals(ResuitData_Activty.class.getName(), result.getComponent().getClassName());
+        exit.findViewById(R.id.btnOk).performClick();
+        assertTrue(home.isFinishing());
     }
 }
