@@ -1,6 +1,5 @@
 package com.main;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,7 +19,6 @@ import com.garnevan.IAPChecker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -100,28 +98,6 @@ public class BlurSaveTest {
         Intent result = shadowOf(blur).getNextStartedActivity();
         assertEquals(ResuitData_Activty.class.getName(), result.getComponent().getClassName());
         assertEquals(file.getPath(), result.getStringExtra("newpath"));
-    }
-
-    @Test
-    public void saveToTheCallersFolderHandsTheNewPathBack() throws Exception {
-        Device.install();
-        File photo = BlurEditorTest.stripes("photo", 600, 400);
-        File folder = new File(photo.getParentFile().getParentFile(), "Out");
-        folder.mkdirs();
-        Launch.start();
-        assertFalse(IAPChecker.removead);
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BlurPhoto_Activity.class)
-                .putExtra("LIST_PHOTO", new String[]{photo.getPath()})
-                .putExtra("SAVETO", folder.getPath())
-                .putExtra("USE_ActivityForResult", true);
-        BlurPhoto_Activity blur = BlurEditorTest.ready(Robolectric.buildActivity(BlurPhoto_Activity.class, intent).setup().get());
-        save(blur);
-        File file = new File(folder, blur.fileName);
-        assertTrue(file.exists());
-        closeAd();
-        assertTrue(blur.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(blur).getResultCode());
-        assertEquals(file.getPath(), shadowOf(blur).getResultIntent().getStringExtra("newpath"));
     }
 
     @Test

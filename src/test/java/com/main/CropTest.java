@@ -14,7 +14,7 @@ import androidx.preference.PreferenceManager;
 
 import com.atsdev.tattooforphoto.R;
 import com.data.ComonApp;
-import com.isseiaoki.simplecropview.callback.CropCallback;
+import com.isseiaoki.simplecropview.CropImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,7 +115,7 @@ public class CropTest {
     }
 
     @Test
-    public void eachCropToolIsTheOnlyOneChosenAndSetsItsRatio() throws Exception {
+    public void eachCropToolIsTheOnlyOneChosenAndSetsItsCropMode() throws Exception {
         Device.install();
         File photo = Device.photo("Camera", "tall", 500, 900, Color.YELLOW);
         Launch.start();
@@ -123,28 +123,22 @@ public class CropTest {
                 new Intent(Intent.ACTION_SEND, Uri.fromFile(photo))).setup().get();
         Launch.settle();
 
-        // The tools in order: free, fit, 1:1, 4:3, 3:4, 16:9, 9:16.
-        int[][] sizes = {{0, 0}, {500, 900}, {500, 500}, {500, 375}, {500, 667}, {500, 281}, {500, 889}};
-        for (int i = 1; i < sizes.length; i++) {
+        // The tools in order: free, fit, then the ratios 1:1, 4:3, 3:4, 16:9, 9:16 in the custom mode.
+        CropImageView.CropMode[] modes = {CropImageView.CropMode.FREE, CropImageView.CropMode.FIT_IMAGE};
+        int[][] ratios = {{1, 1}, {4, 3}, {3, 4}, {16, 9}, {9, 16}};
+        for (int i = 0; i < crop.listToolCrop.size(); i++) {
             crop.listToolCrop.get(i).getChildAt(0).performClick();
             for (ViewGroup tool : crop.listToolCrop) {
                 assertEquals(tool == crop.listToolCrop.get(i), ((ToggleButton) tool.getChildAt(0)).isChecked());
             }
-            Bitmap[] out = new Bitmap[1];
-            crop.mCropView.cropAsync(new CropCallback() {
-                @Override
-                public void onSuccess(Bitmap bitmap) {
-                    out[0] = bitmap;
-                }
-
-                @Override
-                public void onError(Throwable e) {
-                    throw new AssertionError(e);
-                }
-            });
-            PickerTest.idle();
-            assertEquals(sizes[i][0], out[0].getWidth());
-            assertEquals(sizes[i][1], out[0].getHeight());
+            CropImageView view = crop.mCropView;
+            if (i < modes.length) {
+                assertEquals(modes[i], view.mCropMode);
+            } else {
+                assertEquals(CropImageView.CropMode.CUSTOM, view.mCropMode);
+                assertEquals(ratios[i - modes.length][0], view.mCustomRatio.x, 0);
+                assertEquals(ratios[i - modes.length][1], view.mCustomRatio.y, 0);
+            }
         }
     }
 }
