@@ -53,17 +53,28 @@ public class HomeTest {
         private final String port = System.getProperty("http.proxyPort");
 
         Served(String list, long delayMs) throws Exception {
+            this(list, delayMs, new File("stubs/server/files"));
+        }
+
+        /** Serves root/<host>/<path> in place of the stock files; a missing file is 404. */
+        Served(String list, long delayMs, File root) throws Exception {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", exchange -> {
                 String path = exchange.getRequestURI().getPath();
-                File file = new File("stubs/server/files/" + exchange.getRequestURI().getHost() + path);
-                byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : path.getBytes(StandardCharsets.UTF_8);
+                File file = new File(root, exchange.getRequestURI().getHost() + path);
+                byte[] body;
                 if (path.equals("/appcenter.json")) {
                     try {
                         Thread.sleep(delayMs);
                     } catch (InterruptedException ignored) {
                     }
                     body = list.getBytes(StandardCharsets.UTF_8);
+                } else if (file.isFile()) {
+                    body = Files.readAllBytes(file.toPath());
+                } else {
+                    exchange.sendResponseHeaders(404, -1);
+                    exchange.close();
+                    return;
                 }
                 exchange.sendResponseHeaders(200, body.length);
                 try (OutputStream out = exchange.getResponseBody()) {

@@ -26,7 +26,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,12 +86,18 @@ public class MoreAppsTest {
         Intent download = shadowOf(apps).getNextStartedService();
         assertEquals(Download_Service.class.getName(), download.getComponent().getClassName());
         File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "inktools.apk");
-        try (HomeTest.Served served = new HomeTest.Served("[]", 0)) {
+        File root = Files.createTempDirectory("served").toFile();
+        File served = new File(root, "assets.example/apps/inktools.apk");
+        served.getParentFile().mkdirs();
+        byte[] bytes = new byte[20000];
+        new Random(7).nextBytes(bytes);
+        Files.write(served.toPath(), bytes);
+        try (HomeTest.Served server = new HomeTest.Served("[]", 0, root)) {
             Robolectric.buildService(Download_Service.class, download).create().startCommand(0, 1);
-            for (int i = 0; i < 50 && !apk.exists(); i++) Thread.sleep(100);
+            for (int i = 0; i < 50 && apk.length() < bytes.length; i++) Thread.sleep(100);
             Launch.settle();
         }
-        assertEquals("/apps/inktools.apk", new String(Files.readAllBytes(apk.toPath())));
+        assertArrayEquals(bytes, Files.readAllBytes(apk.toPath()));
     }
 
     @Test
