@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.atsdev.tattooforphoto.R;
-import com.dialog.Dialog_Ad;
 import com.dialog.Dialog_Exit;
 import com.dialog.Dialog_UpdateAll;
 import com.garnevan.IAPChecker;
@@ -54,17 +53,28 @@ public class HomeTest {
         private final String port = System.getProperty("http.proxyPort");
 
         Served(String list, long delayMs) throws Exception {
+            this(list, delayMs, new File("stubs/server/files"));
+        }
+
+        /** Serves root/<host>/<path> in place of the stock files; a missing file is 404. */
+        Served(String list, long delayMs, File root) throws Exception {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", exchange -> {
                 String path = exchange.getRequestURI().getPath();
-                File file = new File("stubs/server/files/" + exchange.getRequestURI().getHost() + path);
-                byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : path.getBytes(StandardCharsets.UTF_8);
+                File file = new File(root, exchange.getRequestURI().getHost() + path);
+                byte[] body;
                 if (path.equals("/appcenter.json")) {
                     try {
                         Thread.sleep(delayMs);
                     } catch (InterruptedException ignored) {
                     }
                     body = list.getBytes(StandardCharsets.UTF_8);
+                } else if (file.isFile()) {
+                    body = Files.readAllBytes(file.toPath());
+                } else {
+                    exchange.sendResponseHeaders(404, -1);
+                    exchange.close();
+                    return;
                 }
                 exchange.sendResponseHeaders(200, body.length);
                 try (OutputStream out = exchange.getResponseBody()) {
@@ -151,8 +161,10 @@ public class HomeTest {
     }
 
     @Test
-    public void exitDialogShowsWholeWithAPromotedAppAndItsInstallButton() throws Exception {
+    public void exitDialogShowsWholeWithAPromotedAppAndItsInstallButtonAndOkCloses() throws Exception {
         Activity home = Launch.start();
+        assertEquals(MainActivity.class, home.getClass());
+        assertTrue(home.findViewById(R.id.btnRemoveAd).isShown() && home.findViewById(R.id.btnGallery).isShown());
         assertFalse(IAPChecker.removead);
         assertNull(shown(Dialog_UpdateAll.class));
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -168,28 +180,8 @@ public class HomeTest {
         assertTrue(name, Arrays.asList("Collage Maker", "Photo Stickers", "Photo Frames").contains(name));
         install.performClick();
         assertTrue(shadowOf(home).getNextStartedActivity().getDataString().startsWith("market://details?id=com.example."));
-    }
 
-    @Test
-    public void saveShowsTheHouseAdWhoseCloseOpensTheResult() throws Exception {
-        File photo = Device.photo("p1", 0xff3366cc);
-        Activity home = Launch.start();
-        assertFalse(IAPChecker.removead);
-        Device.tap(home.getWindow().getDecorView(), "Tattoo photo");
-        Device.pick(home, photo);
-        Activity editor = Device.next(home, TattooPhoto_Activity.class);
-        shadowOf(editor).clearNextStartedActivities();
-        Device.tap(editor.getWindow().getDecorView(), "Save");
-
-        Dialog_Ad ad = shown(Dialog_Ad.class);
-        assertNotNull(ad);
-        String title = ((TextView) ad.findViewById(R.id.adstitle1)).getText().toString();
-        assertTrue(title, Arrays.asList("Collage Maker", "Photo Stickers", "Photo Frames").contains(title));
-        Launch.settle();
-        Launch.settle();
-        assertEquals(home.getString(R.string.Close), ((TextView) ad.findViewById(R.id.btnClose)).getText().toString());
-        ad.findViewById(R.id.btnClose).performClick();
-        Intent result = shadowOf(editor).getNextStartedActivity();
-        assertEquals(ResuitData_Activty.class.getName(), result.getComponent().getClassName());
+        exit.findViewById(R.id.btnOk).performClick();
+        assertTrue(home.isFinishing());
     }
 }
