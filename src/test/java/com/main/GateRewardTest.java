@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J30, the reward gate, and the rules behind the gates: purchase flags, trial and reward counters. */
+/** The reward gate: no ad ever loads, so it holds and the wallpapers stay locked. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GateRewardTest {
