@@ -92,6 +92,7 @@ public class BlurAddTest {
         assertFalse(IAPChecker.removead);
         bar(blur, "Cross");
         assertTrue(blur.dialog_FrameMain.isShowing());
+        String message = TattooEditorTest.message(blur.dialog_FrameMain); // once the list has loaded
         // The category's tattoos are rows of the store, which exists only where ObjectBox runs.
         if (ObjectBox.boxStore != null) {
             await(() -> blur.dialog_FrameMain.listItem.size() > 0);
@@ -105,6 +106,8 @@ public class BlurAddTest {
             assertEquals(1, stickers(blur));
             assertEquals(blur.screen_w * 4 / 6, blur.layerItemController.listItem.get(1).getLayoutParams().width);
             assertFalse(blur.dialog_FrameMain.isShowing());
+        } else { // without the store the dialog says it has none
+            assertEquals("Cannot get content, please try again.", message);
         }
     }
 

@@ -175,6 +175,7 @@ public class GridStickersTest {
         bar(grid, "Cross");
         Dialog_FrameMain tattoos = grid.dialog_FrameMain;
         assertTrue(tattoos.isShowing());
+        String message = TattooEditorTest.message(tattoos); // once the list has loaded
         if (ObjectBox.boxStore != null) { // the category's items are store rows
             tattoos.lv.performItemClick(null, 0, 0);
             Launch.settle();
@@ -182,6 +183,8 @@ public class GridStickersTest {
             settle();
             assertEquals(1, layers(grid));
             assertTrue(((ImageView) grid.stickerPanel.getChildAt(0)).getDrawable() != null);
+        } else { // without them the dialog says it has none
+            assertEquals("Cannot get content, please try again.", message);
         }
     }
 

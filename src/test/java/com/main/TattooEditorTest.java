@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.atsdev.tattooforphoto.R;
@@ -19,6 +20,7 @@ import com.bean.Note_MySticker;
 import com.bean.Note_Photo;
 import com.bean.Note_RecentText;
 import com.dialog.Dialog_Edit;
+import com.dialog.Dialog_FrameMain;
 import com.dialog.Dialog_PickerImage;
 import com.dialog.Dialog_Random_NotePhoto;
 import com.dialog.Dialog_RecentText;
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -121,6 +124,29 @@ public class TattooEditorTest {
         await(() -> editor.dialog_FrameMain.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
     }
 
+    /** Waits for a category dialog's list; the message it shows in place of an empty one, or null. */
+    static String message(Dialog_FrameMain frames) throws InterruptedException {
+        await(() -> frames.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+        TextView text = frames.findViewById(R.id.tvwMes);
+        return text.getVisibility() == View.VISIBLE ? text.getText().toString() : null;
+    }
+
+    /** A random dialog whose pool is empty (no store): it stops loading, and a reroll leaves nothing to take. */
+    static void nothingToPick(Dialog_Random_NotePhoto random) throws Exception {
+        await(() -> random.prb.getVisibility() == View.GONE);
+        tap(random.btnRandom);
+        assertNull(random.img.getDrawable());
+        assertFalse(random.btnSave.isEnabled());
+    }
+
+    /** Opens the recent texts from the tattoo text dialog. */
+    static Dialog_RecentText recent(TattooPhoto_Activity editor) throws Exception {
+        tap(bar(editor, "Tattoo Text"));
+        editor.dialog_TattooText.edtValue.setText("");
+        tap(editor.dialog_TattooText.findViewById(R.id.btnTemplate));
+        return (Dialog_RecentText) shown();
+    }
+
     /** How many pixels are not transparent. */
     static int ink(Bitmap b) {
         int n = 0;
@@ -150,7 +176,10 @@ public class TattooEditorTest {
         TattooPhoto_Activity editor = open();
         tap(bar(editor, "Phoenix"));
         assertTrue(editor.dialog_FrameMain.isShowing());
-        if (!store()) return; // the category's tattoos are rows of the store
+        if (!store()) { // the category's tattoos are rows of the store: the dialog says it has none
+            assertEquals("Cannot get content, please try again.", message(editor.dialog_FrameMain));
+            return;
+        }
         listed(editor);
         assertEquals(9, editor.dialog_FrameMain.listItem.size());
         Note_Photo note = editor.dialog_FrameMain.listItem.get(0);
@@ -190,7 +219,10 @@ public class TattooEditorTest {
         tap(bar(editor, "Random"));
         Dialog_Random_NotePhoto random = (Dialog_Random_NotePhoto) shown();
         assertTrue(random.isShowing());
-        if (!store()) return; // the pool is rows of the store
+        if (!store()) { // the pool is rows of the store
+            nothingToPick(random);
+            return;
+        }
         await(() -> random.listItem != null);
         int first = random.currentPos;
         tap(random.btnRandom);
@@ -210,8 +242,8 @@ public class TattooEditorTest {
         TattooPhoto_Activity editor = open();
         tap(bar(editor, "Favorite"));
         assertTrue(editor.dialog_FrameMain.isShowing());
-        if (!store()) return; // favourites are rows of the store
-        listed(editor);
+        assertEquals("No items in\nFavorite", message(editor.dialog_FrameMain));
+        if (!store()) return; // favourites are rows of the store: none can be starred
         assertEquals(0, editor.dialog_FrameMain.listItem.size());
         editor.dialog_FrameMain.dismiss();
         Dialog_Edit edit = firstOf(editor, "Phoenix");
@@ -251,13 +283,13 @@ public class TattooEditorTest {
         Bitmap text = bitmap(layer(editor, 0));
         assertEquals(editor.dialog_TattooText.edtValue.getWidth(), text.getWidth());
         assertTrue(ink(text) > 0 && ink(text) < text.getWidth() * text.getHeight());
-        if (!store()) return; // recent texts are rows of the store
-        assertEquals("Rose", ObjectBox.boxStore.boxFor(Note_RecentText.class).getAll().get(0).getText());
+        if (store()) assertEquals("Rose", ObjectBox.boxStore.boxFor(Note_RecentText.class).getAll().get(0).getText());
 
-        tap(bar(editor, "Tattoo Text"));
-        editor.dialog_TattooText.edtValue.setText("");
-        tap(editor.dialog_TattooText.findViewById(R.id.btnTemplate));
-        Dialog_RecentText recent = (Dialog_RecentText) shown();
+        Dialog_RecentText recent = recent(editor);
+        if (!store()) { // recent texts are rows of the store: the list stays empty
+            assertEquals(0, recent.gridView.getAdapter().getCount());
+            return;
+        }
         tap(recent.gridView.getAdapter().getView(0, null, recent.gridView));
         assertEquals("Rose", editor.dialog_TattooText.edtValue.getText().toString());
     }
@@ -279,8 +311,11 @@ public class TattooEditorTest {
     public void myStickerIsAddedFromThePickerPlacedAndDeleted() throws Exception {
         TattooPhoto_Activity editor = open();
         File mine = Device.photo("mine", Color.RED);
-        if (!store()) return; // "My" stickers are rows of the store
         tap(bar(editor, "My"));
+        if (!store()) { // "My" stickers are rows of the store: without it the dialog says so
+            assertEquals("ObjectBox fail, please try again.", ShadowToast.getTextOfLatestToast());
+            return;
+        }
         tap(editor.dialog_my.btnAdd);
         Device.pick(editor, mine);
         assertEquals(mine.getPath(), ObjectBox.boxStore.boxFor(Note_MySticker.class).getAll().get(0).getText());

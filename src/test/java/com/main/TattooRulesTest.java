@@ -50,7 +50,7 @@ public class TattooRulesTest {
             await(() -> pool.listItem != null);
             assertEquals(24 + 92 + 18 + 217 + 55 + 9 + 121, random.listItem.size());
             for (Note_Photo note : random.listItem) assertTrue(editor.listID.contains(note.getGroup()));
-        }
+        } else TattooEditorTest.nothingToPick(random);
         random.dismiss();
 
         bar(editor, "Phoenix").performLongClick();
@@ -62,7 +62,7 @@ public class TattooRulesTest {
             await(() -> pool.listItem != null);
             assertEquals(9, random.listItem.size());
             for (Note_Photo note : random.listItem) assertEquals("ID_TATTOO_Phoenix", note.getGroup());
-        }
+        } else TattooEditorTest.nothingToPick(random);
     }
 
     @Test
@@ -88,6 +88,9 @@ public class TattooRulesTest {
             assertEquals(2, list.size());
             assertEquals(anchor.id, list.get(0).id);
             assertEquals(phoenix.id, list.get(1).id);
+        } else { // nothing can be starred: the favourites tab says it has none
+            tap(bar(editor, "Favorite"));
+            assertEquals("No items in\nFavorite", TattooEditorTest.message(editor.dialog_FrameMain));
         }
     }
 
@@ -116,6 +119,6 @@ public class TattooRulesTest {
             List<Note_RecentText> all = box.query().order(com.bean.Note_RecentText_.date).build().find();
             assertEquals("Lily", all.get(0).getText());
             assertEquals("Rose", all.get(1).getText());
-        }
+        } else assertEquals(0, TattooEditorTest.recent(editor).gridView.getAdapter().getCount());
     }
 }
