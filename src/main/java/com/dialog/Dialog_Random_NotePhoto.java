@@ -164,9 +164,13 @@ public class Dialog_Random_NotePhoto extends Dialog {
         final Handler handler = new Handler(Looper.getMainLooper());
         VisiableView.set(prb, View.VISIBLE);
         executor.execute(() -> {
-            // No store (no native ObjectBox library on this processor): nothing to pick from.
+            // No store (no native ObjectBox library on this processor): nothing to pick from, as
+            // with an empty list (makeRandom disables Save).
             if (notesBox == null) {
-                handler.post(() -> VisiableView.set(prb, View.GONE));
+                handler.post(() -> {
+                    VisiableView.set(prb, View.GONE);
+                    makeRandom();
+                });
                 return;
             }
             readyListener.onInitData(cates, notesBox);

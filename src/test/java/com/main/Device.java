@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.GridView;
 
 import com.atsdev.tattooforphoto.R;
+import com.bumptech.glide.Glide;
 import com.lornerex.CommonStore;
 
 import org.robolectric.Robolectric;
@@ -46,10 +47,12 @@ public final class Device {
 
     /**
      * Sets the storage, an empty MediaStore and the media permissions, and forgets the app list
-     * that an earlier test loaded, as a new process has none; call before Launch.start().
+     * that an earlier test loaded and its Glide (caches and bitmap pool), as a new process has
+     * none; call before Launch.start().
      */
     public static File install() throws Exception {
         CommonStore.appCenter = null;
+        Glide.tearDown();
         if (storage == null) storage = Files.createTempDirectory("device").toFile();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         // The public folders (Pictures, Documents) lie on the same storage, as on a device.

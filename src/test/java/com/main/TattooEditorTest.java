@@ -131,9 +131,10 @@ public class TattooEditorTest {
         return text.getVisibility() == View.VISIBLE ? text.getText().toString() : null;
     }
 
-    /** A random dialog whose pool is empty (no store): it stops loading, and a reroll leaves nothing to take. */
+    /** A random dialog whose pool is empty (no store): it stops loading, and neither it nor a reroll offers anything to take. */
     static void nothingToPick(Dialog_Random_NotePhoto random) throws Exception {
         await(() -> random.prb.getVisibility() == View.GONE);
+        assertFalse(random.btnSave.isEnabled());
         tap(random.btnRandom);
         assertNull(random.img.getDrawable());
         assertFalse(random.btnSave.isEnabled());

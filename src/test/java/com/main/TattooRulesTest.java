@@ -2,7 +2,6 @@ package com.main;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.atsdev.tattooforphoto.R;
 import com.bean.Note_Photo;
@@ -108,7 +107,7 @@ public class TattooRulesTest {
         TattooEditorTest.listed(editor);
         Dialog_FrameMain grid = editor.dialog_FrameMain;
         if (!store()) { // no rows: the grid shows its retry message
-            assertEquals("Cannot get content, please try again.", ((TextView) grid.findViewById(R.id.tvwMes)).getText().toString());
+            assertEquals("Cannot get content, please try again.", TattooEditorTest.message(grid));
             return;
         }
         assertEquals(55, grid.listItem.size());
