@@ -47,8 +47,7 @@ public class AdapterF extends BaseAdapter {
     // Google AD
     public NativeAd nativeAd;
     /**
-     * Holds the package of the promo row bound last. Click listeners read it when clicked, not
-     * when bound.
+     * Holds the package of the promo row bound last. Click listeners capture it when bound.
      */
     public String urlAppAd;
 
@@ -169,6 +168,7 @@ public class AdapterF extends BaseAdapter {
                         }
                     }
 
+                final String promoPackage = urlAppAd;
 
                 if (!InstallFuns.isInstalled(mActivity, urlAppAd)) {
                     itemView = mActivity.getLayoutInflater().inflate(R.layout.item_hl_tattoofull, paramViewGroup, false);
@@ -177,7 +177,7 @@ public class AdapterF extends BaseAdapter {
                     itemView.setOnClickListener(view -> {
                         int anim = R.anim.scale_press;
                         view.startAnimation(AnimationUtils.loadAnimation(mActivity, anim));
-                        CommonStore.gotoDetailApp(mActivity, urlAppAd);
+                        CommonStore.gotoDetailApp(mActivity, promoPackage);
                     });
                 } else {
                     obj.icon = -2;
@@ -191,6 +191,7 @@ public class AdapterF extends BaseAdapter {
 
                 boolean b = ComonApp.REMOVE_ADS_ONLY;
                 urlAppAd = "com.atsdev.textonphoto";
+                final String promoPackage = urlAppAd;
 
                 if (!InstallFuns.isInstalled(mActivity, urlAppAd)) {
                     itemView = mActivity.getLayoutInflater().inflate(R.layout.item_hl_tattoofull, paramViewGroup, false);
@@ -199,7 +200,7 @@ public class AdapterF extends BaseAdapter {
                     itemView.setOnClickListener(view -> {
                         int anim = R.anim.scale_press;
                         view.startAnimation(AnimationUtils.loadAnimation(mActivity, anim));
-                        CommonStore.gotoDetailApp(mActivity, urlAppAd);
+                        CommonStore.gotoDetailApp(mActivity, promoPackage);
                     });
                 } else {
                     obj.icon = -2;
@@ -291,10 +292,12 @@ public class AdapterF extends BaseAdapter {
                     AdLoader adLoader = new AdLoader.Builder(mActivity, ggAdCode)
                             .forNativeAd(ad ->
                             {
-                                // The previous ad is destroyed before being replaced; whichever
-                                // load finishes last becomes the shared ad.
+                                // When an ad is already shared, the newer one is destroyed and this
+                                // row shows the shared ad; the first load to finish is kept.
                                 if (this.nativeAd != null) {
-                                    this.nativeAd.destroy();
+                                    ad.destroy();
+                                    populateUnifiedNativeAdView(AdapterF.this.nativeAd, view);
+                                    return;
                                 }
                                 AdapterF.this.nativeAd = ad;
                                 // Fills only the row that issued the request; other rows pick the
