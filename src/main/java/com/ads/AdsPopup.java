@@ -89,9 +89,9 @@ public class AdsPopup {
                     adUnitId,
                     (new AdRequest.Builder()).build(),
                     new InterstitialAdLoadCallback() {
-                        public void onAdLoaded(Object interstitialAd) {
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
                             // A new load replaces any earlier ad that was never shown.
-                            AdsPopup.this.mInterstitialAd = (InterstitialAd) interstitialAd;
+                            AdsPopup.this.mInterstitialAd = interstitialAd;
                             AdsPopup.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 public void onAdDismissedFullScreenContent() {
                                     // The ad is single use: after dismissal isLoaded() is false
