@@ -185,16 +185,14 @@ public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickLi
                 Dialog_Gallery_ChangeFolder dialog_Gallery_ChangeFolder = (Dialog_Gallery_ChangeFolder) this.f$0;
                 TextView textView = (TextView) this.f$1;
                 String folderName = dialog_Gallery_ChangeFolder.edt.getText().toString().trim();
-                // An input that is blank after trimming shows a message and leaves the dialog
-                // open.
-                if (folderName.length() == 0) {
+                // Strips / : " ? > < | *, so "My:Pics?" becomes "MyPics".
+                String cleanName = folderName.replace("/", "").replace(":", "").replace("\"", "").replace("?", "").replace(">", "").replace("<", "").replace("|", "").replace("*", "");
+                // An input that is empty after trimming and stripping shows a message and leaves
+                // the dialog open.
+                if (cleanName.length() == 0) {
                     textView.setText(com.welrelin.libapp.R.string.length1);
                     return;
                 }
-                // Strips / : " ? > < | *, so "My:Pics?" becomes "MyPics". The emptiness check runs
-                // before stripping, so input made only of these characters is saved as an empty
-                // name.
-                String cleanName = folderName.replace("/", "").replace(":", "").replace("\"", "").replace("?", "").replace(">", "").replace("<", "").replace("|", "").replace("*", "");
                 // The dialog's owner activity must be the GalleryActivity.
                 GalleryActivity galleryActivity = (GalleryActivity) dialog_Gallery_ChangeFolder.getOwnerActivity();
                 // The name is stored before the permission check and the path-label refresh that
