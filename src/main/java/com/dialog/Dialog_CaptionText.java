@@ -281,7 +281,7 @@ public class Dialog_CaptionText extends Dialog {
                 fontName = item.replace("fonts/", "");
                 targetTextview.setFontfilename(fontName);
                 typeface = typeface1;
-                edtValue.setTypeface(typeface1);
+                edtValue.setTypeface(typeface1, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.ITALIC : Typeface.NORMAL));
                 bFonts.setText((pos + 1) + ". " + fontName.replace(".ttf", "").replace(".otf", ""));
                 indexFont_selected = pos;
               }
@@ -307,7 +307,7 @@ public class Dialog_CaptionText extends Dialog {
                 fontName = fontName.replace("fonts/", "");
                 targetTextview.setFontfilename(fontName);
                 typeface = Typeface.createFromAsset(mActivity.getAssets(), "fonts/" + fontName);
-                edtValue.setTypeface(typeface);
+                edtValue.setTypeface(typeface, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.ITALIC : Typeface.NORMAL));
                 bFonts.setText((indexFont_selected + 1) + ". " + fontName.replace("fonts2/", "").replace(".ttf", "").replace(".otf", ""));
             });
 
