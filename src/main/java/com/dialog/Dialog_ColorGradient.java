@@ -92,17 +92,6 @@ public class Dialog_ColorGradient extends Dialog {
         colorSeekBar2.setColorChangeListener((color) -> {
             color2=color;
 
-            // shift color1 by one in a random direction
-            switch (Random.Default.nextInt(2)){
-                case 0:
-                    color1=color1-1;
-                    break;
-                case 1:
-                    color1=color1+1;
-                    break;
-            }
-
-
             readyListener.onOk(color1, color2,isVertical);
             return null;
         });
