@@ -116,7 +116,12 @@ public class Dialog_DetailFile extends Dialog {
                     intent.addCategory("android.intent.category.DEFAULT");
                     // This points at the containing folder, not the file itself.
                     intent.setData(Uri.parse("file://" + file.getParent()));
-                    Dialog_DetailFile.this.mActivity.startActivity(intent);
+                    try {
+                        Dialog_DetailFile.this.mActivity.startActivity(intent);
+                    }
+                    catch (final RuntimeException ex) {
+                        ex.printStackTrace();
+                    }
                 }
             }
         });
