@@ -221,10 +221,12 @@ public class Dialog_Edit extends Dialog {
     @Override
     public final void cancel() {
         // Same rule as dismiss, applied to the cancel path such as back press or an outside touch.
+        // isAdd is then set so the dismiss() run by super.cancel() does not report it again and
+        // resets it.
         if (!isAdd && readyListener != null) {
             readyListener.onDismiss();
         }
-        isAdd = false;
+        isAdd = true;
         super.cancel();
     }
 
