@@ -47,8 +47,9 @@ public class Dialog_Edit2 extends Dialog {
      */
     public int MODE = -1;
     /**
-     * Set just before the OK path dismisses, so that dismiss() skips onDismiss. cancel() and
-     * dismiss() reset it so the next close reports a dismissal.
+     * Set just before the OK path dismisses, so that dismiss() skips onDismiss. cancel() sets it
+     * too, so the dismiss() run by super.cancel() does not report again, and dismiss() resets it so
+     * the next close reports a dismissal.
      */
     public boolean isAdd = false;
     // Color.WHITE (-1) means no color filter selected
@@ -164,7 +165,7 @@ public class Dialog_Edit2 extends Dialog {
             if (readyListener != null)
                 this.readyListener.onDismiss();
         }
-        isAdd= false;
+        isAdd= true;
         super.cancel();
     }
 
