@@ -102,7 +102,6 @@ public class Dialog_ListChoiceOne extends Dialog
 
         FitButton btnOk = findViewById(R.id.dialog_positive);
         btnOk.setOnClickListener(view -> {
-            if (readyListener!=null) readyListener.onClose();
             DialogFuns.dismissDialog(this);
         });
 
