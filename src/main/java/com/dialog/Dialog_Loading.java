@@ -12,7 +12,7 @@ import com.welrelin.libapp.R;
 import com.garnevan.DialogFuns;
 import com.garnevan.PEditorFuns;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -66,7 +66,7 @@ public class Dialog_Loading extends Dialog {
 
         // The sleeps run on a worker thread so they do not block the UI. Every text and image
         // change is posted back to the main thread.
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(new Runnable() {
             @Override
@@ -110,6 +110,7 @@ public class Dialog_Loading extends Dialog {
 
             }
         });
+        executor.shutdown();
     }
 
     /**
