@@ -23,6 +23,7 @@ import com.garnevan.FontFuns;
 import com.garnevan.SPref;
 import com.github.nikartm.button.FitButton;
 import com.rubberpicker.RubberSeekBar;
+import com.sdsmdg.tastytoast.TastyToast;
 
 import java.util.Random;
 
@@ -245,14 +246,19 @@ public class Dialog_MessageCustome extends Dialog {
                Bitmap bmPic = Bitmap.createBitmap(edtValue.getDrawingCache());
                edtValue.setDrawingCacheEnabled(false);
                readyListener.onOk(bmPic);
-               edtValue.setFocusable(true);
-               edtValue.setFocusableInTouchMode(true);
                Dialog_RecentText.saveTextRecent(mActivity,
                        edtValue.getText().toString());
                // The font name is persisted only when the whole OK sequence succeeds. Any
-               // exception skips the rest, but the dialog still closes.
+               // exception skips the rest and shows its message, and the dialog still closes.
                pref.set("KEY_FONTNAME2", fontName);
-            } catch (Exception ignored) { }
+            } catch (Exception e) {
+               e.printStackTrace();
+               TastyToast.makeText(1, 3, mActivity, e.getMessage());
+            } finally {
+               edtValue.setDrawingCacheEnabled(false);
+               edtValue.setFocusable(true);
+               edtValue.setFocusableInTouchMode(true);
+            }
             DialogFuns.dismissDialog(this);
         });
 
