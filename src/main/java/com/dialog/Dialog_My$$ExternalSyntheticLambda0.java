@@ -183,7 +183,7 @@ public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda0 implement
             }
             Collections.shuffle(listNoRandom);
             try {
-                if (listNoRandom.size() > 1) {
+                if (listNoRandom.size() > 0) {
                     dialog_Exit.fillAds(R.id.adspanel1, R.id.adsicon1, R.id.adstitle1, (Object_AdsApps) listNoRandom.get(0));
                 }
             } catch (IndexOutOfBoundsException ignored) {

@@ -161,6 +161,20 @@ public class HomeTest {
     }
 
     @Test
+    public void exitDialogPromotesTheOnlyAppOfAOneEntryList() throws Exception {
+        String one = stockList().replaceAll("(?s)\\},\\s*\\{.*\\}", "}");
+        Activity home;
+        try (Served served = new Served(one, 0)) {
+            home = Launch.start();
+            assertFalse(IAPChecker.removead);
+            home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            Launch.settle();
+        }
+        Dialog_Exit exit = shown(Dialog_Exit.class);
+        assertEquals("Collage Maker", ((TextView) exit.findViewById(R.id.adstitle1)).getText().toString());
+    }
+
+    @Test
     public void exitDialogShowsWholeWithAPromotedAppAndItsInstallButtonAndOkCloses() throws Exception {
         Activity home = Launch.start();
         assertEquals(MainActivity.class, home.getClass());
