@@ -1013,6 +1013,7 @@ public class IBlurPhoto_Activity extends Activity {
                 @Override
                 public void onItemClickEnd(final Bitmap bitmap) {
                     DialogFuns.dismissDialog(mProgressDialog);
+                    if (bitmap == null) return;
                     DialogFuns.dismissDialog(dialog_my);
                     new Dialog_PickerImage(mActivity, bitmap, new Dialog_PickerImage.ReadyListener() {
                         @Override

@@ -53,6 +53,14 @@ public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda2 implement
                     }
 
                     @Override
+                    public final void onLoadFailed(Drawable errorDrawable) {
+                        Dialog_My.ReadyListener readyListener = dialog_My.readyListener;
+                        if (readyListener != null) {
+                            readyListener.onItemClickEnd(null);
+                        }
+                    }
+
+                    @Override
                     public final void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                         Dialog_My.ReadyListener readyListener = dialog_My.readyListener;
                         if (readyListener != null) {

@@ -29,6 +29,7 @@ class AddPhotoDialogListener implements  Dialog_My.ReadyListener
 		// Hides the progress shown in onItemClickStart and closes dialog_my. The key the picker
 		// returns becomes the background, and size is unused.
 		frames.hideDialogProgress();
+		if (thumb == null) return;
 		DialogFuns.dismissDialog(frames.dialog_my);
 		Dialog_PickerImage dialog = new Dialog_PickerImage(frames, thumb,
 				key -> {

@@ -34,6 +34,7 @@ class IGridPhoto_Activity$23 implements Dialog_My.ReadyListener {
         // Closes the progress opened in onItemClickStart and the source dialog before the image
         // picker opens.
         DialogFuns.dismissDialog(iGridPhoto_Activity.mProgressDialog);
+        if (bitmap == null) return;
         DialogFuns.dismissDialog(iGridPhoto_Activity.dialog_my);
         new Dialog_PickerImage(iGridPhoto_Activity.mActivity, bitmap, new IGridPhoto_Activity$$ExternalSyntheticLambda1(iGridPhoto_Activity, 1)::onDone).show();
     }
