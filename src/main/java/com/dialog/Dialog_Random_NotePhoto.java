@@ -49,7 +49,6 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.Executor;
 
 /**
  * Bottom-anchored dialog that shows one random Note_Photo from the box. The user can reroll,
@@ -79,6 +78,8 @@ public class Dialog_Random_NotePhoto extends Dialog {
      * check.
      */
     public final int[] ignorePos;
+
+    private Note_Photo shownItem;
 
     public interface ReadyListener {
         void onOk(int curentPos, Note_Photo item);
@@ -160,7 +161,7 @@ public class Dialog_Random_NotePhoto extends Dialog {
      * on the main thread. Each call creates a new single-thread executor.
      */
     public final void start(ArrayList<String> cates) {
-        final Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
         final Handler handler = new Handler(Looper.getMainLooper());
         VisiableView.set(prb, View.VISIBLE);
         executor.execute(() -> {
@@ -178,6 +179,7 @@ public class Dialog_Random_NotePhoto extends Dialog {
             listItem = notesBox.query().in(Note_Photo_.group, cates.toArray(new String[0]), QueryBuilder.StringOrder.CASE_INSENSITIVE).sort(new Comparator<Note_Photo>() {
                 @Override
                 public int compare(Note_Photo o1, Note_Photo o2) {
+                    if (o1.getDate() == null && o2.getDate() == null) return 0;
                     if (o1.getDate() == null) return -1;
                     if (o2.getDate() == null) return 1;
                     return o2.getDate().compareTo(o1.getDate());//reverse
@@ -190,6 +192,7 @@ public class Dialog_Random_NotePhoto extends Dialog {
                 makeRandom();
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -199,10 +202,13 @@ public class Dialog_Random_NotePhoto extends Dialog {
      */
     public final void loadPhotoToImage(final Note_Photo imgItem) {
         final int type = imgItem.getType();
+        shownItem = imgItem;
         if (type == 1) {
+            img.setImageDrawable(null);
             img.setBackgroundResource(imgItem.getResFull());
             loadDone();
         } else if (type == 4) {
+            img.setImageDrawable(null);
             img.setBackgroundResource(imgItem.getResFull());
             loadDone();
         } else if (type != 5) {
@@ -270,6 +276,7 @@ public class Dialog_Random_NotePhoto extends Dialog {
             requestFull.into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull final Bitmap resource, @Nullable final Transition<? super Bitmap> transition) {
+                    if (shownItem != imgItem) return;
                     img.setImageBitmap(resource);
                     VisiableView.set(prb, View.GONE);
                     loadDone();
