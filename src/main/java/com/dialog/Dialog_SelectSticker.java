@@ -118,6 +118,7 @@ public class Dialog_SelectSticker extends Dialog {
             Object_Photo objectphoto = listItem.get(position);
             // Type 1 loads getResFull, type 4 getResThuml, type 5 loads nothing, and any other
             // type loads getUrlFull.
+            holder.progressCircula.setVisibility(View.GONE);
             switch (objectphoto.getType()) {
                 case 1:
                     // The application context ties the request to the app's lifecycle rather than
@@ -138,6 +139,7 @@ public class Dialog_SelectSticker extends Dialog {
                     break;
 
                 case 5:
+                    Glide.with(mActivity.getApplicationContext()).clear(holder.imageView);
                     break;
 
                 default:
