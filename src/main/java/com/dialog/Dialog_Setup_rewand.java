@@ -106,9 +106,10 @@ public class Dialog_Setup_rewand extends Dialog {
                 // countdown's onFinish enables it later.
                 mRewardedAd = rewardedAd;
                 // only offer the ad when no reward countdown is running
-                if (pref.mPreference.getLong("CountdownRewand", -1) == -1) {
+                if (pref.mPreference.getLong("CountdownRewand", -1) == -1 && btnOk != null) {
                     btnOk.setEnabled(true);
                     btnOk.setText("Show Video Ad");
+                }
 
 
                     mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -150,7 +151,6 @@ public class Dialog_Setup_rewand extends Dialog {
 
                         }
                     });
-                }
             }
         });
     }
