@@ -36,7 +36,7 @@ import com.sdsmdg.tastytoast.TastyToast;
 
 import java.io.File;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -68,7 +68,7 @@ public class Dialog_ShowWallpaper extends Dialog {
      * thread before the background work starts.
      */
     public final void SaveFileAsync(String urlFull, final int action) {
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         VisiableView.set(viewLoadSound, View.VISIBLE);
         viewLoadSound.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.loadsound));
@@ -123,6 +123,7 @@ public class Dialog_ShowWallpaper extends Dialog {
                 }
             });
         });
+        executor.shutdown();
     }
 
     public final void SetWallpaper() {
