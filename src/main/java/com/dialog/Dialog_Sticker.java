@@ -154,6 +154,9 @@ public class Dialog_Sticker extends Dialog {
         }
         if ((btnMenu = findViewById(R.id.btnRandom)) != null) {
             btnMenu.setOnClickListener(v -> {
+                // An empty group has nothing to pick: Random.nextInt, here and in Dialog_Random2,
+                // needs a count above zero.
+                if (adapter.getCount() == 0) return;
                 // Groups with these IDs pick a random item in place. All others open
                 // Dialog_Random2, whose chosen index is applied the same way.
                 if (listPhoto == null ||
@@ -163,8 +166,7 @@ public class Dialog_Sticker extends Dialog {
                         hl.ID.equals("BorderSmall") ||
                         hl.ID.equals("BorderBig")) {
                     // Makes up to 10 draws to avoid repeating the previous pick. If all 10 repeat,
-                    // currentRandomPos keeps its old value. Random.nextInt needs
-                    // adapter.getCount() to be above zero.
+                    // currentRandomPos keeps its old value.
                     for (int i = 0; i < 10; i++) {
                         int currentRandomLast = new Random().nextInt(adapter.getCount());
                         if (currentRandomLast != currentRandomPos) {
@@ -478,6 +480,8 @@ public class Dialog_Sticker extends Dialog {
                             .priority(priority).centerInside().into(holder.imageView);
                     break;
                 case 5:
+                    Glide.with(activity.getApplicationContext()).clear(holder.imageView);
+                    holder.imageView.setImageDrawable(null);
                     break;
                 default:
                     Glide.with(activity.getApplicationContext()).load(photo.getUrlThuml())
