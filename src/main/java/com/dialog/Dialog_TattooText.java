@@ -51,7 +51,7 @@ public class Dialog_TattooText extends Dialog {
             edtValue.setTypeface(t);
             edtValue.setTextSize(size);
             pref.set("GALLERY_MW_DIALOG_FONT", font);
-                pref.set("TattooText2Size",size);
+                pref.set("TattooTextSize",size);
             });
     }
 
