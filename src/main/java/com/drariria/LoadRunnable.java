@@ -69,6 +69,7 @@ final class LoadRunnable implements Runnable {
                 ArrayList<Object_Folder> listFolder = base.listFolder;
                 // A null or empty cursor adds no folders and leaves the no-photos message that
                 // checkFolderStatus showed.
+                try {
                 if (cursor != null && cursor.getCount() > 0) {
                     // The "all" entry comes first, with a null path and the total image count.
                     listFolder.add(new Object_Folder("all", base.getString(R.string.folder_all), null, cursor.getCount()));
@@ -135,9 +136,11 @@ final class LoadRunnable implements Runnable {
                     // The adapter is attached after the column count from preferences has been
                     // applied.
                     base.gridGallery.setAdapter(base.photoAdapter);
-                    cursor.close();
                     base.checkFolderStatusEnd();
 
+                }
+                } finally {
+                    if (cursor != null) cursor.close();
                 }
                 // The menu is built only once. It is built even with no photos, so the folder
                 // button still has a menu to show.
