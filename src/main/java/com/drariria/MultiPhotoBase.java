@@ -44,7 +44,7 @@ import com.torvidor.QuickAction;
 import com.sdsmdg.tastytoast.TastyToast;
 
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -220,7 +220,7 @@ public class MultiPhotoBase extends Activity {
 
         final String[] columsArray = {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.BUCKET_ID, MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATE_MODIFIED, MediaStore.Images.Media.WIDTH, MediaStore.Images.Media.HEIGHT, MediaStore.Images.Media.ORIENTATION,};
         checkFolderStatus();
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             String order = columsArray[5] + " DESC";
@@ -229,6 +229,7 @@ public class MultiPhotoBase extends Activity {
             // gridGallery, btnRandom and the other views have been looked up.
             handler.post(new LoadRunnable(1, MultiPhotoBase.this, mCursor));
         });
+        executor.shutdown();
     }
 
     /**
