@@ -24,13 +24,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public  class GalleryControler {
     public static void load(Activity activity){
         ArrayList<String> listFile = new ArrayList<>();
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             try {
@@ -48,6 +48,7 @@ public  class GalleryControler {
             handler.post(() -> {
             });
         });
+        executor.shutdown();
     }
 
     public static void setup(Activity activity, String color) {
