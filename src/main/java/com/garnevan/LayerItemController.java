@@ -109,6 +109,7 @@ public class LayerItemController {
 
 
     public void moveDown() {
+        ImageView hiding = currentSticker;
         AXAnimation anim = new AXAnimation();
         anim.dp();
         anim.data.duration = 300L;
@@ -116,8 +117,11 @@ public class LayerItemController {
         anim.addAnimatorListener(new AXAnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd() {
-                container.setVisibility(View.GONE);
-                currentSticker = null;
+                // A sticker selected while the panel went down keeps the panel and stays current.
+                if (currentSticker == hiding) {
+                    container.setVisibility(View.GONE);
+                    currentSticker = null;
+                }
             }
         });
         anim.start(container, null, false, false);
