@@ -104,9 +104,12 @@ public class PCollageFuns {
                 fOut = new FileOutputStream(file);
             }
 
-            bmSave.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try {
+                bmSave.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
 
             // The scan path is plain concatenation, so folder must end with a separator.
             folder += nameFile;
