@@ -134,10 +134,18 @@ public class TextBarModule {
                 tvwTarget.setTypeface(typeface);
                 tvwTarget.setFontfilename(tvwTarget.fontfilenameDefault);
 
-                // The index is updated only if the font dialog has been created. Otherwise it
-                // keeps its previous value.
+                // The index comes from the font dialog if it has been created. Otherwise it is
+                // looked up in listFont.
                 if (dialog_FontChanger != null) {
                     indexFont_selected = dialog_FontChanger.getIndexByName(tvwTarget.fontfilenameDefault);
+                } else if (tvwTarget.fontfilenameDefault != null) {
+                    indexFont_selected = 0;
+                    for (int i = 0; i < listFont.size(); i++) {
+                        if (((String) listFont.get(i)).contains(tvwTarget.fontfilenameDefault)) {
+                            indexFont_selected = i;
+                            break;
+                        }
+                    }
                 }
 
                 textm_tvwFontChange.setTypeface(typeface);
@@ -149,7 +157,9 @@ public class TextBarModule {
                 tvwTarget.setLetterSpacing(tvwTarget.letterSpaceDefault);
                 tvwTarget.setLineSpacing(tvwTarget.lineSpaceDefault, 1.0f);
 
-                checkBI();
+                if (tbB != null && tbI != null) {
+                    checkBI();
+                }
                 TastyToast.makeText(0, 1, mActivity, activity.getString(R.string.Restoretodefault));
             }
         });
@@ -196,9 +206,9 @@ public class TextBarModule {
                                 new Dialog_FontChanger.ReadyListener() {
                                     @Override
                                     public void onOk(Typeface font, int index, String fontPath) {
-                                        // Only the "fonts/" prefix is removed, so a "fonts2/" path
-                                        // keeps its prefix in the stored name.
-                                        String fontName = fontPath.replace("fonts/", "");
+                                        // Both the "fonts/" and "fonts2/" prefixes are removed
+                                        // from the stored name.
+                                        String fontName = fontPath.replace("fonts/", "").replace("fonts2/", "");
                                         tvwTarget.setFontfilename(fontName);
                                         typeface = font;
 
@@ -535,7 +545,7 @@ public class TextBarModule {
 
         tvwTarget = (MemeTextView) actor;
 
-        typeface = tvwTarget.getTypeface();
+        typeface = Typeface.create(tvwTarget.getTypeface(), Typeface.NORMAL);
 
         textm_btnText.setText(tvwTarget.getText());
         textm_tvwFontSize.setText(String.valueOf(Math.round(tvwTarget.getTextSize() / mActivity.getResources().getDisplayMetrics().scaledDensity)));
@@ -570,7 +580,8 @@ public class TextBarModule {
                     arrayGradiant = tvwTarget.getGradientArray();
                     // The two-colour dialog reads elements 0 and 1 of both the current and the
                     // default gradient, so both arrays need at least two entries.
-                    if (arrayGradiant != null && tvwTarget.GradientArrayDefault != null) {
+                    if (arrayGradiant != null && arrayGradiant.length >= 2
+                            && tvwTarget.GradientArrayDefault != null && tvwTarget.GradientArrayDefault.length >= 2) {
                         Dialog_ColorGradient dialog_colorGradient = new Dialog_ColorGradient(
                                 mActivity,
                                 arrayGradiant[0], arrayGradiant[1],

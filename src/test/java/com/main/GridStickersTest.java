@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -84,6 +85,20 @@ public class GridStickersTest {
         assertEquals(picked, grid.tvwCaption.getFontfilename());
         assertSame(typeface, grid.tvwCaption.getTypeface());
         assertTrue(grid.tvwIsSave.isShown());
+    }
+
+    @Test
+    public void boldComesOffACaptionMadeBoldBeforeItWasChosenAgain() throws Exception {
+        GridPhoto_Activity grid = open(2);
+        grid.tvwCaption.performClick();
+        settle();
+        grid.findViewById(R.id.tbB).performClick();
+        assertTrue(grid.tvwCaption.getTypeface().isBold());
+        grid.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        grid.tvwCaption.performClick();
+        settle();
+        grid.findViewById(R.id.tbB).performClick();
+        assertFalse(grid.tvwCaption.getTypeface().isBold());
     }
 
     @Test
