@@ -33,8 +33,18 @@ class BannerReadyListener implements AdsBanner.ReadyListener {
         loadingText.setText("Fail to load Ads");
         VisiableView.set((TextView) activity.findViewById(R.id.tvwRecomandforyou), View.GONE);
         // A failure switches to the house banner one second later on a new Timer.
-        TimerTask tt = new BannerRetryTask(this);
-        new Timer(false).schedule(tt, 1000);
+        final TimerTask tt = new BannerRetryTask(this);
+        final Timer timer = new Timer(false);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    tt.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 1000);
     }
 
     @Override
