@@ -47,11 +47,11 @@ class CropResultCallback implements CropCallback {
       File file = new File(newPath);
 
       if (file.exists()) {
-        // Numbers already in the current name are skipped; the first candidate beside the source
-        // image that doesn't exist is used.
+        // Numbers already in the current name are skipped; the first candidate in the save folder
+        // that doesn't exist is used.
         for (int i = 1; i < 100000; i++) {
           if (!file.getName().contains("(" + i + ")")) {
-            file = new File(path.substring(0, dotPos) + " (" + i + ")" + ext);
+            file = new File(ComonApp.getPathToSave(a.getBaseContext()) + new File(path).getName() + " (" + i + ")" + ext);
             if (!file.exists()) break;
           }
         }
@@ -73,7 +73,8 @@ class CropResultCallback implements CropCallback {
         try {
           file.createNewFile();
         } catch (IOException e) {
-          file =  null;
+          onError(e);
+          return;
         }
       }
 

@@ -115,6 +115,19 @@ public class CropTest {
     }
 
     @Test
+    public void croppingThePhotoAgainKeepsTheNextNumberedCopyInTheSaveFolder() throws Exception {
+        Device.install();
+        File photo = Device.photo("Camera", "twice", 500, 900, Color.GREEN);
+        for (int copy = 1; copy <= 2; copy++) {
+            TattooPhoto_Activity editor = SaveTest.editor(photo);
+            tool(editor, editor.getString(R.string.tattoo_crop));
+            String cropped = cropWith(crop(editor), "1:1");
+            assertEquals(ComonApp.getPathToSave(editor) + "twice.jpg (" + copy + ").jpg", cropped);
+            assertSize(500, 500, cropped);
+        }
+    }
+
+    @Test
     public void eachCropToolIsTheOnlyOneChosenAndSetsItsCropMode() throws Exception {
         Device.install();
         File photo = Device.photo("Camera", "tall", 500, 900, Color.YELLOW);
