@@ -44,7 +44,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class GalleryActivity extends Activity implements Animation.AnimationListener {
@@ -218,7 +218,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
                     String delete = getString(R.string.Delete);
                     String per = "\n(" + listChecked.size() + ")";
                     benDelete.setText(delete + per);
-                    return false;
+                    return true;
                 }
             });
 
@@ -260,11 +260,10 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
         if (isRunning) return;
         isRunning = true;
 
-        if (listItem != null) listItem.clear();
-
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
+            ArrayList<String> found = new ArrayList<String>();
             File file = new File(ComonApp.getPathToSave(GalleryActivity.this.getBaseContext()));
             File[] arrayfile = file.listFiles();
             // listFiles returns null when the folder is missing or unreadable. The list then stays
@@ -272,13 +271,15 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             if (arrayfile != null) {
                 for (File f : arrayfile) {
                     if (f.getAbsolutePath().endsWith(".jpg")) {
-                        listItem.add(f.getName());
+                        found.add(f.getName());
                     }
                 }
                 // sap xep theo ngay
-                Collections.sort(listItem, new CustomComparator());
+                Collections.sort(found, new CustomComparator());
             }
             handler.post(() -> {
+                if (listItem != null) listItem.clear();
+                listItem.addAll(found);
                 adapter = new ImageAdapter(GalleryActivity.this);
                 gridView.setAdapter(adapter);
                 if (!listItem.isEmpty()) {
@@ -289,6 +290,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
                 isRunning = false;
             });
         });
+        executor.shutdown();
 
 
     }
