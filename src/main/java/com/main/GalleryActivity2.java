@@ -250,6 +250,7 @@ public class GalleryActivity2 extends Activity {
                 // After a removal, pos points at the image that followed. If the last image was
                 // removed, ViewPager2 clamps pos to the new last index.
                 pager.setCurrentItem(pos);
+                showLastModified(pager.getCurrentItem());
                 TastyToast.makeText(0, 1, getBaseContext(), GalleryActivity2.this.getString(R.string.delsucc));
                 pager.postDelayed(() -> onResume(), 500);
             }
@@ -340,6 +341,7 @@ public class GalleryActivity2 extends Activity {
                 adapter.notifyItemRemoved(pos);
             }
             pager.setCurrentItem(pos);
+            showLastModified(pager.getCurrentItem());
             TastyToast.makeText(0, 1, getBaseContext(), this.getString(R.string.delsucc));
             pager.postDelayed(() -> onResume(), 500);
             return;

@@ -174,6 +174,18 @@ public class GalleryTest {
     }
 
     @Test
+    public void deletingAPhotoInTheViewerShowsTheDateOfThePhotoThatFollows() throws Exception {
+        saved("newer.jpg", 1);
+        File older = saved("older.jpg", 60 * 24 * 3);
+        GalleryActivity2 viewer = viewer(gallery(), 0);
+        Device.tap(viewer.getWindow().getDecorView(), "Delete");
+        viewer.onActivityResult(502, Activity.RESULT_OK, null);
+        Launch.settle();
+        String day = new SimpleDateFormat("EEEE, MMMM dd, yyyy", Locale.US).format(new Date(older.lastModified()));
+        assertTrue(((TextView) viewer.findViewById(R.id.textView2)).getText().toString().startsWith(day));
+    }
+
+    @Test
     public void renameRefusesABlankNameAcceptsAnotherAndTheNextSaveLandsThere() throws Exception {
         GalleryActivity gallery = gallery();
         gallery.findViewById(R.id.tvwPath).performClick();
