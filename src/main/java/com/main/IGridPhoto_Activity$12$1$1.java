@@ -21,10 +21,12 @@ class IGridPhoto_Activity$12$1$1 implements RequestListener<Drawable> {
     }
 
     /**
-     * A second failure only hides the circle; the frame stays not-saved-unmarked and the sticker
-     * dialog progress is left unchanged.
+     * A second failure only hides the circle and the sticker dialog progress; the frame stays
+     * not-saved-unmarked.
      */
     public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
+        if (this$2.this$1.this$0.dialog_sticker != null)
+            this$2.this$1.this$0.dialog_sticker.showProgress(false);
         VisiableView.set(this$2.this$1.this$0.progressCircula, View.GONE);
         return false;
     }
