@@ -14,10 +14,12 @@ import com.garnevan.VisiableView;
 class IGridPhoto_Activity$5 implements RequestListener<Drawable> {
     public final IGridPhoto_Activity this$0;
     public final String val$path;
+    private final int slotIndex;
 
     public IGridPhoto_Activity$5(IGridPhoto_Activity activity, String path) {
         this$0 = activity;
         val$path = path;
+        slotIndex = activity.thisObj_slot.index;
     }
 
     @Override
@@ -30,9 +32,9 @@ class IGridPhoto_Activity$5 implements RequestListener<Drawable> {
     @Override
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         IGridPhoto_Activity iGridPhoto_Activity = this$0;
-        // Stored only after a successful load, at the index of whatever slot is current when the
-        // callback fires.
-        iGridPhoto_Activity.arrObject_Photo.set(iGridPhoto_Activity.thisObj_slot.index, val$path);
+        // Stored only after a successful load, at the index of the slot that was current when the
+        // load began.
+        iGridPhoto_Activity.arrObject_Photo.set(slotIndex, val$path);
         VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
         return false;
     }

@@ -57,6 +57,12 @@ public class GridCollageTest {
 
     /** Device.pick with shorter waits: answers the picker that {@code caller} started with these photos. */
     static void pick(Activity caller, File... photos) throws Exception {
+        answer(caller, photos);
+        settle();
+    }
+
+    /** pick without the wait after the answer: what the caller starts on it has not run yet. */
+    static void answer(Activity caller, File... photos) throws Exception {
         ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
         MultiPhotoActivity picker = Robolectric.buildActivity(MultiPhotoActivity.class, started.intent).setup().get();
         settle();
@@ -69,7 +75,6 @@ public class GridCollageTest {
         }
         if (!picker.isFinishing()) picker.findViewById(com.atsdev.tattooforphoto.R.id.btnGalleryOk).performClick();
         shadowOf(caller).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        settle();
     }
 
     /** A shorter Launch.settle() for steps whose loaders finish within a second. */
@@ -157,6 +162,25 @@ public class GridCollageTest {
         firstClickable(menu.getContentView()).performClick(); // the file item: replace the photo
         pick(grid, other);
         assertSlotsShow(grid, Color.RED, Color.CYAN, Color.BLUE, Color.YELLOW, Color.MAGENTA);
+    }
+
+    @Test
+    public void aReplacedPhotoStaysInItsSlotWhenAnotherSlotMenuOpensWhileItLoads() throws Exception {
+        GridPhoto_Activity grid = open(3);
+        File other = Device.photo("other", Color.CYAN);
+        List<Object_Slot> slots = grid.thisObj_Layout.getListSlot();
+        slots.get(0).getMenu(grid).performClick();
+        firstClickable(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).performClick();
+        answer(grid, other);
+        slots.get(2).getMenu(grid).performClick(); // before the new photo has loaded
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        settle();
+        // Another layout refills its slots from the photos recorded for them.
+        int before = grid.thisObj_Layout.id_2;
+        bar(grid, "Layout");
+        Object_HL layouts = grid.listFuntions.stream().filter(h -> "Layout".equals(h.ID)).findFirst().get();
+        pickItem(layouts.listPhoto.get(0).getColor() == before ? 1 : 0);
+        assertSlotsShow(grid, Color.CYAN, Color.GREEN, Color.BLUE);
     }
 
     /** The view showing that text (Device.tap without its long wait). */
