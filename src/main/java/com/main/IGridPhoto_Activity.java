@@ -85,7 +85,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Random;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import us.technerd.tnimageview.TNImageViewPanel;
@@ -1032,7 +1032,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 
 	@Override
 	public final void onDestroy() {
-		if (hlFuntion.getAdapter() != null) {
+		if (hlFuntion != null && hlFuntion.getAdapter() != null) {
 			NativeAd na = ((AdapterF) hlFuntion.getAdapter()).nativeAd;
 			if (na != null) {
 				na.destroy();
@@ -1122,9 +1122,10 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 
 		// The save runs on a background single thread. The main-looper handler lets that work post
 		// back to the UI thread.
-		Executor e = Executors.newSingleThreadExecutor();
+		ExecutorService e = Executors.newSingleThreadExecutor();
 		Handler h = new Handler(Looper.getMainLooper());
 		e.execute(new IPhotoMakerFinishTask(7, this, h));
+		e.shutdown();
 	}
 
 	public void onTextClick(View v) {
