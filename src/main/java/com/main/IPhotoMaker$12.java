@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.camerakit.CameraKitView;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -21,6 +22,8 @@ class IPhotoMaker$12 implements CameraKitView.ImageCallback {
 
     @Override
     public void onImage(CameraKitView view, byte[] jpeg) {
-        Executors.newSingleThreadExecutor().execute(new CameraPhotoTask(this, new Bitmap[1], jpeg, new Handler(Looper.getMainLooper())));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new CameraPhotoTask(this, new Bitmap[1], jpeg, new Handler(Looper.getMainLooper())));
+        executor.shutdown();
     }
 }
