@@ -48,6 +48,7 @@ import com.sdsmdg.tastytoast.TastyToast;
 import com.view.ScaleImageView;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import it.sephiroth.android.library.widget.HListView;
@@ -364,7 +365,9 @@ public abstract class IPhotoMakerFillFrames extends IPhotoMaker implements View.
 	public final void onSave() {
 		disSelectAll();
 		showDialogProgress();
-		Executors.newSingleThreadExecutor().execute(new IPhotoMakerFillFrames$12(this));
+		ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+		saveExecutor.execute(new IPhotoMakerFillFrames$12(this));
+		saveExecutor.shutdown();
 	}
 
 	@Override
