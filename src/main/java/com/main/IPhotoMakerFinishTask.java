@@ -228,8 +228,8 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     iGridPhoto_Activity2.mainPanel = (FrameLayout) iGridPhoto_Activity2.findViewById(com.welrelin.libgrid.R.id.mainpanel);
                 }
                 // Grid save, using the same quality rule (height = quality). Only a non-null
-                // bitmap is saved and posted back to the default case; if capture fails nothing is
-                // posted, so slot menus and the save flag stay as they were.
+                // bitmap is saved (unscaled if only the scaling fails); the resulting Uri, or null
+                // if capture fails, is posted back to the default case.
                 Bitmap bitmap3 = null;
                 try {
                     iGridPhoto_Activity2.mainPanel.setDrawingCacheEnabled(true);
@@ -249,6 +249,8 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     iGridPhoto_Activity2.runOnUiThread(new IGridPhoto_Activity$$ExternalSyntheticLambda3(iGridPhoto_Activity2, 2));
                 } catch (OutOfMemoryError | Exception e) {
                     e.printStackTrace();
+                    iGridPhoto_Activity2.mainPanel.setDrawingCacheEnabled(false);
+                    iGridPhoto_Activity2.runOnUiThread(new IGridPhoto_Activity$$ExternalSyntheticLambda3(iGridPhoto_Activity2, 2));
                 }
                 PEditorFuns.threatSleep(500);
                 if (bitmap3 != null) {
@@ -258,6 +260,7 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     handler2.post(new IPhotoMakerFinishTask(8, iGridPhoto_Activity2, saveToSdCard));
                     return;
                 }
+                handler2.post(new IPhotoMakerFinishTask(8, iGridPhoto_Activity2, null));
                 return;
             default:
                 IGridPhoto_Activity iGridPhoto_Activity3 = (IGridPhoto_Activity) obj2;
