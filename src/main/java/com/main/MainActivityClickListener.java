@@ -95,7 +95,7 @@ class MainActivityClickListener implements View.OnClickListener{
                                     // least one was deleted.
                                     if (del) {
                                         del_some = true;
-                                        FileManager.scanFile(galleryActivity, pathdelete);
+                                        FileManager.scanFile(galleryActivity, ComonApp.getPathToSave(galleryActivity.getBaseContext()) + pathdelete);
                                         galleryActivity.listItem.remove(pathdelete);
                                     }
                                 }
