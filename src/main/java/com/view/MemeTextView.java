@@ -31,8 +31,8 @@ import java.util.WeakHashMap;
 public class MemeTextView extends AppCompatTextView {
     public boolean isUpcase=false;
     public float strokeWidth;
-    public Integer strokeColor;
-    public Paint.Join strokeJoin;
+    public Integer strokeColor = Color.BLACK;
+    public Paint.Join strokeJoin = Paint.Join.MITER;
     public float strokeMiter;
     public boolean isStroke=false ;
     public boolean isStrokeDefault=false;
@@ -193,8 +193,8 @@ public class MemeTextView extends AppCompatTextView {
             // The cached bitmap is cleared to transparent so the next frame starts empty.
             tempCanvas.drawColor(0x00000000, PorterDuff.Mode.CLEAR);
         }
-        // strokeColor is set only by init with attributes, so it must be non-null before isStroke
-        // is true or unboxing throws. The outline is drawn after the fill, on top of it.
+        // strokeColor defaults to black and is replaced by init with attributes; it must stay
+        // non-null while isStroke is true or unboxing throws. The outline is drawn after the fill, on top of it.
         if (isStroke) {
             Paint p = getPaint();
             p.setStyle(Paint.Style.STROKE);
