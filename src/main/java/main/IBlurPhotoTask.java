@@ -144,8 +144,10 @@ public final class IBlurPhotoTask implements Runnable {
 				}
 
 				// The save result goes back through the handler as kind 5, which the default
-				// branch handles. A null bitmap posts nothing.
+				// branch handles. A null bitmap posts a null path.
 				handler.post(new IBlurPhotoTask(5, target,uri));
+			} else {
+				handler.post(new IBlurPhotoTask(5, target, null));
 			}
 			break;
 		default:
