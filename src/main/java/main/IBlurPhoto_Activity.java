@@ -95,10 +95,11 @@ import funtions.Blur_control;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Random;
-import java.util.concurrent.Executor;
 
 import us.technerd.tnimageview.TNImageViewPanel;
 
@@ -537,7 +538,12 @@ public class IBlurPhoto_Activity extends Activity {
             ContentResolver cr = getContentResolver();
             BitmapFactory.Options op = new BitmapFactory.Options();
             op.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(cr.openInputStream(uriPhoto), null, op);
+            InputStream in = cr.openInputStream(uriPhoto);
+            BitmapFactory.decodeStream(in, null, op);
+            try {
+                if (in != null) in.close();
+            } catch (IOException ignored) {
+            }
             // Worked example with screen_w 1080 (so blur_extra is 216): a 3000x4000 portrait gets
             // w 1296 and h 1296/3000*4000 = 1728, and a 4000x3000 landscape gets h 1296 and w
             // 1728. A square image takes the else branch.
@@ -755,7 +761,7 @@ public class IBlurPhoto_Activity extends Activity {
     @Override
     public final void onDestroy() {
         // The native ad held by the menu adapter is destroyed together with the activity.
-        if (hlFunction.getAdapter() != null) {
+        if (hlFunction != null && hlFunction.getAdapter() != null) {
             NativeAd adV = ((AdapterF) hlFunction.getAdapter()).nativeAd;
             if (adV != null)
                 adV.destroy();
@@ -926,9 +932,10 @@ public class IBlurPhoto_Activity extends Activity {
 
     /**
      * Renders mainPanel into a bitmap, then scales it so its height equals the chosen quality
-     * while keeping the aspect ratio. It runs on the save executor thread, and the dialog calls go
-     * through runOnUiThread. It returns null when the capture fails (for example zero size or out
-     * of memory); if only the scaling fails, the unscaled capture is returned.
+     * while keeping the aspect ratio. It runs on the save executor thread, and the dialog calls and
+     * the panel drawing go through runOnUiThread. It returns null when the capture fails (for
+     * example zero size or out of memory); if only the scaling fails, the unscaled capture is
+     * returned.
      */
     public final Bitmap combineProgress() {
         Bitmap mCombineBitmap = null;
@@ -942,10 +949,17 @@ public class IBlurPhoto_Activity extends Activity {
                 mainPanel = (FrameLayout) findViewById(R.id.mainpanel);
             mCombineBitmap = Bitmap.createBitmap(mainPanel.getMeasuredWidth(),
                     mainPanel.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(mCombineBitmap);
-            // The panel is laid out at its measured size before drawing so it fills the canvas.
-            mainPanel.layout(0, 0, mainPanel.getMeasuredWidth(), mainPanel.getMeasuredHeight());
-            mainPanel.draw(canvas);
+            final Bitmap drawTarget = mCombineBitmap;
+            java.util.concurrent.FutureTask<Void> drawTask = new java.util.concurrent.FutureTask<>(new Runnable() {
+                public void run() {
+                    Canvas canvas = new Canvas(drawTarget);
+                    // The panel is laid out at its measured size before drawing so it fills the canvas.
+                    mainPanel.layout(0, 0, mainPanel.getMeasuredWidth(), mainPanel.getMeasuredHeight());
+                    mainPanel.draw(canvas);
+                }
+            }, null);
+            runOnUiThread(drawTask);
+            drawTask.get();
             if (mCombineBitmap != null) {
                 {
                     int qualityValue = buttonQuality.quanlity;
@@ -1100,12 +1114,13 @@ public class IBlurPhoto_Activity extends Activity {
             }
         }
         showDialogProgress();
-        Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
         final Handler handler = new Handler(Looper.getMainLooper());
 
         // IBlurPhotoTask kind 4 renders, writes the file (SAVETO or the app folder) and posts the
         // result back through the handler.
         executor.execute(new IBlurPhotoTask(4, this, handler));
+        executor.shutdown();
     }
 
     /**
