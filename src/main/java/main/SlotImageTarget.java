@@ -31,7 +31,14 @@ class SlotImageTarget extends CustomTarget<Bitmap> {
         IBlurPhoto_Activity activity = outer.activity;
         activity.thisObj_Layout.getListSlot().get(0).getImg(activity.mActivity).setImageBitmap(resource);
         activity.updateValue();
-        // Only the success path hides the progress circle. A failed load leaves it showing.
+        // Both the success and the failure path hide the progress circle.
+        VisiableView.set(activity.progressCircula, View.GONE);
+    }
+
+    @Override
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+        IBlurPhoto_Activity activity = outer.activity;
+        activity.updateValue();
         VisiableView.set(activity.progressCircula, View.GONE);
     }
 }
