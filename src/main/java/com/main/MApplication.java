@@ -86,8 +86,7 @@ public class MApplication extends MultiDexApplication implements Application.Act
                     isLoadingAd = false;
                 }
 
-                public final void onAdLoaded(Object ad) {
-                    AppOpenAd appOpenAd = (AppOpenAd) ad;
+                public final void onAdLoaded(AppOpenAd appOpenAd) {
                     AppOpenAdManager.this.appOpenAd = appOpenAd;
                     isLoadingAd = false;
                     long time = new Date().getTime();
