@@ -185,7 +185,7 @@ public class Dialog_MessageCustome extends Dialog {
               public void onOk(Typeface typeface, int index, String fontname) {
                  fontName = fontname.replace("fonts/","");
                  Dialog_MessageCustome.this.typeface=typeface;
-                 edtValue.setTypeface(typeface);
+                 edtValue.setTypeface(typeface, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.BOLD_ITALIC : Typeface.NORMAL));
                  bFonts.setText((index+1)+ ". "+fontName.replace(".ttf", "")
                          .replace(".otf", ""));
                  indexFont_selected = index;
@@ -317,7 +317,7 @@ public class Dialog_MessageCustome extends Dialog {
     public void setFontByIndex(){
         fontName =  dialog_FontChanger.listItem.get(indexFont_selected).replace("fonts/","");
         typeface=Typeface.createFromAsset(mActivity.getAssets(),   "fonts/" +fontName);
-        edtValue.setTypeface(typeface);
+        edtValue.setTypeface(typeface, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.BOLD_ITALIC : Typeface.NORMAL));
         bFonts.setText((indexFont_selected+1)+ ". "+fontName.replace("fonts2/", "")
                 .replace(".ttf", "").replace(".otf", ""));
     }
