@@ -115,6 +115,18 @@ public class GridStickersTest {
     }
 
     @Test
+    public void textMessageStaysBoldInTheNextFont() throws Exception {
+        GridPhoto_Activity grid = open(2);
+        bar(grid, grid.getString(R.string.Text));
+        pickItem(0);
+        Dialog_MessageCustome message = grid.dialog_EditMess;
+        message.tbB.performClick();
+        message.findViewById(R.id.btnFNext).performClick();
+        assertTrue(message.tbB.isChecked());
+        assertTrue(message.edtValue.getTypeface().isBold());
+    }
+
+    @Test
     public void stickerPackItemLoadsFromTheBundledAssets() throws Exception {
         GridPhoto_Activity grid = open(2);
         bar(grid, grid.getString(R.string.Hat));
