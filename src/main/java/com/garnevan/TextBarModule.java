@@ -212,7 +212,7 @@ public class TextBarModule {
                                         tvwTarget.setFontfilename(fontName);
                                         typeface = font;
 
-                                        tvwTarget.setTypeface(font);
+                                        tvwTarget.setTypeface(font, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.ITALIC : Typeface.NORMAL));
                                         textm_tvwFontChange.setTypeface(typeface);
                                         textm_btnFontChange.setChecked(false);
                                         textm_tvwFontChange.setTextColor(mActivity.getResources().getColor(R.color.white));
@@ -389,7 +389,7 @@ public class TextBarModule {
                     String fontName = ((String) listFont.get(indexFont_selected)).replace("fonts/", "");
                     typeface = Typeface.createFromAsset(mActivity.getAssets(), "fonts/" + fontName);
                     tvwTarget.setFontfilename(fontName);
-                    tvwTarget.setTypeface(typeface);
+                    tvwTarget.setTypeface(typeface, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.ITALIC : Typeface.NORMAL));
                     textm_tvwFontChange.setTypeface(typeface);
 
                 }
@@ -415,7 +415,7 @@ public class TextBarModule {
                     String fontName = ((String) listFont.get(indexFont_selected)).replace("fonts/", "");
                     typeface = Typeface.createFromAsset(mActivity.getAssets(), "fonts/" + fontName);
                     tvwTarget.setFontfilename(fontName);
-                    tvwTarget.setTypeface(typeface);
+                    tvwTarget.setTypeface(typeface, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.ITALIC : Typeface.NORMAL));
                     textm_tvwFontChange.setTypeface(typeface);
                 }
             });
@@ -438,7 +438,7 @@ public class TextBarModule {
                     String fontName = ((String) listFont.get(indexFont_selected)).replace("fonts/", "");
                     typeface = Typeface.createFromAsset(mActivity.getAssets(), "fonts/" + fontName);
                     tvwTarget.setFontfilename(fontName);
-                    tvwTarget.setTypeface(typeface);
+                    tvwTarget.setTypeface(typeface, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.ITALIC : Typeface.NORMAL));
                     textm_tvwFontChange.setTypeface(typeface);
                 }
             });
