@@ -207,6 +207,8 @@ public class Dialog_TattooText extends Dialog {
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                     TastyToast.makeText(1, 3, activity1, e.getMessage());
+                    edtValue.setFocusable(true);
+                    edtValue.setFocusableInTouchMode(true);
                 }
                 // Runs on both success and failure. dismiss() also persists the current text.
                 DialogFuns.dismissDialog(Dialog_TattooText.this);
