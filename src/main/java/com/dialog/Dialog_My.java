@@ -138,6 +138,11 @@ public class Dialog_My extends Dialog {
 				}
 
 				@Override
+				public void onLoadFailed(@Nullable Drawable errorDrawable) {
+					if(readyListener!=null) readyListener.onItemClickEnd(null);
+				}
+
+				@Override
 				public final void onLoadCleared(@Nullable Drawable placeholder) {
 
 				}
