@@ -166,6 +166,27 @@ public class GridStickersTest {
     }
 
     @Test
+    public void myStickerWhosePhotoIsGoneEndsTheProgressAndKeepsTheList() throws Exception {
+        GridPhoto_Activity grid = open(2);
+        File gone = Device.photo("gone", Color.GREEN);
+        bar(grid, "My");
+        if (ObjectBox.boxStore == null) { // without the store there is no list to keep: the dialog says so
+            assertEquals("ObjectBox fail, please try again.", ShadowToast.getTextOfLatestToast());
+            return;
+        }
+        Dialog_My my = grid.dialog_my;
+        my.findViewById(R.id.btnAdd).performClick();
+        GridCollageTest.pick(grid, gone);
+        int position = my.lv.getAdapter().getCount() - 1;
+        assertTrue(gone.delete());
+        my.lv.performItemClick(null, position, 0);
+        Launch.settle();
+        assertFalse(grid.mProgressDialog.isShowing());
+        assertTrue(my.isShowing());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof Dialog_PickerImage);
+    }
+
+    @Test
     public void addPhotoAddsTheDevicePhotoAsALayer() throws Exception {
         GridPhoto_Activity grid = open(2);
         File extra = Device.photo("extra", Color.YELLOW);
