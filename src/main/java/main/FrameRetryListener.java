@@ -10,8 +10,7 @@ import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 
 /**
- * Ends the retry. Both outcomes hide the progress circle, but only success clears the dialog's
- * progress.
+ * Ends the retry. Both outcomes hide the progress circle and clear the dialog's progress.
  */
 class FrameRetryListener implements RequestListener<Drawable> {
     private final FrameRetryRunnable outer;
@@ -30,6 +29,8 @@ class FrameRetryListener implements RequestListener<Drawable> {
 
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        if (outer.outer.outer.activity.dialog_sticker != null)
+            outer.outer.outer.activity.dialog_sticker.showProgress(false);
         VisiableView.set(outer.outer.outer.activity.progressCircula, View.GONE);
         return false;
     }
