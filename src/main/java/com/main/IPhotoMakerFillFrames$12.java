@@ -9,6 +9,8 @@ import android.os.Looper;
 import com.data.ComonApp;
 import com.garnevan.PCollageFuns;
 
+import java.util.concurrent.FutureTask;
+
 /**
  * The background save of IPhotoMakerFillFrames: draws mainpanel, scales it to the chosen quality
  * (height = quanlity, width keeps the aspect) and writes it as fileName in the save folder; the
@@ -26,7 +28,10 @@ class IPhotoMakerFillFrames$12 implements Runnable {
         Bitmap bitmap = null;
         try {
             bitmap = Bitmap.createBitmap(this$0.mainpanel.getWidth(), this$0.mainpanel.getHeight(), Bitmap.Config.ARGB_8888);
-            this$0.mainpanel.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            FutureTask<Void> drawTask = new FutureTask<>(() -> this$0.mainpanel.draw(canvas), null);
+            this$0.runOnUiThread(drawTask);
+            drawTask.get();
             int q = this$0.buttonQuality.quanlity;
             bitmap = Bitmap.createScaledBitmap(bitmap, (int) (((float) q / bitmap.getHeight()) * bitmap.getWidth()), q, true);
         } catch (Exception | OutOfMemoryError e) {

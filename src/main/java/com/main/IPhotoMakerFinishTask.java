@@ -31,6 +31,7 @@ import com.sdsmdg.tastytoast.TastyToast;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Random;
+import java.util.concurrent.FutureTask;
 
 import us.technerd.tnimageview.TNImageViewPanel;
 
@@ -239,8 +240,13 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     int measuredHeight = iGridPhoto_Activity2.mainPanel.getMeasuredHeight();
                     PEditorFuns.threatSleep(500);
                     bitmap3 = Bitmap.createBitmap(measuredWidth, measuredHeight, Bitmap.Config.ARGB_8888);
-                    iGridPhoto_Activity2.mainPanel.layout(0, 0, measuredWidth, measuredHeight);
-                    iGridPhoto_Activity2.mainPanel.draw(new Canvas(bitmap3));
+                    Canvas canvas = new Canvas(bitmap3);
+                    FutureTask<Void> drawTask = new FutureTask<>(() -> {
+                        iGridPhoto_Activity2.mainPanel.layout(0, 0, measuredWidth, measuredHeight);
+                        iGridPhoto_Activity2.mainPanel.draw(canvas);
+                    }, null);
+                    iGridPhoto_Activity2.runOnUiThread(drawTask);
+                    drawTask.get();
                     if (bitmap3 != null) {
                         int i8 = iGridPhoto_Activity2.buttonQuality.quanlity;
                         bitmap3 = Bitmap.createScaledBitmap(bitmap3, (int) (((float) i8 / bitmap3.getHeight()) * bitmap3.getWidth()), i8, false);
