@@ -34,7 +34,7 @@ import io.objectbox.Box;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -150,9 +150,10 @@ public class Dialog_FrameMain extends Dialog {
         if (listItem == null)
             listItem = new ArrayList<>();
 
-        Executor e = Executors.newSingleThreadExecutor();
+        ExecutorService e = Executors.newSingleThreadExecutor();
         Handler mainHandler = new Handler(Looper.getMainLooper());
         e.execute(new Dialog_FrameMain_Task(Dialog_FrameMain.this, hl, mainHandler, 0));
+        e.shutdown();
 
     }
 

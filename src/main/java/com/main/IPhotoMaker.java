@@ -38,6 +38,7 @@ import com.view.LoadingIMG;
 import com.welrelin.libapp.R;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import it.sephiroth.android.library.widget.HListView;
@@ -224,8 +225,10 @@ public abstract class IPhotoMaker extends Activity {
 	 * Captures mainpanel on a background thread and saves it as fileName (IPhotoMakerTask case 0).
 	 */
 	public void onSave() {
-		Executors.newSingleThreadExecutor().execute(
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		executor.execute(
 				new IPhotoMakerTask(this, new Uri[1], new Handler(Looper.getMainLooper()), 0));
+		executor.shutdown();
 	}
 
 	public final void setIsSave(boolean isSave) {
