@@ -140,16 +140,8 @@ public class GridStickersTest {
     @Test
     public void myStickerIsAddedThroughThePickerAndTheBorderDialog() throws Exception {
         GridPhoto_Activity grid = open(2);
-        File mine = Device.photo("mine", Color.BLUE);
-        bar(grid, "My");
-        if (ObjectBox.boxStore == null) { // without the store there is no list to keep: the dialog says so
-            assertEquals("ObjectBox fail, please try again.", ShadowToast.getTextOfLatestToast());
-            return;
-        }
-        Dialog_My my = grid.dialog_my;
-        assertTrue(my.isShowing());
-        my.findViewById(R.id.btnAdd).performClick();
-        GridCollageTest.pick(grid, mine);
+        Dialog_My my = addMine(grid, Device.photo("mine", Color.BLUE));
+        if (my == null) return;
         assertEquals(1, my.lv.getAdapter().getCount());
         my.lv.performItemClick(null, 0, 0);
         Launch.settle();
@@ -169,14 +161,8 @@ public class GridStickersTest {
     public void myStickerWhosePhotoIsGoneEndsTheProgressAndKeepsTheList() throws Exception {
         GridPhoto_Activity grid = open(2);
         File gone = Device.photo("gone", Color.GREEN);
-        bar(grid, "My");
-        if (ObjectBox.boxStore == null) { // without the store there is no list to keep: the dialog says so
-            assertEquals("ObjectBox fail, please try again.", ShadowToast.getTextOfLatestToast());
-            return;
-        }
-        Dialog_My my = grid.dialog_my;
-        my.findViewById(R.id.btnAdd).performClick();
-        GridCollageTest.pick(grid, gone);
+        Dialog_My my = addMine(grid, gone);
+        if (my == null) return;
         int position = my.lv.getAdapter().getCount() - 1;
         assertTrue(gone.delete());
         my.lv.performItemClick(null, position, 0);
@@ -184,6 +170,20 @@ public class GridStickersTest {
         assertFalse(grid.mProgressDialog.isShowing());
         assertTrue(my.isShowing());
         assertFalse(ShadowDialog.getLatestDialog() instanceof Dialog_PickerImage);
+    }
+
+    /** Opens My and adds the photo through the picker; without the store, checks the dialog's toast and gives null. */
+    private static Dialog_My addMine(GridPhoto_Activity grid, File photo) throws Exception {
+        bar(grid, "My");
+        if (ObjectBox.boxStore == null) { // without the store there is no list to keep: the dialog says so
+            assertEquals("ObjectBox fail, please try again.", ShadowToast.getTextOfLatestToast());
+            return null;
+        }
+        Dialog_My my = grid.dialog_my;
+        assertTrue(my.isShowing());
+        my.findViewById(R.id.btnAdd).performClick();
+        GridCollageTest.pick(grid, photo);
+        return my;
     }
 
     @Test
