@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.welrelin.libgrid.R;
 import com.bean.Object_HL;
 import com.bean.Object_Slot;
-import com.telrono.MethodGareal$$ExternalSyntheticLambda0;
+import com.telrono.FitStickerPanelRunnable;
 import com.rubberpicker.RubberSeekBar;
 
 /**
@@ -126,7 +126,7 @@ class IGridPhoto_Activity$15 implements Object_HL.ReadyListener {
                 this$0.setIsSave(false);
                 // Posted so it runs after this callback has returned, with the new margins already
                 // requested.
-                this$0.stickerPanel.post(new MethodGareal$$ExternalSyntheticLambda0(0, this$0.mainPanel, this$0.stickerPanel));
+                this$0.stickerPanel.post(new FitStickerPanelRunnable(0, this$0.mainPanel, this$0.stickerPanel));
             }
         });
     }
