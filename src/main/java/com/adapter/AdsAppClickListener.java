@@ -9,12 +9,12 @@ import com.lornerex.Object_AdsApps;
  * Opens the store page for one captured app entry. apps must be non-null, since it is dereferenced
  * on click.
  */
-public final class AdapterF$1$$ExternalSyntheticLambda0 implements View.OnClickListener
+public final class AdsAppClickListener implements View.OnClickListener
 {
     public final AdapterF owner;
     public final Object_AdsApps apps;
 
-    public /* synthetic */ AdapterF$1$$ExternalSyntheticLambda0(AdapterF param1, Object_AdsApps paramObject_AdsApps)
+    public /* synthetic */ AdsAppClickListener(AdapterF param1, Object_AdsApps paramObject_AdsApps)
     {
         this.owner = param1;
         this.apps = paramObject_AdsApps;

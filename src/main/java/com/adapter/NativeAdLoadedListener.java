@@ -7,12 +7,12 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Load callback that keeps one live ad per adapter. The previous ad is destroyed before the new
  * one is stored.
  */
-public final class AdapterF$$ExternalSyntheticLambda1 implements NativeAd.OnNativeAdLoadedListener
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener
 {
     public final AdapterF adapter;
     public final NativeAdView view;
 
-    public /* synthetic */ AdapterF$$ExternalSyntheticLambda1(AdapterF paramAdapterF, NativeAdView paramNativeAdView)
+    public /* synthetic */ NativeAdLoadedListener(AdapterF paramAdapterF, NativeAdView paramNativeAdView)
     {
         this.adapter = paramAdapterF;
         this.view = paramNativeAdView;

@@ -13,12 +13,12 @@ import com.data.ComonApp;
  * Dispatches on classId. 0 and 1 expect target to be an AdapterF and open the promo detail; any
  * other value expects an AdapterF too. A mismatched target throws ClassCastException.
  */
-public final class AdapterF$$ExternalSyntheticLambda0 implements View.OnClickListener
+public final class PromoAppClickListener implements View.OnClickListener
 {
     public final int classId;
     public final Object target;
 
-    public /* synthetic */ AdapterF$$ExternalSyntheticLambda0(int paramInt, Object paramObject)
+    public /* synthetic */ PromoAppClickListener(int paramInt, Object paramObject)
     {
         this.classId = paramInt;
         this.target = paramObject;
