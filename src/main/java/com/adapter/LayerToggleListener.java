@@ -8,13 +8,13 @@ import android.widget.ToggleButton;
  * Copies the checked state to the layout's second child, which must be a ToggleButton, then
  * notifies readyListener.
  */
-public final class AdapterLayer$$ExternalSyntheticLambda0
+public final class LayerToggleListener
     implements CompoundButton.OnCheckedChangeListener
 {
   public final AdapterLayer layer;
   public final RelativeLayout layout;
 
-  public AdapterLayer$$ExternalSyntheticLambda0(AdapterLayer paramAdapterLayer, RelativeLayout paramRelativeLayout)
+  public LayerToggleListener(AdapterLayer paramAdapterLayer, RelativeLayout paramRelativeLayout)
   {
     this.layer = paramAdapterLayer;
     this.layout = paramRelativeLayout;
