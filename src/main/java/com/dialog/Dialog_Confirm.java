@@ -90,7 +90,7 @@ public class Dialog_Confirm extends Dialog {
         }
         final LinearLayout linearLayout2 = findViewById(R.id.root);
         if (linearLayout2 != null) {
-            linearLayout2.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(5, this));
+            linearLayout2.setOnClickListener(new SharedDialogClickListener(5, this));
         }
         this.imgIcon = findViewById(R.id.dialog_icon);
         this.btnOk = findViewById(R.id.dialog_positive);
@@ -214,7 +214,7 @@ public class Dialog_Confirm extends Dialog {
             textView.setTextColor(Color.parseColor("#FF2264CA"));
             // Flag 8 is UNDERLINE_TEXT_FLAG; with the blue colour the title reads as a link.
             textView.setPaintFlags(textView.getPaintFlags() | 8);
-            textView.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(6, titleListener));
+            textView.setOnClickListener(new SharedDialogClickListener(6, titleListener));
         }
     }
 

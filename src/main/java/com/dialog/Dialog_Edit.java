@@ -180,7 +180,7 @@ public class Dialog_Edit extends Dialog {
                     btnOk.setEnabled(true);
                     // OK hands onOk a copy tinted with the chosen colour (the bitmap itself when no
                     // tint is chosen), then sets isAdd so dismiss() skips onDismiss.
-                    btnOk.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(6, Dialog_Edit.this, resource));
+                    btnOk.setOnClickListener(new SharedDialogValueClickListener(6, Dialog_Edit.this, resource));
                 }
                 View btnColor = findViewById(R.id.btnColor);
                 if (btnColor != null) {
@@ -309,7 +309,7 @@ public class Dialog_Edit extends Dialog {
         buttonColorClick(R.id.btnC7,img, "#2b454a");
         buttonColorClick(R.id.btnC8,img, "#2b4a42");
         buttonColorClick(R.id.btnC10,img, "#4a3c2b");
-        btnOk.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(6, this, bitmap));
+        btnOk.setOnClickListener(new SharedDialogValueClickListener(6, this, bitmap));
         View btnColor = findViewById(R.id.btnColor);
         if (btnColor != null) {
             btnColor.setOnClickListener(new View.OnClickListener() {

@@ -103,7 +103,7 @@ public class Dialog_Exit extends Dialog {
         v = this.findViewById(R.id.bannerBtn);
         if (v != null) {
             FitButton btn = (FitButton) v;
-            btn.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda1(8, this, ads));
+            btn.setOnClickListener(new SharedDialogValueClickListener(8, this, ads));
         }
     }
 

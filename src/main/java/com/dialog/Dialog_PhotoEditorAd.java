@@ -34,7 +34,7 @@ public class Dialog_PhotoEditorAd extends Dialog {
         // Removes every literal, case-sensitive "focus" from the displayed name, e.g. "focusEdit"
         // becomes "Edit".
         name.setText(app.getName1().replace("focus", ""));
-        btn.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(11, this));
+        btn.setOnClickListener(new SharedDialogClickListener(11, this));
         setCanceledOnTouchOutside(true);
     }
 }

@@ -133,7 +133,7 @@ class Dialog_Setting_Next(val mActivity: Activity, val readyListener: ReadyListe
         container.addView(layout)
         t1.text = title
         t2.text = content
-        btn.setOnClickListener(`Dialog_Ad$$ExternalSyntheticLambda0`(13, readyListener))
+        btn.setOnClickListener(SharedDialogClickListener(13, readyListener))
     }
 
     /**

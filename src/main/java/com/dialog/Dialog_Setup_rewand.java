@@ -146,7 +146,7 @@ public class Dialog_Setup_rewand extends Dialog {
 
 
                                 buttonClose.setVisibility(View.VISIBLE);
-                                buttonClose.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(2, Dialog_Setup_rewand.this));
+                                buttonClose.setOnClickListener(new SharedDialogClickListener(2, Dialog_Setup_rewand.this));
                             }
 
                         }

@@ -24,6 +24,6 @@ public class Dialog_Tut_TapHold extends Dialog {
         DialogFuns.screenBrightness(this);
         FitButton btnClose = findViewById(R.id.btnClose);
         // Closing records the tip as seen (KEY_TUT_TAPHOLD), so it is not shown again.
-        btnClose.setOnClickListener(new Dialog_Ad$$ExternalSyntheticLambda0(14, this));
+        btnClose.setOnClickListener(new SharedDialogClickListener(14, this));
     }
 }

@@ -27,7 +27,7 @@ import androidx.core.app.ActivityCompat;
 import com.welrelin.libapp.R;
 import com.bumptech.glide.Glide;
 import com.data.ComonApp;
-import com.dialog.Dialog_Ad$$ExternalSyntheticLambda1;
+import com.dialog.SharedDialogValueClickListener;
 import com.dialog.Dialog_Confirm;
 import com.dialog.Dialog_Gallery_ChangeFolder;
 import com.garnevan.FileManager;
@@ -361,7 +361,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
                 public void onYesClick(String folderName) {
                     // The dialog's shared handler stores the cleaned name, rescans the grid,
                     // refreshes the path label and closes the dialog.
-                    new Dialog_Ad$$ExternalSyntheticLambda1(9, dialog_GalleryChangeFolder, dialog_GalleryChangeFolder.findViewById(R.id.tvwError)).onClick(null);
+                    new SharedDialogValueClickListener(9, dialog_GalleryChangeFolder, dialog_GalleryChangeFolder.findViewById(R.id.tvwError)).onClick(null);
                 }
             });
         }

@@ -39,20 +39,20 @@ import java.util.Random;
  * Same id-based dispatch as the single-object listener, but each branch casts two captured
  * objects, f$0 and f$1.
  */
-public final class Dialog_Ad$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public final int $r8$classId;
+public final class SharedDialogValueClickListener implements View.OnClickListener {
+    public final int classId;
     public final Object f$0;
     public final Object f$1;
 
-    public Dialog_Ad$$ExternalSyntheticLambda1(int i, Object obj, Object obj2) {
-        this.$r8$classId = i;
+    public SharedDialogValueClickListener(int i, Object obj, Object obj2) {
+        this.classId = i;
         this.f$0 = obj;
         this.f$1 = obj2;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 Dialog_Ad dialog_Ad = (Dialog_Ad) this.f$0;
                 Object_AdsApps object_AdsApps = (Object_AdsApps) this.f$1;
