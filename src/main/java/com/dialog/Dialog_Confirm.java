@@ -86,7 +86,7 @@ public class Dialog_Confirm extends Dialog {
         }
         final LinearLayout linearLayout = findViewById(R.id.panel);
         if (linearLayout != null) {
-            linearLayout.setOnClickListener(new Dialog_Edit$$ExternalSyntheticLambda1(3));
+            linearLayout.setOnClickListener(new NoOpClickListener(3));
         }
         final LinearLayout linearLayout2 = findViewById(R.id.root);
         if (linearLayout2 != null) {

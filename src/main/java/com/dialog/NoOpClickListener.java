@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Consumes clicks so they do not reach a parent view.
  */
-public final class Dialog_Edit$$ExternalSyntheticLambda1 implements View.OnClickListener {
+public final class NoOpClickListener implements View.OnClickListener {
     public final int classId;
-    public Dialog_Edit$$ExternalSyntheticLambda1(int i) {
+    public NoOpClickListener(int i) {
         this.classId = i;
     }
 

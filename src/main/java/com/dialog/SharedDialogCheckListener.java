@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat;
 import com.welrelin.libapp.R;
 
 // Shared checked-change listener; classId selects which dialog behaviour runs.
-public final class Dialog_Confirm$$ExternalSyntheticLambda0 implements CompoundButton.OnCheckedChangeListener
+public final class SharedDialogCheckListener implements CompoundButton.OnCheckedChangeListener
 {
     /**
      * Only ids 0 to 3 have their own case. Every other id falls to the default shadow toggle.
@@ -21,7 +21,7 @@ public final class Dialog_Confirm$$ExternalSyntheticLambda0 implements CompoundB
      * dialog must be the type that the chosen classId casts to. A mismatch throws
      * ClassCastException when the box is toggled.
      */
-    public Dialog_Confirm$$ExternalSyntheticLambda0(final Dialog dialog, final int classId) {
+    public SharedDialogCheckListener(final Dialog dialog, final int classId) {
         this.classId = classId;
         this.dialog = dialog;
     }
