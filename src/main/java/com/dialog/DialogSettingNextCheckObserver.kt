@@ -55,7 +55,7 @@ class DialogSettingNextCheckObserver(
                         // after 500 ms. The return leaves the selection and prefs unchanged.
                         val handler = Handler(Looper.getMainLooper())
                         handler.postDelayed(
-                            `Dialog_ListChoiceOne$ItemAdapter$$ExternalSyntheticLambda0`(
+                            SwitchUncheckRunnable(
                                 readyListener,
                                 0
                             ), 500
@@ -75,7 +75,7 @@ class DialogSettingNextCheckObserver(
                         )
                         val handler = Handler(Looper.getMainLooper())
                         handler.postDelayed(
-                            `Dialog_ListChoiceOne$ItemAdapter$$ExternalSyntheticLambda0`(
+                            SwitchUncheckRunnable(
                                 readyListener,
                                 1
                             ), 500

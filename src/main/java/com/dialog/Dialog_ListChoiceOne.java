@@ -180,7 +180,7 @@ public class Dialog_ListChoiceOne extends Dialog
             // A row tap flips the switch; a locked row (isUnlocked false, not purchased) shows a
             // toast and stays off. The choice is saved under key and the settings row summary is
             // refreshed.
-            fitButton.setOnClickListener(new Dialog_Edit$$ExternalSyntheticLambda2(this, checkItemBean, rms, 3));
+            fitButton.setOnClickListener(new SharedDialogTargetClickListener(this, checkItemBean, rms, 3));
             rms.addSwitchObserver(new DialogSettingNextCheckObserver(this, checkItemBean, rms, 1));
 
             return convertView;

@@ -21,13 +21,13 @@ import java.util.Iterator;
  * One listener shared by several dialogs. classId selects the case, and owner, value and target
  * are cast to the types that case expects. A mismatched combination throws ClassCastException.
  */
-public final class Dialog_Edit$$ExternalSyntheticLambda2 implements View.OnClickListener {
+public final class SharedDialogTargetClickListener implements View.OnClickListener {
     public final int classId;
     public final Object owner;
     public final Object value;
     public final View target;
 
-    public Dialog_Edit$$ExternalSyntheticLambda2(Object obj, Object obj2, View view, int i) {
+    public SharedDialogTargetClickListener(Object obj, Object obj2, View view, int i) {
         this.classId = i;
         this.owner = obj;
         this.value = obj2;

@@ -6,11 +6,11 @@ import com.rm.rmswitch.RMSwitch;
  * Runnable that unchecks the given switch. Every classId, including 0, ends in the same
  * setChecked(false) call.
  */
-public final class Dialog_ListChoiceOne$ItemAdapter$$ExternalSyntheticLambda0 implements Runnable {
+public final class SwitchUncheckRunnable implements Runnable {
     public final int classId;
     public final RMSwitch rms;
 
-    public Dialog_ListChoiceOne$ItemAdapter$$ExternalSyntheticLambda0(RMSwitch rMSwitch, int i) {
+    public SwitchUncheckRunnable(RMSwitch rMSwitch, int i) {
         this.classId = i;
         this.rms = rMSwitch;
     }
