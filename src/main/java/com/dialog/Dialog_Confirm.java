@@ -131,7 +131,7 @@ public class Dialog_Confirm extends Dialog {
                                 // onOkProgress runs off the UI thread, so it must not touch views.
                                 // UI follow-up goes through runOnUiThread.
                                 confirm.readyListener.onOkProgress();
-                                confirm.mActivity.runOnUiThread(new Dialog_Loading$1$$ExternalSyntheticLambda0(1, confirm));
+                                confirm.mActivity.runOnUiThread(new SharedDialogRunnable(1, confirm));
                             }
                         }
                     }).start();

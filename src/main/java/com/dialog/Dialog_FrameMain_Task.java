@@ -48,7 +48,7 @@ final class Dialog_FrameMain_Task implements Runnable {
                 d.listItem.clear();
                 if (d.notesBox == null) {
                     // No store (no native ObjectBox library on this processor): the list stays empty.
-                    mainHandler.post(new Dialog_Loading$$ExternalSyntheticLambda0(6, d, hl));
+                    mainHandler.post(new SharedDialogArgumentRunnable(6, d, hl));
                     break;
                 }
 
@@ -74,7 +74,7 @@ final class Dialog_FrameMain_Task implements Runnable {
                 // query's native resources.
                 que.close();
                 // The follow-up work runs on the main thread, after listItem has been replaced.
-                mainHandler.post(new Dialog_Loading$$ExternalSyntheticLambda0(6, d, hl));
+                mainHandler.post(new SharedDialogArgumentRunnable(6, d, hl));
                 break;
             case 1:
 

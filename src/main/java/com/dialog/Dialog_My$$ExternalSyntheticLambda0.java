@@ -94,7 +94,7 @@ public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda0 implement
     public final void onProductDetailsResponse(BillingResult billingResult, List list) {
         Dialog_Billding dialog_Billding$1 = (Dialog_Billding) this.f$0;
         if (billingResult.getResponseCode() == 0) {
-            dialog_Billding$1.mActivity.runOnUiThread(new Dialog_Loading$$ExternalSyntheticLambda0(1, dialog_Billding$1, list));
+            dialog_Billding$1.mActivity.runOnUiThread(new SharedDialogArgumentRunnable(1, dialog_Billding$1, list));
         }
     }
 

@@ -87,7 +87,7 @@ public final class SharedDialogClickListener implements View.OnClickListener {
                 // re-enables the view itself.
                 view.setClickable(false);
                 view.startAnimation(AnimationUtils.loadAnimation(dialog_FontChanger.mActivity, com.welrelin.libapp.R.anim.scale_press));
-                new Handler(Looper.getMainLooper()).postDelayed(new Dialog_Loading$$ExternalSyntheticLambda0(5, dialog_FontChanger, view), 100L);
+                new Handler(Looper.getMainLooper()).postDelayed(new SharedDialogArgumentRunnable(5, dialog_FontChanger, view), 100L);
                 return;
             case 9:
                 Dialog_FrameMain dialog_FrameMain = (Dialog_FrameMain) this.owner;

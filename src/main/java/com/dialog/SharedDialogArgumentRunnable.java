@@ -27,7 +27,7 @@ import java.util.List;
  * One Runnable shared by several dialogs. classId picks the action, target is the owning object
  * and argument is its payload. Constructor order: classId, target, argument.
  */
-public final class Dialog_Loading$$ExternalSyntheticLambda0 implements Runnable {
+public final class SharedDialogArgumentRunnable implements Runnable {
     public final Object target;
     public final Object argument;
     public final int classId;
@@ -151,7 +151,7 @@ public final class Dialog_Loading$$ExternalSyntheticLambda0 implements Runnable 
                 // When the tab changes, restoring its saved scroll position is posted so it runs
                 // on a later pass of the main thread's queue.
                 if (!equals3) {
-                    dialog_FrameMain.lv.post(new Dialog_Loading$1$$ExternalSyntheticLambda0(3, dialog_FrameMain));
+                    dialog_FrameMain.lv.post(new SharedDialogRunnable(3, dialog_FrameMain));
                 }
                 dialog_FrameMain.tabSelected = str3;
                 // i3, still 0 here, is reused as a found flag, so each tab name is added to
@@ -179,7 +179,7 @@ public final class Dialog_Loading$$ExternalSyntheticLambda0 implements Runnable 
         }
     }
 
-    public Dialog_Loading$$ExternalSyntheticLambda0(int i, Object obj, Object obj2) {
+    public SharedDialogArgumentRunnable(int i, Object obj, Object obj2) {
         this.classId = i;
         this.target = obj;
         this.argument = obj2;

@@ -11,11 +11,11 @@ import java.util.ArrayList;
 /**
  * A Runnable whose classId picks one of four actions on target.
  */
-public final class Dialog_Loading$1$$ExternalSyntheticLambda0 implements Runnable {
+public final class SharedDialogRunnable implements Runnable {
     public final Object target;
     public final int classId;
 
-    public Dialog_Loading$1$$ExternalSyntheticLambda0(int i, Object obj) {
+    public SharedDialogRunnable(int i, Object obj) {
         this.classId = i;
         this.target = obj;
     }
@@ -29,7 +29,7 @@ public final class Dialog_Loading$1$$ExternalSyntheticLambda0 implements Runnabl
                 Dialog_Loading dialog_Loading = (Dialog_Loading) obj;
                 // Final loading step: shows "100%", sets the last frame, and closes the dialog
                 // only when dismissOnDone is true.
-                dialog_Loading.mActivity.runOnUiThread(new Dialog_Loading$$ExternalSyntheticLambda0(0, dialog_Loading, "100%"));
+                dialog_Loading.mActivity.runOnUiThread(new SharedDialogArgumentRunnable(0, dialog_Loading, "100%"));
                 dialog_Loading.img.setImageResource(R.drawable.load9);
                 if (dialog_Loading.dismissOnDone) {
                     DialogFuns.dismissDialog(dialog_Loading);

@@ -1,6 +1,6 @@
 package com.dialog;
 
-public final class Dialog_Loading$$ExternalSyntheticLambda1 implements Runnable {
+public final class SharedDialogValueRunnable implements Runnable {
     public final int classId;
     public final Object target;
     public final int value;
@@ -9,7 +9,7 @@ public final class Dialog_Loading$$ExternalSyntheticLambda1 implements Runnable 
      * The argument order differs from the field order: the first int is value and the last int is
      * classId.
      */
-    public Dialog_Loading$$ExternalSyntheticLambda1(int i, Object obj, int i2) {
+    public SharedDialogValueRunnable(int i, Object obj, int i2) {
         this.classId = i2;
         this.target = obj;
         this.value = i;
