@@ -102,7 +102,7 @@ public class Dialog_FrameMain extends Dialog {
                             .ifPresent(o -> ((Obj_TabSelect) o).selectIndex = lv.getFirstVisiblePosition());
                     // The random dialog opens on the tapped item; the bridge listener falls back
                     // to its position when no other index is given.
-                    new Dialog_My$$ExternalSyntheticLambda2(Dialog_FrameMain.this, 1).onItemClick(parent, view, position, id);
+                    new SharedDialogItemClickListener(Dialog_FrameMain.this, 1).onItemClick(parent, view, position, id);
                 } else {
                     readyListener.onItemClick(listItem.get(position));
                     dismiss();

@@ -74,7 +74,7 @@ public class Dialog_SelectSticker extends Dialog {
         if(listItem != null && listItem.size() != 0){
             adapter = new ImageAdapter();
             lvFilter.setAdapter(adapter);
-            lvFilter.setOnItemClickListener(new Dialog_My$$ExternalSyntheticLambda2(this, 2));
+            lvFilter.setOnItemClickListener(new SharedDialogItemClickListener(this, 2));
         }
 
         setCanceledOnTouchOutside(true);

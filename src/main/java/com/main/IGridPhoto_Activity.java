@@ -798,7 +798,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				d.adapter.notifyDataSetChanged();
 			}
 		}
-		d.readyListener = new IGridPhoto_Activity$$ExternalSyntheticLambda0(this, v, 1);
+		d.readyListener = new SelectStickerReadyListener(this, v, 1);
 		d.show();
 	}
 
@@ -817,7 +817,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				d.adapter.notifyDataSetChanged();
 			}
 		}
-		d.readyListener = new IGridPhoto_Activity$$ExternalSyntheticLambda0(this, v, 2);
+		d.readyListener = new SelectStickerReadyListener(this, v, 2);
 		d.show();
 	}
 
@@ -836,7 +836,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				d.adapter.notifyDataSetChanged();
 			}
 		}
-		d.readyListener = new IGridPhoto_Activity$$ExternalSyntheticLambda0(this, v, 0);
+		d.readyListener = new SelectStickerReadyListener(this, v, 0);
 		d.show();
 	}
 

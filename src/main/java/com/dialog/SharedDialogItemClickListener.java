@@ -17,25 +17,25 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.garnevan.Convest;
 import com.garnevan.VisiableView;
-import com.main.IGridPhoto_Activity$$ExternalSyntheticLambda0;
+import com.main.SelectStickerReadyListener;
 import com.view.ScaleImageView;
 
 import java.util.Date;
 import java.util.List;
 
-public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda2 implements AdapterView.OnItemClickListener {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Dialog f$0;
+public final /* synthetic */ class SharedDialogItemClickListener implements AdapterView.OnItemClickListener {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Dialog dialog;
 
-    public /* synthetic */ Dialog_My$$ExternalSyntheticLambda2(Dialog dialog, int i) {
-        this.$r8$classId = i;
-        this.f$0 = dialog;
+    public /* synthetic */ SharedDialogItemClickListener(Dialog dialog, int i) {
+        this.classId = i;
+        this.dialog = dialog;
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        int classId = this.$r8$classId;
-        Dialog dialog = this.f$0;
+        int classId = this.classId;
+        Dialog dialog = this.dialog;
         switch (classId) {
             case 0:
                 final Dialog_My dialog_My = (Dialog_My) dialog;
@@ -102,10 +102,10 @@ public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda2 implement
                 Dialog_SelectSticker dialog_SelectSticker = (Dialog_SelectSticker) dialog;
                 Dialog_SelectSticker.ReadyListener readyListener = dialog_SelectSticker.readyListener;
                 Object_Photo object_Photo = dialog_SelectSticker.listItem.get(position);
-                IGridPhoto_Activity$$ExternalSyntheticLambda0 iGridPhoto_Activity$$ExternalSyntheticLambda0 = (IGridPhoto_Activity$$ExternalSyntheticLambda0) readyListener;
-                int lambdaClassId = iGridPhoto_Activity$$ExternalSyntheticLambda0.$r8$classId;
-                Object targetView = iGridPhoto_Activity$$ExternalSyntheticLambda0.f$1;
-                Object context = iGridPhoto_Activity$$ExternalSyntheticLambda0.f$0;
+                SelectStickerReadyListener selectStickerListener = (SelectStickerReadyListener) readyListener;
+                int lambdaClassId = selectStickerListener.classId;
+                Object targetView = selectStickerListener.targetView;
+                Object context = selectStickerListener.activity;
                 switch (lambdaClassId) {
                     case 0:
                         ((RequestBuilder) Glide.with(((Context) context).getApplicationContext()).load(object_Photo.getUrlFull()).centerInside()).into((ScaleImageView) targetView);
