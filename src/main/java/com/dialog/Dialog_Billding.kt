@@ -72,7 +72,7 @@ class Dialog_Billding (@JvmField val mActivity: Activity, @JvmField val readyLis
         val pendingPurchasesParams = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()
         billingClient = BillingClient.newBuilder(mActivity)
             .setPendingPurchasesParams(pendingPurchasesParams)
-            .setListener(`Dialog_My$$ExternalSyntheticLambda0`(0, this))
+            .setListener(SharedDialogCallbacks(0, this))
             .build()
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {

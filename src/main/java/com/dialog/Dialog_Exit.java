@@ -131,7 +131,7 @@ public class Dialog_Exit extends Dialog {
         } else {
 
             // When the list is loaded, one promoted app is filled into the ad panel.
-            CommonStore.load(mActivity, new Dialog_My$$ExternalSyntheticLambda0(0, this));
+            CommonStore.load(mActivity, new SharedDialogCallbacks(0, this));
 
             AdsBanner bannerView = this.findViewById(R.id.bannerView);
             if (bannerView != null) {

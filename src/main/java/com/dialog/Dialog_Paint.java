@@ -191,7 +191,7 @@ public class Dialog_Paint extends Dialog {
         colorList.add("#FFFFFFFF");
         colorList.add("#FF787878");
         colorList.add("#FF000000");
-        AdapterDialogPaint adapterDrawColor = new AdapterDialogPaint(getContext(), colorList, new Dialog_My$$ExternalSyntheticLambda0(0, this));
+        AdapterDialogPaint adapterDrawColor = new AdapterDialogPaint(getContext(), colorList, new SharedDialogCallbacks(0, this));
         HListView hlView = findViewById(R.id.hlColor);
         hlView.setAdapter(adapterDrawColor);
         b_small = findViewById(R.id.brush_small);

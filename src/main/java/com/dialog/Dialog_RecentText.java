@@ -125,7 +125,7 @@ public class Dialog_RecentText extends Dialog {
         if (btnSave != null) {
             btnSave.setOnClickListener( view ->
                             new Dialog_EditText2(mActivity, "", "Enter your message here",
-                                    new Dialog_My$$ExternalSyntheticLambda0(0, this))
+                                    new SharedDialogCallbacks(0, this))
                                     .show());
         }
 

@@ -66,10 +66,10 @@ public final class Dialog_Setup_Paid$$ExternalSyntheticLambda1 implements View.O
                 AdapterDialogPaint adapterDialogPaint = (AdapterDialogPaint) this.owner;
                 String color = (String) this.data;
                 AdapterDialogPaint.ReadyListener listen = adapterDialogPaint.readyListener;
-                // Assumes the listener is a Dialog_My$$ExternalSyntheticLambda0 whose f$0 is a
+                // Assumes the listener is a SharedDialogCallbacks whose f$0 is a
                 // Dialog_Paint. color must be a string Color.parseColor accepts.
                 if(listen!=null){
-                    ((Dialog_Paint) ((Dialog_My$$ExternalSyntheticLambda0) listen).f$0).drawView
+                    ((Dialog_Paint) ((SharedDialogCallbacks) listen).f$0).drawView
                             .setPaintColor(Color.parseColor(color));
                 }
 

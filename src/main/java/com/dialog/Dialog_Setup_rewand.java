@@ -179,7 +179,7 @@ public class Dialog_Setup_rewand extends Dialog {
             if (mRewardedAd != null) {
 
                 // The reward shows the unlocked message, starts the cooldown and calls onRewand.
-                mRewardedAd.show(mActivity, new Dialog_My$$ExternalSyntheticLambda0(0, this));
+                mRewardedAd.show(mActivity, new SharedDialogCallbacks(0, this));
             }
 
         });

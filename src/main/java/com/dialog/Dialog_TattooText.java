@@ -124,7 +124,7 @@ public class Dialog_TattooText extends Dialog {
                 public void onClick(View v) {
                     Activity activity = mActivity;
                     v.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.scale_press));
-                    Dialog_RecentText dialog = new Dialog_RecentText(activity, new Dialog_My$$ExternalSyntheticLambda0(0, Dialog_TattooText.this));
+                    Dialog_RecentText dialog = new Dialog_RecentText(activity, new SharedDialogCallbacks(0, Dialog_TattooText.this));
                     dialog.show();
                 }
             });

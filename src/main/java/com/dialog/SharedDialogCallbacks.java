@@ -33,12 +33,12 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda0 implements ProductDetailsResponseListener, PurchasesUpdatedListener, CommonStore.CommonStoreReadyListener, QuickAction.OnActionItemClickListener, AdapterDialogPaint.ReadyListener, Dialog_EditText2.ReadyListener, OnUserEarnedRewardListener, Dialog_RecentText.ReadyListener {
-    public final /* synthetic */ int $r8$classId;
+public final /* synthetic */ class SharedDialogCallbacks implements ProductDetailsResponseListener, PurchasesUpdatedListener, CommonStore.CommonStoreReadyListener, QuickAction.OnActionItemClickListener, AdapterDialogPaint.ReadyListener, Dialog_EditText2.ReadyListener, OnUserEarnedRewardListener, Dialog_RecentText.ReadyListener {
+    public final /* synthetic */ int classId;
     public final /* synthetic */ Object f$0;
 
-    public /* synthetic */ Dialog_My$$ExternalSyntheticLambda0(int i, Object obj) {
-        this.$r8$classId = i;
+    public /* synthetic */ SharedDialogCallbacks(int i, Object obj) {
+        this.classId = i;
         this.f$0 = obj;
     }
 
@@ -137,7 +137,7 @@ public final /* synthetic */ class Dialog_My$$ExternalSyntheticLambda0 implement
 
     @Override // com.torvidor.QuickAction.OnActionItemClickListener
     public final void onItemClick(int columns) {
-        int classId = this.$r8$classId;
+        int classId = this.classId;
         Object obj = this.f$0;
         switch (classId) {
             case 0:
