@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.welrelin.libapp.R;
-import com.dialog.Dialog_Setup_Paid$$ExternalSyntheticLambda1;
+import com.dialog.SharedPositionClickListener;
 import com.github.nikartm.button.FitButton;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class AdapterDialogPaint extends BaseAdapter {
         this.mViewHolder.color_button.setButtonColor(Color.parseColor(color));
         // The listener is replaced on every bind so a recycled button reports its current position
         // and color.
-        this.mViewHolder.color_button.setOnClickListener(new Dialog_Setup_Paid$$ExternalSyntheticLambda1(this, paramInt, color, 1));
+        this.mViewHolder.color_button.setOnClickListener(new SharedPositionClickListener(this, paramInt, color, 1));
         return paramView;
     }
 

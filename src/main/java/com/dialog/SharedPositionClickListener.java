@@ -16,7 +16,7 @@ import com.drariria.MultiPhotoBase;
 import com.drariria.DispatchRunnable;
 
 // Shared click listener; classId selects which owner's handler runs.
-public final class Dialog_Setup_Paid$$ExternalSyntheticLambda1 implements View.OnClickListener {
+public final class SharedPositionClickListener implements View.OnClickListener {
     /**
      * 0 means Dialog_Setup_Paid, 1 AdapterDialogPaint, 2 Dialog_RecentText.FontAdapter, and any
      * other value MultiPhotoBase. owner and data must match that choice or onClick throws
@@ -30,14 +30,14 @@ public final class Dialog_Setup_Paid$$ExternalSyntheticLambda1 implements View.O
     /**
      * For class_id 0, position carries the remaining trial count rather than a list index.
      */
-    public Dialog_Setup_Paid$$ExternalSyntheticLambda1(Object owner, int position, String str, int cl) {
+    public SharedPositionClickListener(Object owner, int position, String str, int cl) {
         this.class_id=cl;
         this.owner = owner;
         this.position = position;
         this.data = str;
     }
 
-    public Dialog_Setup_Paid$$ExternalSyntheticLambda1(MultiPhotoBase multiPhotoBase, Object_Item item, int position) {
+    public SharedPositionClickListener(MultiPhotoBase multiPhotoBase, Object_Item item, int position) {
         this.class_id=3;
         this.owner = multiPhotoBase;
         this.position = position;
