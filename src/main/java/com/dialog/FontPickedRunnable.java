@@ -8,7 +8,7 @@ import com.garnevan.DialogFuns;
  * One Runnable; classId 1 reports a font pick. (R8 had merged a library body in as well; only
  * the app's own body is kept.)
  */
-public final /* synthetic */ class Dialog_ShowWallpaper$$ExternalSyntheticLambda1 implements Runnable {
+public final /* synthetic */ class FontPickedRunnable implements Runnable {
     public final /* synthetic */ int classId;
     public final /* synthetic */ Object owner;
     public final /* synthetic */ Object value;
@@ -19,7 +19,7 @@ public final /* synthetic */ class Dialog_ShowWallpaper$$ExternalSyntheticLambda
      * classId 1: owner is the font adapter, object the typeface, value the name, index the
      * position.
      */
-    public /* synthetic */ Dialog_ShowWallpaper$$ExternalSyntheticLambda1(int i, Typeface typeface, Dialog_FontChanger.FontAdapter fontAdapter, String str) {
+    public /* synthetic */ FontPickedRunnable(int i, Typeface typeface, Dialog_FontChanger.FontAdapter fontAdapter, String str) {
         this.classId = 1;
         this.owner = fontAdapter;
         this.object = typeface;
