@@ -273,8 +273,8 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 					fillImageSize(obj_Slot, true);
 					obj_Slot.getMenu(mActivity).setOnClickListener(new ResuitDataClickListener(1, this, obj_Slot));
 					obj_Slot.getTextView(mActivity).setOnClickListener(new ResuitDataClickListener(2, this, obj_Slot));
-					obj_Slot.getImg(mActivity).setOnLongClickListener(new IGridPhoto_Activity$$ExternalSyntheticLambda4());
-					obj_Slot.getImg(mActivity).setOnDragListener(new IGridPhoto_Activity$$ExternalSyntheticLambda5(this, index, obj_Slot));
+					obj_Slot.getImg(mActivity).setOnLongClickListener(new SlotDragStartListener());
+					obj_Slot.getImg(mActivity).setOnDragListener(new SlotDragListener(this, index, obj_Slot));
 
 					obj_Slot.getMenu(mActivity).setVisibility(View.VISIBLE);
 				}

@@ -3,7 +3,7 @@ package com.main;
 import android.content.ClipData;
 import android.view.View;
 
-public final /* synthetic */ class IGridPhoto_Activity$$ExternalSyntheticLambda4 implements View.OnLongClickListener {
+public final /* synthetic */ class SlotDragStartListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         // The dragged view itself is passed as local state, and the drop listener uses it to find
