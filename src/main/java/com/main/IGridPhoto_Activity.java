@@ -283,23 +283,23 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 
 			ScaleImageView scaleImageView = findViewById(R.id.imgVuong);
 			if (scaleImageView != null) {
-				scaleImageView.setOnClickListener(new IGridPhoto_Activity$$ExternalSyntheticLambda2(this, 2));
+				scaleImageView.setOnClickListener(new IGridPhotoClickListener(this, 2));
 			}
 			scaleImageView = findViewById(R.id.imgVuong2);
 			if (scaleImageView != null) {
-				scaleImageView.setOnClickListener(new IGridPhoto_Activity$$ExternalSyntheticLambda2(this, 3));
+				scaleImageView.setOnClickListener(new IGridPhotoClickListener(this, 3));
 			}
 			scaleImageView = findViewById(R.id.imgDoc);
 			if (scaleImageView != null) {
-				scaleImageView.setOnClickListener(new IGridPhoto_Activity$$ExternalSyntheticLambda2(this, 4));
+				scaleImageView.setOnClickListener(new IGridPhotoClickListener(this, 4));
 			}
 			scaleImageView = findViewById(R.id.imgNgang);
 			if (scaleImageView != null) {
-				scaleImageView.setOnClickListener(new IGridPhoto_Activity$$ExternalSyntheticLambda2(this, 5));
+				scaleImageView.setOnClickListener(new IGridPhotoClickListener(this, 5));
 			}
 			scaleImageView = findViewById(R.id.imgNgang2);
 			if (scaleImageView != null) {
-				scaleImageView.setOnClickListener(new IGridPhoto_Activity$$ExternalSyntheticLambda2(this, 6));
+				scaleImageView.setOnClickListener(new IGridPhotoClickListener(this, 6));
 			}
 		}
 
@@ -649,7 +649,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		// text is trimmed and then padded with three spaces on each side.
 		tvwCaption.setText("   " + pref.getString("KEY_CAPTIONTEXT"+ComonApp.ACTIVITY_TYPE,
 				FontFuns.getDeault_Caption_ByActivity()).trim() + "   ");
-		tvwCaption.setOnClickListener(new IGridPhoto_Activity$$ExternalSyntheticLambda2(this, 0));
+		tvwCaption.setOnClickListener(new IGridPhotoClickListener(this, 0));
 		
 		// The sticker panel is area_h tall and full width. onCreate sets area_h to the screen
 		// width, so the panel is square.
@@ -714,8 +714,8 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 						thisObj_slot.getTextView(mActivity).setText("");
 						thisObj_slot.getMenu(mActivity).setVisibility(View.VISIBLE);
 						thisObj_slot.getTextView(mActivity).setBackgroundColor(bgcolor);
-						thisObj_slot.getMenu(mActivity).setOnClickListener(new IGridPhoto_Activity$$ExternalSyntheticLambda2(this, 1));
-						new Handler().postDelayed(new IGridPhoto_Activity$$ExternalSyntheticLambda3(this, 0), 1000);
+						thisObj_slot.getMenu(mActivity).setOnClickListener(new IGridPhotoClickListener(this, 1));
+						new Handler().postDelayed(new IGridPhotoSlotRunnable(this, 0), 1000);
 						setIsSave(false);
 
 						// The temp file is deleted and then scanned, so the media index drops it

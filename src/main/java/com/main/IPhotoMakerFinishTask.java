@@ -235,7 +235,7 @@ public final class IPhotoMakerFinishTask implements Runnable {
                 try {
                     iGridPhoto_Activity2.mainPanel.setDrawingCacheEnabled(true);
                     iGridPhoto_Activity2.mainPanel.setDrawingCacheQuality(1048576);
-                    iGridPhoto_Activity2.runOnUiThread(new IGridPhoto_Activity$$ExternalSyntheticLambda3(iGridPhoto_Activity2, 1));
+                    iGridPhoto_Activity2.runOnUiThread(new IGridPhotoSlotRunnable(iGridPhoto_Activity2, 1));
                     int measuredWidth = iGridPhoto_Activity2.mainPanel.getMeasuredWidth();
                     int measuredHeight = iGridPhoto_Activity2.mainPanel.getMeasuredHeight();
                     PEditorFuns.threatSleep(500);
@@ -252,7 +252,7 @@ public final class IPhotoMakerFinishTask implements Runnable {
                         bitmap3 = Bitmap.createScaledBitmap(bitmap3, (int) (((float) i8 / bitmap3.getHeight()) * bitmap3.getWidth()), i8, false);
                     }
                     iGridPhoto_Activity2.mainPanel.setDrawingCacheEnabled(false);
-                    iGridPhoto_Activity2.runOnUiThread(new IGridPhoto_Activity$$ExternalSyntheticLambda3(iGridPhoto_Activity2, 2));
+                    iGridPhoto_Activity2.runOnUiThread(new IGridPhotoSlotRunnable(iGridPhoto_Activity2, 2));
                 } catch (OutOfMemoryError | Exception e) {
                     e.printStackTrace();
                     iGridPhoto_Activity2.mainPanel.setDrawingCacheEnabled(false);

@@ -7,22 +7,22 @@ import com.welrelin.libgrid.R;
 import com.bean.Object_Slot;
 
 /**
- * Runnable whose $r8$classId selects the job. 0 pulses the current slot menu, 1 freezes the slot
+ * Runnable whose classId selects the job. 0 pulses the current slot menu, 1 freezes the slot
  * images and any other id restores them.
  */
-public final /* synthetic */ class IGridPhoto_Activity$$ExternalSyntheticLambda3 implements Runnable {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ IGridPhoto_Activity f$0;
+public final /* synthetic */ class IGridPhotoSlotRunnable implements Runnable {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ IGridPhoto_Activity activity;
 
-    public /* synthetic */ IGridPhoto_Activity$$ExternalSyntheticLambda3(IGridPhoto_Activity iGridPhoto_Activity, int i) {
-        this.$r8$classId = i;
-        this.f$0 = iGridPhoto_Activity;
+    public /* synthetic */ IGridPhotoSlotRunnable(IGridPhoto_Activity iGridPhoto_Activity, int i) {
+        this.classId = i;
+        this.activity = iGridPhoto_Activity;
     }
 
     @Override
     public final void run() {
-        int i = this.$r8$classId;
-        IGridPhoto_Activity iGridPhoto_Activity = this.f$0;
+        int i = this.classId;
+        IGridPhoto_Activity iGridPhoto_Activity = this.activity;
         switch (i) {
             case 0:
                 try {
