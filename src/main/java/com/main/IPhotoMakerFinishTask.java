@@ -300,10 +300,10 @@ public final class IPhotoMakerFinishTask implements Runnable {
                 }
                 AdsPopup adsPopup4 = iGridPhoto_Activity3.adsPopup;
                 if (adsPopup4 == null || !adsPopup4.isLoaded()) {
-                    new Dialog_Ad(iGridPhoto_Activity3.mActivity, new IGridPhoto_Activity$$ExternalSyntheticLambda6(iGridPhoto_Activity3, uri3)).show();
+                    new Dialog_Ad(iGridPhoto_Activity3.mActivity, new GridResultAdListener(iGridPhoto_Activity3, uri3)).show();
                     return;
                 } else {
-                    iGridPhoto_Activity3.adsPopup.show(new IGridPhoto_Activity$$ExternalSyntheticLambda6(iGridPhoto_Activity3, uri3));
+                    iGridPhoto_Activity3.adsPopup.show(new GridResultAdListener(iGridPhoto_Activity3, uri3));
                     return;
                 }
         }
