@@ -33,7 +33,7 @@ class IGridPhoto_Activity$12$1 implements RequestListener<Drawable> {
         Handler handler = new Handler();
         final List list = this.this$1.val$listFrames;
         final int i = this.val$index;
-        handler.post(new IGridPhoto_Activity$12$1$$ExternalSyntheticLambda0(this, list, i));
+        handler.post(new FrameLoadRetryRunnable(this, list, i));
         return false;
     }
 
