@@ -36,7 +36,7 @@ class IGridPhoto_Activity$23 implements Dialog_My.ReadyListener {
         DialogFuns.dismissDialog(iGridPhoto_Activity.mProgressDialog);
         if (bitmap == null) return;
         DialogFuns.dismissDialog(iGridPhoto_Activity.dialog_my);
-        new Dialog_PickerImage(iGridPhoto_Activity.mActivity, bitmap, new IGridPhoto_Activity$$ExternalSyntheticLambda1(iGridPhoto_Activity, 1)::onDone).show();
+        new Dialog_PickerImage(iGridPhoto_Activity.mActivity, bitmap, new IGridPhotoCallbacks(iGridPhoto_Activity, 1)::onDone).show();
     }
 
     @Override

@@ -727,7 +727,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				}
 
 				// Runs for every OK result, including 567 and 170 after they are handled above.
-				AddPhotoImage.onResult(this, requestCode, data, new IGridPhoto_Activity$$ExternalSyntheticLambda1(this, 1));
+				AddPhotoImage.onResult(this, requestCode, data, new IGridPhotoCallbacks(this, 1));
 				break;
 			default:
 				break;
@@ -878,7 +878,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				i.setContent(getString(R.string.ReplacePhotoQuestion));
 				i.setTitle(fileName + " \n"
 								+ getString(R.string.alreadyexisted),
-						new IGridPhoto_Activity$$ExternalSyntheticLambda1(this, 0));
+						new IGridPhotoCallbacks(this, 0));
 				i.setNameBtnOk(getString(R.string.Replace));
 				i.setNameBtnNo(getString(R.string.Savetonewphoto));
 			} else {
@@ -931,12 +931,12 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		init();
 
 		layerItemController = new LayerItemController();
-		layerItemController.init(this, R.id.editorPanel, new IGridPhoto_Activity$$ExternalSyntheticLambda1(this, 2));
+		layerItemController.init(this, R.id.editorPanel, new IGridPhotoCallbacks(this, 2));
 		layerItemController.setStickerPanel(this, R.id.mainpanelc);
 		hlLayer = findViewById(R.id.listLayer);
-		adapterLayer = new AdapterLayer(this, layerItemController.listItem, new IGridPhoto_Activity$$ExternalSyntheticLambda1(this, 5));
+		adapterLayer = new AdapterLayer(this, layerItemController.listItem, new IGridPhotoCallbacks(this, 5));
 		hlLayer.setAdapter(adapterLayer);
-		hlLayer.setOnItemClickListener(new IGridPhoto_Activity$$ExternalSyntheticLambda1(this, 6));
+		hlLayer.setOnItemClickListener(new IGridPhotoCallbacks(this, 6));
 
 		boolean isIap = IAPChecker.removead;
 		if (!isIap) {
@@ -1013,12 +1013,12 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		hlFuntion = findViewById(R.id.listFuntion);
 		hlFuntion.setAdapter(new AdapterF(this, listFuntions));
 
-		hlFuntion.setOnItemLongClickListener(new IGridPhoto_Activity$$ExternalSyntheticLambda1(this, 3));
-		hlFuntion.setOnItemClickListener(new IGridPhoto_Activity$$ExternalSyntheticLambda1(this, 4));
+		hlFuntion.setOnItemLongClickListener(new IGridPhotoCallbacks(this, 3));
+		hlFuntion.setOnItemClickListener(new IGridPhotoCallbacks(this, 4));
 
 		textBarModule = new TextBarModule();
 		textBarModule.initModule(this, 3, 20, 400);
-		textBarModule.readyListener = new IGridPhoto_Activity$$ExternalSyntheticLambda1(this, 7);
+		textBarModule.readyListener = new IGridPhotoCallbacks(this, 7);
 
 		// GridHoriSize is set only after this first load. That first load uses GridStyle 0, so it
 		// does not read GridHoriSize.
@@ -1045,7 +1045,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 
 	public final void onItemStickerClick(Object_HL item) {
 		if (dialog_sticker == null) {
-			dialog_sticker = new Dialog_Sticker(this, new IGridPhoto_Activity$$ExternalSyntheticLambda1(this, 9));
+			dialog_sticker = new Dialog_Sticker(this, new IGridPhotoCallbacks(this, 9));
 		}
 		if (dialog_sticker != null && !dialog_sticker.isShowing()) {
 			dialog_sticker.show();
@@ -1244,7 +1244,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		mActionItemReVer.sticky = true;
 		mActionItemReHor.sticky = true;
 
-		mQuickAction.mItemClickListener = new IGridPhoto_Activity$$ExternalSyntheticLambda1(this, 8);
+		mQuickAction.mItemClickListener = new IGridPhotoCallbacks(this, 8);
 		mQuickAction.show(v);
 	}
 

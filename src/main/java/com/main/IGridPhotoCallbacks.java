@@ -34,16 +34,16 @@ import it.sephiroth.android.library.widget.AdapterView;
 import java.io.File;
 
 /**
- * One listener class serving several callback interfaces of the activity. $r8$classId only matters
+ * One listener class serving several callback interfaces of the activity. classId only matters
  * for onItemClick(View, int), where 4 means the function bar and anything else means the layer
  * list.
  */
-public final /* synthetic */ class IGridPhoto_Activity$$ExternalSyntheticLambda1 implements Dialog_Confirm.TitleListener, AddPhotoImage.ReadyListener, LayerItemController.ReadyListener, AdapterView.OnItemLongClickListener, AdapterView.OnItemClickListener, AdapterLayer.ReadyListener, TextBarModule.ReadyListener, QuickAction.OnActionItemClickListener, Dialog_Sticker.ReadyListener {
-    public final /* synthetic */ int $r8$classId;
+public final /* synthetic */ class IGridPhotoCallbacks implements Dialog_Confirm.TitleListener, AddPhotoImage.ReadyListener, LayerItemController.ReadyListener, AdapterView.OnItemLongClickListener, AdapterView.OnItemClickListener, AdapterLayer.ReadyListener, TextBarModule.ReadyListener, QuickAction.OnActionItemClickListener, Dialog_Sticker.ReadyListener {
+    public final /* synthetic */ int classId;
     public final /* synthetic */ IGridPhoto_Activity f$0;
 
-    public /* synthetic */ IGridPhoto_Activity$$ExternalSyntheticLambda1(IGridPhoto_Activity iGridPhoto_Activity, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ IGridPhotoCallbacks(IGridPhoto_Activity iGridPhoto_Activity, int i) {
+        this.classId = i;
         this.f$0 = iGridPhoto_Activity;
     }
 
@@ -181,7 +181,7 @@ public final /* synthetic */ class IGridPhoto_Activity$$ExternalSyntheticLambda1
 
     @Override
     public final void onItemClick(View view, int i) {
-        int classId = this.$r8$classId;
+        int classId = this.classId;
         if (classId != 4) {
             // Layer list click: pulses the sticker and raises it. It is selected and moved up only
             // if it is not already current, so a repeated tap does not move it again.
