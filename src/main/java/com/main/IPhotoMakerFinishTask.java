@@ -256,7 +256,7 @@ public final class IPhotoMakerFinishTask implements Runnable {
                 } catch (OutOfMemoryError | Exception e) {
                     e.printStackTrace();
                     iGridPhoto_Activity2.mainPanel.setDrawingCacheEnabled(false);
-                    iGridPhoto_Activity2.runOnUiThread(new IGridPhoto_Activity$$ExternalSyntheticLambda3(iGridPhoto_Activity2, 2));
+                    iGridPhoto_Activity2.runOnUiThread(new IGridPhotoSlotRunnable(iGridPhoto_Activity2, 2));
                 }
                 PEditorFuns.threatSleep(500);
                 if (bitmap3 != null) {
