@@ -464,7 +464,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 			try {
 				VisiableView.set(progressCircula, View.VISIBLE);
 				Glide.with(getApplicationContext()).load(obj.getResFull()).priority(priority)
-						.listener(new IGridPhoto_Activity$3(this, imgv)).into(imgv);
+						.listener(new GridStickerLoadListener(this, imgv)).into(imgv);
 			} catch (OutOfMemoryError e) {
 				TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), e.getMessage());
 				try {
@@ -482,7 +482,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 			try {
 				VisiableView.set(progressCircula, View.VISIBLE);
 				Glide.with(getApplicationContext()).load(obj.getUrlFull()).priority(priority)
-						.listener(new IGridPhoto_Activity$4(this, obj, imgv)).into(imgv);
+						.listener(new GridThumbLoadListener(this, obj, imgv)).into(imgv);
 			} catch (OutOfMemoryError e) {
 				TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), e.getMessage());
 				try {
@@ -705,7 +705,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 						VisiableView.set(progressCircula, View.VISIBLE);
 						Glide.with(getApplicationContext()).load(path).transition(DrawableTransitionOptions.withCrossFade())
 								.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
-								.listener(new IGridPhoto_Activity$5(this, path)).into(thisObj_slot.getImg(mActivity));
+								.listener(new SlotPhotoLoadListener(this, path)).into(thisObj_slot.getImg(mActivity));
 						thisObj_slot.getImg(mActivity).setScaleType(scale_type);
 						thisObj_slot.getTextView(mActivity).setOnClickListener(null);
 

@@ -104,13 +104,13 @@ public final class IPhotoMakerTask implements Runnable {
                 handler.post(new IPhotoMakerFinishTask(0, iPhotoMaker, uriArr));
                 return;
             case 1:
-                IGridPhoto_Activity$4 iGridPhoto_Activity$4 = (IGridPhoto_Activity$4) obj3;
+                GridThumbLoadListener thumbListener = (GridThumbLoadListener) obj3;
                 Object_Photo object_Photo2 = (Object_Photo) obj2;
                 ImageView imageView = (ImageView) obj;
-                iGridPhoto_Activity$4.getClass();
+                thumbListener.getClass();
                 // Full image at HIGH priority, with the progress animation as placeholder.
                 object_Photo2.getUrlFull_AT();
-                ((RequestBuilder) ((RequestBuilder) Glide.with(iGridPhoto_Activity$4.this$0.getApplicationContext()).load(object_Photo2.getUrlFull_AT()).priority(priority)).placeholder(com.welrelin.libgrid.R.drawable.progress_animation)).listener(new IGridPhoto_Activity$4$1(iGridPhoto_Activity$4, imageView)).into(imageView);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(thumbListener.activity.getApplicationContext()).load(object_Photo2.getUrlFull_AT()).priority(priority)).placeholder(com.welrelin.libgrid.R.drawable.progress_animation)).listener(new GridThumbLoadFailListener(thumbListener, imageView)).into(imageView);
                 return;
             case 2:
                 // Retry of a failed sticker load from ThumbLoadListener. This attempt uses

@@ -11,30 +11,30 @@ import com.garnevan.VisiableView;
 /**
  * Glide callback that records a slot's new path once its image loads.
  */
-class IGridPhoto_Activity$5 implements RequestListener<Drawable> {
-    public final IGridPhoto_Activity this$0;
-    public final String val$path;
+class SlotPhotoLoadListener implements RequestListener<Drawable> {
+    public final IGridPhoto_Activity activity;
+    public final String path;
     private final int slotIndex;
 
-    public IGridPhoto_Activity$5(IGridPhoto_Activity activity, String path) {
-        this$0 = activity;
-        val$path = path;
+    public SlotPhotoLoadListener(IGridPhoto_Activity activity, String path) {
+        this.activity = activity;
+        this.path = path;
         slotIndex = activity.thisObj_slot.index;
     }
 
     @Override
     public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // A failed load leaves the slot's stored path unchanged.
-        VisiableView.set(this$0.progressCircula, 8);
+        VisiableView.set(activity.progressCircula, 8);
         return false;
     }
 
     @Override
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IGridPhoto_Activity iGridPhoto_Activity = this$0;
+        IGridPhoto_Activity iGridPhoto_Activity = activity;
         // Stored only after a successful load, at the index of the slot that was current when the
         // load began.
-        iGridPhoto_Activity.arrObject_Photo.set(slotIndex, val$path);
+        iGridPhoto_Activity.arrObject_Photo.set(slotIndex, path);
         VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
         return false;
     }

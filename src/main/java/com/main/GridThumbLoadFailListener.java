@@ -16,31 +16,31 @@ import com.sdsmdg.tastytoast.TastyToast;
  * Nested Glide callback for the same image view; a failure here removes the view from
  * stickerPanel.
  */
-class IGridPhoto_Activity$4$1 implements RequestListener<Drawable> {
-    public final IGridPhoto_Activity$4 this$1;
-    public final ImageView val$img;
+class GridThumbLoadFailListener implements RequestListener<Drawable> {
+    public final GridThumbLoadListener thumbListener;
+    public final ImageView img;
 
-    public IGridPhoto_Activity$4$1(IGridPhoto_Activity$4 outer, ImageView img) {
-        this$1 = outer;
-        val$img = img;
+    public GridThumbLoadFailListener(GridThumbLoadListener outer, ImageView img) {
+        thumbListener = outer;
+        this.img = img;
     }
 
     @Override
     public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
-        Context baseContext = this$1.this$0.getBaseContext();
-        IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
+        Context baseContext = thumbListener.activity.getBaseContext();
+        IGridPhoto_Activity iGridPhoto_Activity = thumbListener.activity;
         // Shows the error toast, drops the view inserted for this load so no blank item remains,
         // then hides the spinner (8 is View.GONE).
         TastyToast.makeText(0, 3, baseContext, iGridPhoto_Activity.getString(R.string.getphotofail));
-        iGridPhoto_Activity.stickerPanel.removeView(val$img);
+        iGridPhoto_Activity.stickerPanel.removeView(img);
         VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
         return false;
     }
 
     @Override
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
-        iGridPhoto_Activity.addNewItem(val$img, true);
+        IGridPhoto_Activity iGridPhoto_Activity = thumbListener.activity;
+        iGridPhoto_Activity.addNewItem(img, true);
         return false;
     }
 }

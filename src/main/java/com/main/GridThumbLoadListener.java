@@ -13,29 +13,29 @@ import com.bumptech.glide.request.target.Target;
 /**
  * Glide callback holding the photo and its view; success adds the view as a new item.
  */
-class IGridPhoto_Activity$4 implements RequestListener<Drawable> {
-    public final IGridPhoto_Activity this$0;
-    public final Object_Photo val$photo;
-    public final ImageView val$img;
+class GridThumbLoadListener implements RequestListener<Drawable> {
+    public final IGridPhoto_Activity activity;
+    public final Object_Photo photo;
+    public final ImageView img;
 
-    public IGridPhoto_Activity$4(IGridPhoto_Activity activity, Object_Photo photo, ImageView img) {
-        this$0 = activity;
-        val$photo = photo;
-        val$img = img;
+    public GridThumbLoadListener(IGridPhoto_Activity activity, Object_Photo photo, ImageView img) {
+        this.activity = activity;
+        this.photo = photo;
+        this.img = img;
     }
 
     @Override // com.bumptech.glide.request.RequestListener
     public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         // On failure, the photo and view go to a task posted on this thread's looper, so it runs
         // after Glide's callback returns.
-        new Handler().post(new IPhotoMakerTask(this, val$photo, val$img, 1));
+        new Handler().post(new IPhotoMakerTask(this, photo, img, 1));
         return false;
     }
 
     @Override // com.bumptech.glide.request.RequestListener
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IGridPhoto_Activity iGridPhoto_Activity = this$0;
-        iGridPhoto_Activity.addNewItem(val$img, true);
+        IGridPhoto_Activity iGridPhoto_Activity = activity;
+        iGridPhoto_Activity.addNewItem(img, true);
         return false;
     }
 }

@@ -15,29 +15,29 @@ import com.sdsmdg.tastytoast.TastyToast;
  * Glide callback for an image view already placed on stickerPanel; the view stays only if the load
  * succeeds.
  */
-class IGridPhoto_Activity$3 implements RequestListener<Drawable> {
-    public final IGridPhoto_Activity this$0;
-    public final ImageView val$img;
+class GridStickerLoadListener implements RequestListener<Drawable> {
+    public final IGridPhoto_Activity activity;
+    public final ImageView img;
 
-    public IGridPhoto_Activity$3(IGridPhoto_Activity activity, ImageView img) {
-        this$0 = activity;
-        val$img = img;
+    public GridStickerLoadListener(IGridPhoto_Activity activity, ImageView img) {
+        this.activity = activity;
+        this.img = img;
     }
 
     @Override // com.bumptech.glide.request.RequestListener
     public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(0, 3, this$0.getBaseContext(), this$0.getString(R.string.getphotofail));
+        TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
         // Removes the view this load was for so no empty image stays on the panel, then hides the
         // spinner (8 is View.GONE).
-        this$0.stickerPanel.removeView(val$img);
-        VisiableView.set(this$0.progressCircula, 8);
+        activity.stickerPanel.removeView(img);
+        VisiableView.set(activity.progressCircula, 8);
         return false;
     }
 
     @Override // com.bumptech.glide.request.RequestListener
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IGridPhoto_Activity iGridPhoto_Activity = this$0;
-        iGridPhoto_Activity.addNewItem(val$img, true);
+        IGridPhoto_Activity iGridPhoto_Activity = activity;
+        iGridPhoto_Activity.addNewItem(img, true);
         return false;
     }
 }
