@@ -944,14 +944,14 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		}
 		listFuntions.add(new Object_HL(R.drawable.hls_tools));
 		listFuntions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new IGridPhoto_Activity$24(this)));
-		listFuntions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new IGridPhoto_Activity$8(this) ));
+		listFuntions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new GridColorToolListener(this) ));
 
 		ArrayList gridType = new ArrayList();
 		gridType.add(new Object_Photo(1, R.drawable.stype_grid_squarer, 0, 0));
 		gridType.add(new Object_Photo(2, R.drawable.stype_grid_vertical, 1, 0));
 		gridType.add(new Object_Photo(3, R.drawable.stype_grid_max, 2, 0));
 		gridType.add(new Object_Photo(4, R.drawable.stype_grid_horizontal, 3, 0));
-		listFuntions.add(new Object_HL(getString(R.string.Form), R.drawable.stype_grid_horizontal, new IGridPhoto_Activity$9(this, gridType)));
+		listFuntions.add(new Object_HL(getString(R.string.Form), R.drawable.stype_grid_horizontal, new GridFormToolListener(this, gridType)));
 
 		ArrayList arraylist1 = new ArrayList();
 		// The Layout menu is always built from the photo count, even when NUM_SLOT chose the
@@ -962,7 +962,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 			arraylist1.add(new Object_Photo(0, obj_Layout.layout_display,  0, obj_Layout.id_2));
 		}
 
-		listFuntions.add(new Object_HL("Layout", getString(R.string.layout), R.drawable.hl_layout, arraylist1, 7, new IGridPhoto_Activity$10(this, arraylist1)));
+		listFuntions.add(new Object_HL("Layout", getString(R.string.layout), R.drawable.hl_layout, arraylist1, 7, new GridLayoutPickListener(this, arraylist1)));
 		arraylist1 = CenterOverlay.getList();
 		listFuntions.add(new Object_HL(getString(R.string.Overlay), R.drawable.hl_ovelay, arraylist1, 8, new IGridPhoto_Activity$11(this, arraylist1)));
 		arraylist1 = CenterGridFrames.getList();

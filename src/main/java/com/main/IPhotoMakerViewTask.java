@@ -56,7 +56,7 @@ public final class IPhotoMakerViewTask implements Runnable {
                 ((RequestBuilder) ((RequestBuilder) Glide.with(iGridPhoto_Activity.getApplicationContext()).load(iGridPhoto_Activity.noteOverlay.getUrlFull_AT()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH)).apply(RequestOptions.bitmapTransform(new CropTransformation(iGridPhoto_Activity.mainPanel.getWidth(), iGridPhoto_Activity.mainPanel.getHeight(), iGridPhoto_Activity.cropType))).listener(new IGridPhoto_Activity$31$1(iGridPhoto_Activity$31)).into(iGridPhoto_Activity.overlay);
                 return;
             case 3:
-                IGridPhoto_Activity iGridPhoto_Activity2 = ((IGridPhoto_Activity$9) obj).this$0;
+                IGridPhoto_Activity iGridPhoto_Activity2 = ((GridFormToolListener) obj).activity;
                 // GridStyle 3 gives overlay and frame a fixed height of GridHoriSize; otherwise
                 // they fill the parent. Both share one params object.
                 FrameLayout.LayoutParams layoutParams = iGridPhoto_Activity2.GridStyle == 3 ? new FrameLayout.LayoutParams(-1, iGridPhoto_Activity2.GridHoriSize, 0) : new FrameLayout.LayoutParams(-1, -1);

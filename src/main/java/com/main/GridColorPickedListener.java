@@ -2,11 +2,11 @@ package com.main;
 
 import com.dialog.Dialog_ColorPicker;
 
-class IGridPhoto_Activity$8$1 implements Dialog_ColorPicker.ReadyListener {
-    public final IGridPhoto_Activity$8 this$1;
+class GridColorPickedListener implements Dialog_ColorPicker.ReadyListener {
+    public final GridColorToolListener colorTool;
 
-    public IGridPhoto_Activity$8$1(IGridPhoto_Activity$8 outer) {
-        this$1 = outer;
+    public GridColorPickedListener(GridColorToolListener outer) {
+        colorTool = outer;
     }
 
     /**
@@ -14,7 +14,7 @@ class IGridPhoto_Activity$8$1 implements Dialog_ColorPicker.ReadyListener {
      */
     @Override
     public final void onOk(int color) {
-        IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
+        IGridPhoto_Activity iGridPhoto_Activity = colorTool.activity;
         iGridPhoto_Activity.bgcolor = color;
         iGridPhoto_Activity.changeColorForFrame();
     }

@@ -12,13 +12,13 @@ import java.util.Random;
 /**
  * Layout picker listener. Each item's getColor() holds the layout id compared against id_2.
  */
-class IGridPhoto_Activity$10 implements Object_HL.ReadyListener {
-    public final /* synthetic */ IGridPhoto_Activity this$0;
-    public final /* synthetic */ List val$listCollage;
+class GridLayoutPickListener implements Object_HL.ReadyListener {
+    public final /* synthetic */ IGridPhoto_Activity activity;
+    public final /* synthetic */ List listCollage;
 
-    public IGridPhoto_Activity$10(IGridPhoto_Activity activity, ArrayList listCollage) {
-        this.this$0 = activity;
-        this.val$listCollage = listCollage;
+    public GridLayoutPickListener(IGridPhoto_Activity activity, ArrayList listCollage) {
+        this.activity = activity;
+        this.listCollage = listCollage;
     }
 
     @Override
@@ -29,12 +29,12 @@ class IGridPhoto_Activity$10 implements Object_HL.ReadyListener {
     public final void onItemClick(int position) {
         // Clicks are ignored while the progress dialog is showing, so a second layout load cannot
         // start over a running one.
-        if (this.this$0.mProgressDialog == null || !this.this$0.mProgressDialog.isShowing()) {
-            Object_Photo photo = (Object_Photo) this.val$listCollage.get(position);
+        if (this.activity.mProgressDialog == null || !this.activity.mProgressDialog.isShowing()) {
+            Object_Photo photo = (Object_Photo) this.listCollage.get(position);
             // Picking the layout already in use does not reload or mark the work unsaved.
-            if (this.this$0.thisObj_Layout.id_2 != photo.getColor()) {
-                this.this$0.LoadingFramesAsync(photo.getColor());
-                this.this$0.setIsSave(false);
+            if (this.activity.thisObj_Layout.id_2 != photo.getColor()) {
+                this.activity.LoadingFramesAsync(photo.getColor());
+                this.activity.setIsSave(false);
             }
 
         }
@@ -45,8 +45,8 @@ class IGridPhoto_Activity$10 implements Object_HL.ReadyListener {
         // Makes up to 3 random attempts to land on a different layout; if all 3 hit the current
         // one, nothing changes. The list must not be empty, since nextInt throws on 0.
         for (int attempt = 0; attempt < 3; ++attempt) {
-            int position = (new Random()).nextInt(this.val$listCollage.size());
-            if (this.this$0.thisObj_Layout.id_2 != ((Object_Photo) this.val$listCollage.get(position)).getColor()) {
+            int position = (new Random()).nextInt(this.listCollage.size());
+            if (this.activity.thisObj_Layout.id_2 != ((Object_Photo) this.listCollage.get(position)).getColor()) {
                 this.onItemClick(position);
                 break;
             }

@@ -8,11 +8,11 @@ import com.dialog.Dialog_ColorPicker;
 
 import java.util.Random;
 
-class IGridPhoto_Activity$8 implements Object_HL.ReadyListener {
-    public final IGridPhoto_Activity this$0;
+class GridColorToolListener implements Object_HL.ReadyListener {
+    public final IGridPhoto_Activity activity;
 
-    public IGridPhoto_Activity$8(IGridPhoto_Activity activity) {
-        this$0 = activity;
+    public GridColorToolListener(IGridPhoto_Activity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -20,7 +20,7 @@ class IGridPhoto_Activity$8 implements Object_HL.ReadyListener {
      */
     @Override
     public final void onClick(View view, Object_HL hL) {
-        new Dialog_ColorPicker(this$0.mActivity, false, new IGridPhoto_Activity$8$1(this)).show();
+        new Dialog_ColorPicker(activity.mActivity, false, new GridColorPickedListener(this)).show();
     }
 
     @Override
@@ -29,7 +29,7 @@ class IGridPhoto_Activity$8 implements Object_HL.ReadyListener {
         // Alpha is fixed at 255, so the color is always opaque; each channel is 0 to 255, e.g.
         // (16, 32, 64) gives 0xFF102040.
         int argb = Color.argb(255, random.nextInt(256), random.nextInt(256), random.nextInt(256));
-        IGridPhoto_Activity iGridPhoto_Activity = this$0;
+        IGridPhoto_Activity iGridPhoto_Activity = activity;
         iGridPhoto_Activity.bgcolor = argb;
         iGridPhoto_Activity.changeColorForFrame();
     }

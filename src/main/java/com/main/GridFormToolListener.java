@@ -13,13 +13,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
-class IGridPhoto_Activity$9 implements Object_HL.ReadyListener {
-    public final IGridPhoto_Activity this$0;
-    public final List val$listStyle;
+class GridFormToolListener implements Object_HL.ReadyListener {
+    public final IGridPhoto_Activity activity;
+    public final List listStyle;
 
-    public IGridPhoto_Activity$9(IGridPhoto_Activity activity, ArrayList listStyle) {
-        this$0 = activity;
-        val$listStyle = listStyle;
+    public GridFormToolListener(IGridPhoto_Activity activity, ArrayList listStyle) {
+        this.activity = activity;
+        this.listStyle = listStyle;
     }
 
     /**
@@ -28,10 +28,10 @@ class IGridPhoto_Activity$9 implements Object_HL.ReadyListener {
      */
     @Override
     public final void onClick(View view, Object_HL hL) {
-        IGridPhoto_Activity iGridPhoto_Activity = this$0;
+        IGridPhoto_Activity iGridPhoto_Activity = activity;
         int nextStyle = iGridPhoto_Activity.GridStyle + 1;
         iGridPhoto_Activity.GridStyle = nextStyle;
-        if (nextStyle >= val$listStyle.size()) {
+        if (nextStyle >= listStyle.size()) {
             iGridPhoto_Activity.GridStyle = 0;
         }
         onItemClick(iGridPhoto_Activity.GridStyle);
@@ -40,9 +40,9 @@ class IGridPhoto_Activity$9 implements Object_HL.ReadyListener {
     @Override
     public final void onItemClick(int position) {
         // Any style change marks the work as unsaved.
-        IGridPhoto_Activity iGridPhoto_Activity = this$0;
+        IGridPhoto_Activity iGridPhoto_Activity = activity;
         iGridPhoto_Activity.setIsSave(false);
-        iGridPhoto_Activity.GridStyle = ((Object_Photo) val$listStyle.get(position)).getResFull();
+        iGridPhoto_Activity.GridStyle = ((Object_Photo) listStyle.get(position)).getResFull();
         CropTransformation.CropType cropType = CropTransformation.CropType.CENTER;
         LinearLayout.LayoutParams linearParams;
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT; area_h must match the height chosen for
@@ -98,8 +98,8 @@ class IGridPhoto_Activity$9 implements Object_HL.ReadyListener {
         // match, nothing changes.
         for (int i = 0; i < 3; i++) {
             Random random = new Random();
-            int next = random.nextInt(val$listStyle.size());
-            if (this$0.GridStyle != ((Object_Photo) val$listStyle.get(next)).getResFull()) {
+            int next = random.nextInt(listStyle.size());
+            if (activity.GridStyle != ((Object_Photo) listStyle.get(next)).getResFull()) {
                 onItemClick(next);
                 return;
             }
