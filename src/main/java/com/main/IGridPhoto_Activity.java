@@ -964,9 +964,9 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 
 		listFuntions.add(new Object_HL("Layout", getString(R.string.layout), R.drawable.hl_layout, arraylist1, 7, new GridLayoutPickListener(this, arraylist1)));
 		arraylist1 = CenterOverlay.getList();
-		listFuntions.add(new Object_HL(getString(R.string.Overlay), R.drawable.hl_ovelay, arraylist1, 8, new IGridPhoto_Activity$11(this, arraylist1)));
+		listFuntions.add(new Object_HL(getString(R.string.Overlay), R.drawable.hl_ovelay, arraylist1, 8, new GridOverlayPickListener(this, arraylist1)));
 		arraylist1 = CenterGridFrames.getList();
-		listFuntions.add(new Object_HL(getString(R.string.Frames), R.drawable.hl_gridframes, arraylist1, 11, new IGridPhoto_Activity$12(this, arraylist1)));
+		listFuntions.add(new Object_HL(getString(R.string.Frames), R.drawable.hl_gridframes, arraylist1, 11, new GridFramePickListener(this, arraylist1)));
 
 		arraylist1 = new ArrayList();
 

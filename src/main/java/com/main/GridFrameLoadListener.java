@@ -15,33 +15,33 @@ import com.garnevan.VisiableView;
 import java.util.List;
 
 /**
- * Listener for the first load of frame val$index; a failure starts exactly one retry, handled by
+ * Listener for the first load of frame index; a failure starts exactly one retry, handled by
  * the nested listener.
  */
-class IGridPhoto_Activity$12$1 implements RequestListener<Drawable> {
-    public final IGridPhoto_Activity$12 this$1;
-    public final int val$index;
+class GridFrameLoadListener implements RequestListener<Drawable> {
+    public final GridFramePickListener framePicker;
+    public final int index;
 
-    public IGridPhoto_Activity$12$1(IGridPhoto_Activity$12 iGridPhoto_Activity$12, int frameThis) {
-        this.this$1 = iGridPhoto_Activity$12;
-        this.val$index = frameThis;
+    public GridFrameLoadListener(GridFramePickListener framePicker, int frameThis) {
+        this.framePicker = framePicker;
+        this.index = frameThis;
     }
 
     public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         // The retry (from the backup host, getUrlFull_AT) is posted, so it starts only after this failure callback has returned, not
         // from inside it.
         Handler handler = new Handler();
-        final List list = this.this$1.val$listFrames;
-        final int i = this.val$index;
+        final List list = this.framePicker.listFrames;
+        final int i = this.index;
         handler.post(new FrameLoadRetryRunnable(this, list, i));
         return false;
     }
 
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IGridPhoto_Activity iGridPhoto_Activity = this.this$1.this$0;
+        IGridPhoto_Activity iGridPhoto_Activity = this.framePicker.activity;
         // The frame counts as an unsaved change only once it has actually loaded.
         iGridPhoto_Activity.setIsSave(false);
-        IGridPhoto_Activity iGridPhoto_Activity2 = this.this$1.this$0;
+        IGridPhoto_Activity iGridPhoto_Activity2 = this.framePicker.activity;
         if (iGridPhoto_Activity2.dialog_sticker != null) {
             iGridPhoto_Activity2.dialog_sticker.showProgress(false);
         }

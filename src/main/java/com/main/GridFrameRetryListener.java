@@ -13,11 +13,11 @@ import com.garnevan.VisiableView;
  * Listener for the single retry of a frame load; whatever the outcome, it hides the progress
  * circle and never retries again.
  */
-class IGridPhoto_Activity$12$1$1 implements RequestListener<Drawable> {
-    public final IGridPhoto_Activity$12$1 this$2;
+class GridFrameRetryListener implements RequestListener<Drawable> {
+    public final GridFrameLoadListener frameListener;
 
-    public IGridPhoto_Activity$12$1$1(IGridPhoto_Activity$12$1 frameListener) {
-        this.this$2 = frameListener;
+    public GridFrameRetryListener(GridFrameLoadListener frameListener) {
+        this.frameListener = frameListener;
     }
 
     /**
@@ -25,14 +25,14 @@ class IGridPhoto_Activity$12$1$1 implements RequestListener<Drawable> {
      * not-saved-unmarked.
      */
     public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
-        if (this$2.this$1.this$0.dialog_sticker != null)
-            this$2.this$1.this$0.dialog_sticker.showProgress(false);
-        VisiableView.set(this$2.this$1.this$0.progressCircula, View.GONE);
+        if (frameListener.framePicker.activity.dialog_sticker != null)
+            frameListener.framePicker.activity.dialog_sticker.showProgress(false);
+        VisiableView.set(frameListener.framePicker.activity.progressCircula, View.GONE);
         return false;
     }
 
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IGridPhoto_Activity iGridPhoto_Activity = this$2.this$1.this$0;
+        IGridPhoto_Activity iGridPhoto_Activity = frameListener.framePicker.activity;
         if (iGridPhoto_Activity.dialog_sticker != null)
             iGridPhoto_Activity.dialog_sticker.showProgress(false);
         VisiableView.set(iGridPhoto_Activity.progressCircula, View.GONE);
