@@ -983,13 +983,13 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		arraylist1.add(new Object_Photo(9, R.drawable.pborder9, R.drawable.border9, -16777216));
 		arraylist1.add(new Object_Photo(10, R.drawable.pborder10, R.drawable.border10, -16777216));
 
-		listFuntions.add(new Object_HL("Border", getString(R.string.Border), R.drawable.hl_border, arraylist1, 7, new IGridPhoto_Activity$13(this, arraylist1)));
-		listFuntions.add(new Object_HL(getString(R.string.Caption), R.drawable.hl_caption, new IGridPhoto_Activity$14(this)));
-		listFuntions.add(new Object_HL(getString(R.string.BorderSize), R.drawable.hl_size, new IGridPhoto_Activity$15(this)));
+		listFuntions.add(new Object_HL("Border", getString(R.string.Border), R.drawable.hl_border, arraylist1, 7, new GridBorderPickListener(this, arraylist1)));
+		listFuntions.add(new Object_HL(getString(R.string.Caption), R.drawable.hl_caption, new GridCaptionToolListener(this)));
+		listFuntions.add(new Object_HL(getString(R.string.BorderSize), R.drawable.hl_size, new GridBorderSizeToolListener(this)));
 		listFuntions.add(new Object_HL(R.drawable.hl_addphoto,5,getString(R.string.AddPhoto)));
 
 		if (listFuntions != null) {
-			listFuntions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, new IGridPhoto_Activity$20(this)));
+			listFuntions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, new GridPaintToolListener(this)));
 		}
 
 		arraylist1 = CenterMesSimple.listMessage();
@@ -1006,7 +1006,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		addonLListFuntions();
 
 		listFuntions.add(new Object_HL(R.drawable.hls_other));
-		listFuntions.add(new Object_HL(getString(R.string.Tutorial), R.drawable.hl_tutorial, new IGridPhoto_Activity$16(this)));
+		listFuntions.add(new Object_HL(getString(R.string.Tutorial), R.drawable.hl_tutorial, new GridTutorialToolListener(this)));
 		AddonMenuBar.addonOther(this, listFuntions);
 
 		vfeManager = new VFEffects(this, R.id.vflBottom);

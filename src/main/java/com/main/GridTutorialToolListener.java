@@ -9,11 +9,11 @@ import com.bean.Object_HL;
  * Help tool: a tap or long-press opens TutorialActivity with INDEX 1 and HIDERG true, which that
  * activity reads.
  */
-class IGridPhoto_Activity$16 implements Object_HL.ReadyListener {
-    public final IGridPhoto_Activity this$0;
+class GridTutorialToolListener implements Object_HL.ReadyListener {
+    public final IGridPhoto_Activity activity;
 
-    public IGridPhoto_Activity$16(final IGridPhoto_Activity anouter) {
-        this.this$0 = anouter;
+    public GridTutorialToolListener(final IGridPhoto_Activity anouter) {
+        this.activity = anouter;
     }
 
     @Override
@@ -23,10 +23,10 @@ class IGridPhoto_Activity$16 implements Object_HL.ReadyListener {
 
     @Override
     public void onClick(View view, Object_HL item) {
-        Intent intent = new Intent(this.this$0.mActivity, (Class<?>) TutorialActivity.class);
+        Intent intent = new Intent(this.activity.mActivity, (Class<?>) TutorialActivity.class);
         intent.putExtra("INDEX", 1);
         intent.putExtra("HIDERG", true);
-        this.this$0.startActivity(intent);
+        this.activity.startActivity(intent);
     }
 
     @Override

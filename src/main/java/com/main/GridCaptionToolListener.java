@@ -8,11 +8,11 @@ import com.bean.Object_HL;
  * Caption tool: a tap makes the caption visible, then hands it to the text bar. Long-press and
  * item clicks do nothing.
  */
-class IGridPhoto_Activity$14 implements Object_HL.ReadyListener {
-    public final IGridPhoto_Activity this$0;
+class GridCaptionToolListener implements Object_HL.ReadyListener {
+    public final IGridPhoto_Activity activity;
 
-    public IGridPhoto_Activity$14(IGridPhoto_Activity iGridPhoto_Activity) {
-        this.this$0 = iGridPhoto_Activity;
+    public GridCaptionToolListener(IGridPhoto_Activity iGridPhoto_Activity) {
+        this.activity = iGridPhoto_Activity;
     }
 
     @Override
@@ -21,8 +21,8 @@ class IGridPhoto_Activity$14 implements Object_HL.ReadyListener {
 
     @Override
     public void onClick(View view, Object_HL item) {
-        this.this$0.tvwCaption.setVisibility(View.VISIBLE);
-        this.this$0.textBarModule.onTextClick(this.this$0.tvwCaption);
+        this.activity.tvwCaption.setVisibility(View.VISIBLE);
+        this.activity.textBarModule.onTextClick(this.activity.tvwCaption);
     }
 
     @Override
