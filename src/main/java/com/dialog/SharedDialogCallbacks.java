@@ -121,7 +121,7 @@ public final /* synthetic */ class SharedDialogCallbacks implements ProductDetai
         long remaining = countdownEnd - dialog_Setup_rewand.cal.getTimeInMillis();
         if (remaining > 0) {
             if (dialog_Setup_rewand.countDownTimer == null) {
-                Dialog_Setup_rewand$2 countDownTimer = new Dialog_Setup_rewand$2(dialog_Setup_rewand, remaining);
+                RewardCountdownTimer countDownTimer = new RewardCountdownTimer(dialog_Setup_rewand, remaining);
                 dialog_Setup_rewand.countDownTimer = countDownTimer;
                 countDownTimer.start();
             }

@@ -215,7 +215,7 @@ public final /* synthetic */ class IGridPhotoCallbacks implements Dialog_Confirm
                 } else {
                     String id = object_HL.ID;
                     if (ID_Bag.checkIsPaid(id)) {
-                        Dialog_Setup_Paid dialog_Setup_Paid = new Dialog_Setup_Paid(this.f$0.mActivity, object_HL.listPhoto, new IGridPhoto_Activity$17(this.f$0, object_HL));
+                        Dialog_Setup_Paid dialog_Setup_Paid = new Dialog_Setup_Paid(this.f$0.mActivity, object_HL.listPhoto, new GridPaidUnlockListener(this.f$0, object_HL));
                         dialog_Setup_Paid.show();
                         dialog_Setup_Paid.initTrail(id);
                         return;
@@ -226,7 +226,7 @@ public final /* synthetic */ class IGridPhotoCallbacks implements Dialog_Confirm
                         this.f$0.dialog_Setup = new Dialog_Setup_rewand(this.f$0.mActivity);
                     }
                     Dialog_Setup_rewand dialog_Setup_rewand = this.f$0.dialog_Setup;
-                    dialog_Setup_rewand.readyListener = new IGridPhoto_Activity$18(this.f$0, object_HL);
+                    dialog_Setup_rewand.readyListener = new GridRewardUnlockListener(this.f$0, object_HL);
                     dialog_Setup_rewand.show();
                     this.f$0.dialog_Setup.setList(object_HL.listPhoto);
                 }

@@ -9,11 +9,11 @@ import java.util.Iterator;
 /**
  * Reward dialog callbacks for the locked item objHL.
  */
-class IGridPhoto_Activity$18 implements Dialog_Setup_rewand.ReadyListener {
+class GridRewardUnlockListener implements Dialog_Setup_rewand.ReadyListener {
     public final Object_HL val$objHL;
     public final IGridPhoto_Activity this$0;
 
-    public IGridPhoto_Activity$18(IGridPhoto_Activity iGridPhoto_Activity, Object_HL object_HL) {
+    public GridRewardUnlockListener(IGridPhoto_Activity iGridPhoto_Activity, Object_HL object_HL) {
         this.this$0 = iGridPhoto_Activity;
         this.val$objHL = object_HL;
     }

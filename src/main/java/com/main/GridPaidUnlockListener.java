@@ -9,11 +9,11 @@ import java.util.Iterator;
 /**
  * Purchase dialog callbacks for the locked item objHL.
  */
-class IGridPhoto_Activity$17 implements Dialog_Setup_Paid.ReadyListener {
+class GridPaidUnlockListener implements Dialog_Setup_Paid.ReadyListener {
     public final Object_HL val$objHL;
     public final IGridPhoto_Activity this$0;
 
-    public IGridPhoto_Activity$17(IGridPhoto_Activity iGridPhoto_Activity, Object_HL object_HL) {
+    public GridPaidUnlockListener(IGridPhoto_Activity iGridPhoto_Activity, Object_HL object_HL) {
         this.this$0 = iGridPhoto_Activity;
         this.val$objHL = object_HL;
     }

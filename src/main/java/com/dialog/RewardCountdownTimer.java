@@ -11,9 +11,9 @@ import java.util.concurrent.TimeUnit;
  * Countdown timer that ticks once per second over the remaining wait and updates the dialog's
  * button.
  */
-class Dialog_Setup_rewand$2 extends CountDownTimer {
+class RewardCountdownTimer extends CountDownTimer {
     public final Dialog_Setup_rewand dialog;
-    public Dialog_Setup_rewand$2(Dialog_Setup_rewand p,long ful) {
+    public RewardCountdownTimer(Dialog_Setup_rewand p,long ful) {
         super(ful,1000);
         dialog = p;
     }
