@@ -203,7 +203,7 @@ public class GridPhoto_Activity extends IGridPhoto_Activity
                 {
                     if (dialog_my == null)
                     {
-                        dialog_my = new Dialog_My(GridPhoto_Activity.this, new IGridPhoto_Activity$23(GridPhoto_Activity.this));
+                        dialog_my = new Dialog_My(GridPhoto_Activity.this, new GridAddPhotoDialogListener(GridPhoto_Activity.this));
                     }
 
                     dialog_my.show();

@@ -132,7 +132,7 @@ public final /* synthetic */ class IGridPhotoCallbacks implements Dialog_Confirm
                 // call.
                 if (this.f$0.dialog_EditMess == null) {
                     IGridPhoto_Activity iGridPhoto_Activity = this.f$0;
-                    iGridPhoto_Activity.dialog_EditMess = new Dialog_MessageCustome(iGridPhoto_Activity, new IGridPhoto_Activity$22(iGridPhoto_Activity));
+                    iGridPhoto_Activity.dialog_EditMess = new Dialog_MessageCustome(iGridPhoto_Activity, new GridMessageReadyListener(iGridPhoto_Activity));
                 }
                 this.f$0.dialog_EditMess.show();
                 this.f$0.dialog_EditMess.setItem(object_Photo);

@@ -943,7 +943,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 			listFuntions.add(new Object_HL(-2));
 		}
 		listFuntions.add(new Object_HL(R.drawable.hls_tools));
-		listFuntions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new IGridPhoto_Activity$24(this)));
+		listFuntions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new GridLayerToolListener(this)));
 		listFuntions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new GridColorToolListener(this) ));
 
 		ArrayList gridType = new ArrayList();
@@ -997,7 +997,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		arraylist1.addAll(MessNew.listMessage());
 
 		listFuntions.add(new Object_HL(R.drawable.hls_text));
-		listFuntions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, arraylist1, 2, new IGridPhoto_Activity$25(this)));
+		listFuntions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, arraylist1, 2, new GridTextToolListener(this)));
 		listFuntions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, new IGridPhoto_Activity$26(this)));
 		listFuntions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, new IGridPhoto_Activity$27(this)));
 		listFuntions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, this, false, new IGridPhoto_Activity$28(this)));

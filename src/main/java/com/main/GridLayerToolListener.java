@@ -10,16 +10,16 @@ import com.garnevan.VisiableView;
 /**
  * Layer-button listener; only onClick does anything, and long press and item clicks are ignored.
  */
-class IGridPhoto_Activity$24 implements Object_HL.ReadyListener {
-    public final IGridPhoto_Activity this$0;
+class GridLayerToolListener implements Object_HL.ReadyListener {
+    public final IGridPhoto_Activity activity;
 
-    public IGridPhoto_Activity$24(IGridPhoto_Activity activity) {
-        this$0 = activity;
+    public GridLayerToolListener(IGridPhoto_Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view, Object_HL hL) {
-        IGridPhoto_Activity iGridPhoto_Activity = this$0;
+        IGridPhoto_Activity iGridPhoto_Activity = activity;
         iGridPhoto_Activity.vfeManager.nextView(2);
         iGridPhoto_Activity.textBarModule.tvwTarget = null;
         // 0 and 8 are View.VISIBLE and View.GONE, so the message shows only when the layer list holds

@@ -8,11 +8,11 @@ import com.garnevan.PCollageFuns;
 /**
  * Long press on hL opens the random dialog.
  */
-class IGridPhoto_Activity$25 implements Object_HL.ReadyListener {
-    public final IGridPhoto_Activity this$0;
+class GridTextToolListener implements Object_HL.ReadyListener {
+    public final IGridPhoto_Activity activity;
 
-    public IGridPhoto_Activity$25(IGridPhoto_Activity activity) {
-        this$0 = activity;
+    public GridTextToolListener(IGridPhoto_Activity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -25,7 +25,7 @@ class IGridPhoto_Activity$25 implements Object_HL.ReadyListener {
      */
     @Override
     public final void onLongClick(View view, Object_HL hL) {
-        PCollageFuns.showRandomDialog(this$0.mActivity, hL, new IGridPhoto_Activity$25$1(this));
+        PCollageFuns.showRandomDialog(activity.mActivity, hL, new GridMessagePickListener(this));
     }
 
     @Override

@@ -11,16 +11,16 @@ import com.garnevan.DialogFuns;
 /**
  * Listener for the photo-picker dialog; each callback acts on the enclosing activity.
  */
-class IGridPhoto_Activity$23 implements Dialog_My.ReadyListener {
-    public final IGridPhoto_Activity this$0;
+class GridAddPhotoDialogListener implements Dialog_My.ReadyListener {
+    public final IGridPhoto_Activity activity;
 
-    public IGridPhoto_Activity$23(GridPhoto_Activity activity) {
-        this$0 = activity;
+    public GridAddPhotoDialogListener(GridPhoto_Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onAddClick() {
-        IGridPhoto_Activity iGridPhoto_Activity = this$0;
+        IGridPhoto_Activity iGridPhoto_Activity = activity;
         Intent intent = new Intent(iGridPhoto_Activity.mActivity, MultiPhotoActivity.class);
         intent.setAction("at.ACTION_PICK");
         // Asks for exactly one photo; the result comes back to mActivity under request code 567.
@@ -30,7 +30,7 @@ class IGridPhoto_Activity$23 implements Dialog_My.ReadyListener {
 
     @Override
     public final void onItemClickEnd(Bitmap bitmap) {
-        IGridPhoto_Activity iGridPhoto_Activity = this$0;
+        IGridPhoto_Activity iGridPhoto_Activity = activity;
         // Closes the progress opened in onItemClickStart and the source dialog before the image
         // picker opens.
         DialogFuns.dismissDialog(iGridPhoto_Activity.mProgressDialog);
@@ -42,6 +42,6 @@ class IGridPhoto_Activity$23 implements Dialog_My.ReadyListener {
     @Override
     public final void onItemClickStart() {
         boolean removeAdsOnly = ComonApp.REMOVE_ADS_ONLY;
-        this$0.showDialogProgress();
+        activity.showDialogProgress();
     }
 }
