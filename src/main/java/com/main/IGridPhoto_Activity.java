@@ -998,11 +998,11 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 
 		listFuntions.add(new Object_HL(R.drawable.hls_text));
 		listFuntions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, arraylist1, 2, new GridTextToolListener(this)));
-		listFuntions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, new IGridPhoto_Activity$26(this)));
-		listFuntions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, new IGridPhoto_Activity$27(this)));
-		listFuntions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, this, false, new IGridPhoto_Activity$28(this)));
-		listFuntions.add(new Object_HL("Neon", "Neon", R.drawable.fca_neon, CenterTextSticker.initNeonText(), 12, this, false, new IGridPhoto_Activity$29(this)));
-		listFuntions.add(new Object_HL("Light", "Light", R.drawable.fca_light, CenterTextSticker.initLightText(), 12, this, false, new IGridPhoto_Activity$30(this)));
+		listFuntions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, new GridTextStickerSetListener(this)));
+		listFuntions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, new GridFeelSetListener(this)));
+		listFuntions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, this, false, new GridFireSetListener(this)));
+		listFuntions.add(new Object_HL("Neon", "Neon", R.drawable.fca_neon, CenterTextSticker.initNeonText(), 12, this, false, new GridNeonSetListener(this)));
+		listFuntions.add(new Object_HL("Light", "Light", R.drawable.fca_light, CenterTextSticker.initLightText(), 12, this, false, new GridLightSetListener(this)));
 		addonLListFuntions();
 
 		listFuntions.add(new Object_HL(R.drawable.hls_other));

@@ -5,11 +5,11 @@ import android.view.View;
 import com.bean.Object_HL;
 import com.garnevan.PCollageFuns;
 
-class IGridPhoto_Activity$29 implements Object_HL.ReadyListener {
-    public final IGridPhoto_Activity this$0;
+class GridNeonSetListener implements Object_HL.ReadyListener {
+    public final IGridPhoto_Activity activity;
 
-    public IGridPhoto_Activity$29(IGridPhoto_Activity activity) {
-        this$0 = activity;
+    public GridNeonSetListener(IGridPhoto_Activity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -23,7 +23,7 @@ class IGridPhoto_Activity$29 implements Object_HL.ReadyListener {
     @Override
     public final void onLongClick(View view, Object_HL hL) {
         if (hL.isActive) {
-            PCollageFuns.showRandomDialog(this$0.mActivity, hL, new IGridPhoto_Activity$29$1(this));
+            PCollageFuns.showRandomDialog(activity.mActivity, hL, new GridNeonPickListener(this));
         }
     }
 

@@ -1,0 +1,20 @@
+package com.main;
+
+import com.bean.Object_Photo;
+import com.dialog.Dialog_Random2;
+
+/**
+ * Adds the photo picked in the random dialog; position is ignored.
+ */
+class GridTextStickerPickListener implements Dialog_Random2.ReadyListener {
+    public final GridTextStickerSetListener stickerSet;
+
+    public GridTextStickerPickListener(GridTextStickerSetListener outer) {
+        stickerSet = outer;
+    }
+
+    @Override
+    public final void onOk(int position, Object_Photo object_Photo) {
+        stickerSet.activity.addImageURLPHOTO(object_Photo);
+    }
+}
