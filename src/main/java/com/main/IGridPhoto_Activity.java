@@ -1151,7 +1151,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		// anchored by cropType (TOP by default). The panel must already be laid out.
 		Glide.with(getApplicationContext()).load(noteOverlay.getUrlFull())
 				.override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-				.priority(Priority.HIGH).listener(new IGridPhoto_Activity$31(this))
+				.priority(Priority.HIGH).listener(new GridOverlayLoadListener(this))
 				.apply(RequestOptions.bitmapTransform(new CropTransformation(mainPanel.getWidth(), mainPanel.getHeight(), cropType)))
 				.into(overlay);
 

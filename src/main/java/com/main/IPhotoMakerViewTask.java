@@ -48,12 +48,12 @@ public final class IPhotoMakerViewTask implements Runnable {
                 }
                 return;
             case 2:
-                IGridPhoto_Activity$31 iGridPhoto_Activity$31 = (IGridPhoto_Activity$31) obj;
-                IGridPhoto_Activity iGridPhoto_Activity = iGridPhoto_Activity$31.this$0;
+                GridOverlayLoadListener overlayListener = (GridOverlayLoadListener) obj;
+                IGridPhoto_Activity iGridPhoto_Activity = overlayListener.activity;
                 // Loaded at original size (Integer.MIN_VALUE is Glide's SIZE_ORIGINAL), then
                 // cropped to the current panel size with cropType.
                 iGridPhoto_Activity.noteOverlay.getUrlFull_AT();
-                ((RequestBuilder) ((RequestBuilder) Glide.with(iGridPhoto_Activity.getApplicationContext()).load(iGridPhoto_Activity.noteOverlay.getUrlFull_AT()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH)).apply(RequestOptions.bitmapTransform(new CropTransformation(iGridPhoto_Activity.mainPanel.getWidth(), iGridPhoto_Activity.mainPanel.getHeight(), iGridPhoto_Activity.cropType))).listener(new IGridPhoto_Activity$31$1(iGridPhoto_Activity$31)).into(iGridPhoto_Activity.overlay);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(iGridPhoto_Activity.getApplicationContext()).load(iGridPhoto_Activity.noteOverlay.getUrlFull_AT()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH)).apply(RequestOptions.bitmapTransform(new CropTransformation(iGridPhoto_Activity.mainPanel.getWidth(), iGridPhoto_Activity.mainPanel.getHeight(), iGridPhoto_Activity.cropType))).listener(new GridOverlayRetryListener(overlayListener)).into(iGridPhoto_Activity.overlay);
                 return;
             case 3:
                 IGridPhoto_Activity iGridPhoto_Activity2 = ((GridFormToolListener) obj).activity;

@@ -16,17 +16,17 @@ import com.sdsmdg.tastytoast.TastyToast;
  * Both outcomes clear the sticker dialog's progress and hide the spinner; only failure also shows
  * the error toast.
  */
-class IGridPhoto_Activity$31$1 implements RequestListener<Drawable> {
-    public final IGridPhoto_Activity$31 this$1;
+class GridOverlayRetryListener implements RequestListener<Drawable> {
+    public final GridOverlayLoadListener overlayListener;
 
-    public IGridPhoto_Activity$31$1(IGridPhoto_Activity$31 outer) {
-        this$1 = outer;
+    public GridOverlayRetryListener(GridOverlayLoadListener outer) {
+        overlayListener = outer;
     }
 
     @Override
     public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        Context baseContext = this$1.this$0.getBaseContext();
-        IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
+        Context baseContext = overlayListener.activity.getBaseContext();
+        IGridPhoto_Activity iGridPhoto_Activity = overlayListener.activity;
         TastyToast.makeText(0, 3, baseContext, iGridPhoto_Activity.getString(R.string.getphotofail));
         Dialog dialog_sticker = iGridPhoto_Activity.dialog_sticker;
         // The dialog may be null or already closed, so its progress is reset only while it is on
@@ -41,7 +41,7 @@ class IGridPhoto_Activity$31$1 implements RequestListener<Drawable> {
 
     @Override
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IGridPhoto_Activity iGridPhoto_Activity = this$1.this$0;
+        IGridPhoto_Activity iGridPhoto_Activity = overlayListener.activity;
         Dialog dialog_sticker = iGridPhoto_Activity.dialog_sticker;
         if (dialog_sticker != null && dialog_sticker.isShowing()) {
             iGridPhoto_Activity.dialog_sticker.showProgress(false);

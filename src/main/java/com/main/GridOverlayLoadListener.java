@@ -14,11 +14,11 @@ import com.garnevan.VisiableView;
  * Glide callback for a sticker load; success clears the progress right away, and failure is handed
  * off.
  */
-class IGridPhoto_Activity$31 implements RequestListener<Drawable> {
-    public final IGridPhoto_Activity this$0;
+class GridOverlayLoadListener implements RequestListener<Drawable> {
+    public final IGridPhoto_Activity activity;
 
-    public IGridPhoto_Activity$31(IGridPhoto_Activity activity) {
-        this$0 = activity;
+    public GridOverlayLoadListener(IGridPhoto_Activity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -31,7 +31,7 @@ class IGridPhoto_Activity$31 implements RequestListener<Drawable> {
 
     @Override
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IGridPhoto_Activity iGridPhoto_Activity = this$0;
+        IGridPhoto_Activity iGridPhoto_Activity = activity;
         Dialog dialog_sticker = iGridPhoto_Activity.dialog_sticker;
         // Progress is reset only when the sticker dialog exists and is showing.
         if (dialog_sticker != null && dialog_sticker.isShowing()) {
