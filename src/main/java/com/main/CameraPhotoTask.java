@@ -11,12 +11,12 @@ import android.os.Handler;
  */
 public final class CameraPhotoTask implements Runnable {
     public final Bitmap[] bitmaps;
-    public final IPhotoMaker$12 camera;
+    public final CameraCaptureCallback camera;
     public final byte[] bytes;
     public final Handler handler;
 
-    public CameraPhotoTask(IPhotoMaker$12 iPhotoMaker$12, Bitmap[] bitmapArr, byte[] bArr, Handler handler) {
-        this.camera = iPhotoMaker$12;
+    public CameraPhotoTask(CameraCaptureCallback captureCallback, Bitmap[] bitmapArr, byte[] bArr, Handler handler) {
+        this.camera = captureCallback;
         this.bitmaps = bitmapArr;
         this.bytes = bArr;
         this.handler = handler;
@@ -24,19 +24,19 @@ public final class CameraPhotoTask implements Runnable {
 
     @Override
     public final void run() {
-        IPhotoMaker$12 iPhotoMaker$12 = this.camera;
-        iPhotoMaker$12.getClass();
+        CameraCaptureCallback captureCallback = this.camera;
+        captureCallback.getClass();
         byte[] bArr = this.bytes;
         // decodeByteArray returns null for undecodable bytes, and the mirror step would then throw
         // on getWidth.
         this.bitmaps[0] = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
         // the front camera delivers a mirrored picture, flip it horizontally
-        if (iPhotoMaker$12.owner.cameraKitView.getFacing() == 1) {
+        if (captureCallback.owner.cameraKitView.getFacing() == 1) {
             Bitmap bitmap = this.bitmaps[0];
             Matrix matrix = new Matrix();
             matrix.preScale(-1.0f, 1.0f);
             this.bitmaps[0] = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         }
-        this.handler.post(new IPhotoMakerFinishTask(1, iPhotoMaker$12, this.bitmaps));
+        this.handler.post(new IPhotoMakerFinishTask(1, captureCallback, this.bitmaps));
     }
 }

@@ -209,8 +209,8 @@ public abstract class IPhotoMaker extends Activity {
 		}
 		VisiableView.set(cameraKitView, View.VISIBLE);
 		cameraKitView.onStart();
-		// A tap on the preview takes the picture; IPhotoMaker$12 turns it into the main image.
-		cameraKitView.setOnClickListener(v -> cameraKitView.captureImage(new IPhotoMaker$12(this)));
+		// A tap on the preview takes the picture; CameraCaptureCallback turns it into the main image.
+		cameraKitView.setOnClickListener(v -> cameraKitView.captureImage(new CameraCaptureCallback(this)));
 	}
 
 	public final void closeCamera() {

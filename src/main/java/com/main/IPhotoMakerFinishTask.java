@@ -82,11 +82,11 @@ public final class IPhotoMakerFinishTask implements Runnable {
                 TastyToast.makeText(0, 3, iPhotoMaker.getBaseContext(), iPhotoMaker.getString(R.string.savefail));
                 return;
             case 1:
-                IPhotoMaker$12 iPhotoMaker$12 = (IPhotoMaker$12) obj2;
+                CameraCaptureCallback captureCallback = (CameraCaptureCallback) obj2;
                 Bitmap[] bitmapArr = (Bitmap[]) obj;
-                iPhotoMaker$12.getClass();
+                captureCallback.getClass();
                 int i3 = IPhotoMaker.initFlag;
-                IPhotoMaker iPhotoMaker2 = iPhotoMaker$12.owner;
+                IPhotoMaker iPhotoMaker2 = captureCallback.owner;
                 // A camera photo replaces the main image. The camera is closed and the old thisIMG
                 // leaves both the panel and the layer list before a new view is built.
                 iPhotoMaker2.closeCamera();

@@ -13,10 +13,10 @@ import java.util.concurrent.Executors;
  * Camera capture callback of IPhotoMaker: the JPEG is decoded off the UI thread (CameraPhotoTask),
  * which posts IPhotoMakerFinishTask case 1 to make it the main image.
  */
-class IPhotoMaker$12 implements CameraKitView.ImageCallback {
+class CameraCaptureCallback implements CameraKitView.ImageCallback {
     public final IPhotoMaker owner;
 
-    public IPhotoMaker$12(IPhotoMaker owner) {
+    public CameraCaptureCallback(IPhotoMaker owner) {
         this.owner = owner;
     }
 
