@@ -14,11 +14,11 @@ import com.garnevan.StartResuitActivity;
  * from both callbacks.
  */
 public final class ExitAdListener implements  AdsPopup.ReadyListener , Dialog_Ad.ReadyListener{
-	public final IPhotoMakerFillFrames$12 owner;
+	public final FramesSaveRunnable owner;
 	public final Uri uri;
 	public final int classId;
 
-	public ExitAdListener(IPhotoMakerFillFrames$12 owner, Uri uri, int classId){
+	public ExitAdListener(FramesSaveRunnable owner, Uri uri, int classId){
 		this.classId = classId;
 		this.owner = owner;
 		this.uri = uri;
@@ -28,15 +28,15 @@ public final class ExitAdListener implements  AdsPopup.ReadyListener , Dialog_Ad
 	public void onAdClosed() {
 		switch (classId) {
 			case 0:
-				owner.this$0.hideDialogProgress();
+				owner.frames.hideDialogProgress();
 				// The "newpath" extra carries uri.getPath(), so uri must be non-null.
 				Intent dataExit = new Intent().putExtra("newpath",
 						uri.getPath());
-				owner.this$0.setResult(Activity.RESULT_OK, dataExit);
-				owner.this$0.finish();
+				owner.frames.setResult(Activity.RESULT_OK, dataExit);
+				owner.frames.finish();
 				break;
 			default:
-				StartResuitActivity.start(owner.this$0, uri.getPath());
+				StartResuitActivity.start(owner.frames, uri.getPath());
 				break;
 		}
 	}
@@ -45,14 +45,14 @@ public final class ExitAdListener implements  AdsPopup.ReadyListener , Dialog_Ad
 	public void onClose() {
 		switch (classId) {
 			case 1:
-				owner.this$0.hideDialogProgress();
+				owner.frames.hideDialogProgress();
 				Intent dataExit = new Intent().putExtra("newpath",
 						uri.getPath());
-				owner.this$0.setResult(Activity.RESULT_OK, dataExit);
-				owner.this$0.finish();
+				owner.frames.setResult(Activity.RESULT_OK, dataExit);
+				owner.frames.finish();
 				break;
 			default:
-				StartResuitActivity.start(owner.this$0, uri.getPath());
+				StartResuitActivity.start(owner.frames, uri.getPath());
 				break;
 		}
 	}

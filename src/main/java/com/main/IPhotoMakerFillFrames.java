@@ -57,7 +57,7 @@ import us.technerd.tnimageview.TNImageViewPanel;
 /**
  * Editor over one photo (intent ACTION_SEND, data Uri): the photo fills frame, and mainpanel
  * takes its aspect; stickers, overlay and border lie over it. Subclasses fill listFuntions in
- * initView with the init* entries. Save: IPhotoMakerFillFrames$12 -> IPhotoMakerFinishTask
+ * initView with the init* entries. Save: FramesSaveRunnable -> IPhotoMakerFinishTask
  * case 2 -> Pictures/&lt;folder&gt;/fileName, then the result screen (or RESULT_OK "newpath").
  */
 public abstract class IPhotoMakerFillFrames extends IPhotoMaker implements View.OnClickListener {
@@ -366,7 +366,7 @@ public abstract class IPhotoMakerFillFrames extends IPhotoMaker implements View.
 		disSelectAll();
 		showDialogProgress();
 		ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
-		saveExecutor.execute(new IPhotoMakerFillFrames$12(this));
+		saveExecutor.execute(new FramesSaveRunnable(this));
 		saveExecutor.shutdown();
 	}
 

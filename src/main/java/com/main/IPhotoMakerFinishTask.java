@@ -134,9 +134,9 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     return;
                 }
             case 2:
-                IPhotoMakerFillFrames$12 iPhotoMakerFillFrames$12 = (IPhotoMakerFillFrames$12) obj2;
+                FramesSaveRunnable saveRunnable = (FramesSaveRunnable) obj2;
                 Uri uri = (Uri) obj;
-                IPhotoMakerFillFrames iPhotoMakerFillFrames = iPhotoMakerFillFrames$12.this$0;
+                IPhotoMakerFillFrames iPhotoMakerFillFrames = saveRunnable.frames;
                 if (uri == null) {
                     iPhotoMakerFillFrames.setIsSave(false);
                     TastyToast.makeText(0, 3, iPhotoMakerFillFrames.getBaseContext(), iPhotoMakerFillFrames.getString(R.string.savefail));
@@ -150,10 +150,10 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     if (!IAPChecker.removead) {
                         AdsPopup adsPopup2 = iPhotoMakerFillFrames.adsPopup;
                         if (adsPopup2 != null && adsPopup2.isLoaded()) {
-                            iPhotoMakerFillFrames.adsPopup.show(new ExitAdListener(iPhotoMakerFillFrames$12, uri, 0));
+                            iPhotoMakerFillFrames.adsPopup.show(new ExitAdListener(saveRunnable, uri, 0));
                             return;
                         } else {
-                            new Dialog_Ad(iPhotoMakerFillFrames, new ExitAdListener(iPhotoMakerFillFrames$12, uri, 1)).show();
+                            new Dialog_Ad(iPhotoMakerFillFrames, new ExitAdListener(saveRunnable, uri, 1)).show();
                             return;
                         }
                     }
@@ -167,10 +167,10 @@ public final class IPhotoMakerFinishTask implements Runnable {
                 if (!IAPChecker.removead) {
                     AdsPopup adsPopup3 = iPhotoMakerFillFrames.adsPopup;
                     if (adsPopup3 != null && adsPopup3.isLoaded()) {
-                        iPhotoMakerFillFrames.adsPopup.show(new ExitAdListener(iPhotoMakerFillFrames$12, uri, 2));
+                        iPhotoMakerFillFrames.adsPopup.show(new ExitAdListener(saveRunnable, uri, 2));
                         return;
                     } else {
-                        new Dialog_Ad(iPhotoMakerFillFrames, new ExitAdListener(iPhotoMakerFillFrames$12, uri, 3)).show();
+                        new Dialog_Ad(iPhotoMakerFillFrames, new ExitAdListener(saveRunnable, uri, 3)).show();
                         return;
                     }
                 }

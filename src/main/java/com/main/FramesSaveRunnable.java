@@ -16,28 +16,28 @@ import java.util.concurrent.FutureTask;
  * (height = quanlity, width keeps the aspect) and writes it as fileName in the save folder; the
  * Uri (null on failure) goes to IPhotoMakerFinishTask case 2 on the main thread.
  */
-class IPhotoMakerFillFrames$12 implements Runnable {
-    public final IPhotoMakerFillFrames this$0;
+class FramesSaveRunnable implements Runnable {
+    public final IPhotoMakerFillFrames frames;
 
-    public IPhotoMakerFillFrames$12(IPhotoMakerFillFrames frames) {
-        this.this$0 = frames;
+    public FramesSaveRunnable(IPhotoMakerFillFrames frames) {
+        this.frames = frames;
     }
 
     @Override
     public void run() {
         Bitmap bitmap = null;
         try {
-            bitmap = Bitmap.createBitmap(this$0.mainpanel.getWidth(), this$0.mainpanel.getHeight(), Bitmap.Config.ARGB_8888);
+            bitmap = Bitmap.createBitmap(frames.mainpanel.getWidth(), frames.mainpanel.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            FutureTask<Void> drawTask = new FutureTask<>(() -> this$0.mainpanel.draw(canvas), null);
-            this$0.runOnUiThread(drawTask);
+            FutureTask<Void> drawTask = new FutureTask<>(() -> frames.mainpanel.draw(canvas), null);
+            frames.runOnUiThread(drawTask);
             drawTask.get();
-            int q = this$0.buttonQuality.quanlity;
+            int q = frames.buttonQuality.quanlity;
             bitmap = Bitmap.createScaledBitmap(bitmap, (int) (((float) q / bitmap.getHeight()) * bitmap.getWidth()), q, true);
         } catch (Exception | OutOfMemoryError e) {
             e.printStackTrace();
         }
-        Uri uri = PCollageFuns.saveToSdCard(this$0.mActivity, ComonApp.getPathToSave(this$0.getBaseContext()), this$0.fileName, bitmap);
+        Uri uri = PCollageFuns.saveToSdCard(frames.mActivity, ComonApp.getPathToSave(frames.getBaseContext()), frames.fileName, bitmap);
         new Handler(Looper.getMainLooper()).post(new IPhotoMakerFinishTask(2, this, uri));
     }
 }
