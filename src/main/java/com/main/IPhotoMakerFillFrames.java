@@ -185,12 +185,12 @@ public abstract class IPhotoMakerFillFrames extends IPhotoMaker implements View.
 
 	public final void initBorder() {
 		ArrayList<Object_Photo> list = new ArrayList<>(CenterBorder.frameList());
-		listFuntions.add(new Object_HL("Border", getString(R.string.Border), R.drawable.hl_border, list, 7, new IPhotoMakerFillFrames$14(this, list)));
+		listFuntions.add(new Object_HL("Border", getString(R.string.Border), R.drawable.hl_border, list, 7, new BorderPickListener(this, list)));
 	}
 
 	public final void initOverlay() {
 		ArrayList<Object_Photo> list = CenterOverlay.getList();
-		listFuntions.add(new Object_HL(getString(R.string.Overlay), R.drawable.hl_ovelay, list, 8, new IPhotoMakerFillFrames$16(this, list)));
+		listFuntions.add(new Object_HL(getString(R.string.Overlay), R.drawable.hl_ovelay, list, 8, new OverlayPickListener(this, list)));
 	}
 
 	/** Crop of the photo (Crop_Activity, request 1). */
@@ -215,7 +215,7 @@ public abstract class IPhotoMakerFillFrames extends IPhotoMaker implements View.
 		list.addAll(CenterMes.listMessage());
 		list.addAll(MessNew.listMessage());
 		listFuntions.add(new Object_HL(R.drawable.hls_text));
-		listFuntions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, list, 2, new IPhotoMakerFillFrames$22(this)));
+		listFuntions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, list, 2, new TextToolListener(this)));
 		listFuntions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, new IPhotoMakerFillFrames$23(this)));
 		listFuntions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, new IPhotoMakerFillFrames$24(this)));
 		listFuntions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, this, false, new IPhotoMakerFillFrames$25(this)));

@@ -5,15 +5,15 @@ import com.dialog.Dialog_MessageCustome;
 import com.dialog.Dialog_Random2;
 
 class RandomPhotoEditListener22 implements Dialog_Random2.ReadyListener{
-	public final IPhotoMakerFillFrames$22 outer;
+	public final TextToolListener outer;
 
-	public RandomPhotoEditListener22(IPhotoMakerFillFrames$22 outer)
+	public RandomPhotoEditListener22(TextToolListener outer)
 	{
 		this.outer = outer;
 	}
 	@Override
 	public void onOk(int numSelect, Object_Photo photo) {
-		IPhotoMakerFillFrames frames = outer.this$0;
+		IPhotoMakerFillFrames frames = outer.frames;
 		// The edit dialog is created once and kept on frames. setItem runs after show, in the same
 		// order as type 2 in the main listener.
 		if (frames.dialog_EditMess == null)

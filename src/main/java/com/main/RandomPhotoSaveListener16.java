@@ -4,9 +4,9 @@ import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
 class RandomPhotoSaveListener16 implements  Dialog_Random2.ReadyListener{
-	public final IPhotoMakerFillFrames$16 outer;
+	public final OverlayPickListener outer;
 
-	public RandomPhotoSaveListener16(IPhotoMakerFillFrames$16 outer)
+	public RandomPhotoSaveListener16(OverlayPickListener outer)
 	{
 		this.outer = outer;
 	}
@@ -14,6 +14,6 @@ class RandomPhotoSaveListener16 implements  Dialog_Random2.ReadyListener{
 	public void onOk(int numSelect, Object_Photo photo) {
 		// Applies the selected index first, then calls setIsSave(false).
 		outer.onItemClick(numSelect);
-		outer.this$0.setIsSave(false);
+		outer.frames.setIsSave(false);
 	}
 }

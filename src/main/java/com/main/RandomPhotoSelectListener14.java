@@ -7,9 +7,9 @@ import com.dialog.Dialog_Random2;
  * Forwards only the selected index to outer.onItemClick. The photo argument is ignored.
  */
 class RandomPhotoSelectListener14 implements Dialog_Random2.ReadyListener {
-	public final IPhotoMakerFillFrames$14 outer;
+	public final BorderPickListener outer;
 
-	public RandomPhotoSelectListener14(IPhotoMakerFillFrames$14 outer)
+	public RandomPhotoSelectListener14(BorderPickListener outer)
 	{
 		this.outer = outer;
 	}

@@ -8,11 +8,11 @@ import com.garnevan.PCollageFuns;
 /**
  * Text messages: a long press picks one at random for the message editor.
  */
-class IPhotoMakerFillFrames$22 implements Object_HL.ReadyListener {
-    public final IPhotoMakerFillFrames this$0;
+class TextToolListener implements Object_HL.ReadyListener {
+    public final IPhotoMakerFillFrames frames;
 
-    public IPhotoMakerFillFrames$22(IPhotoMakerFillFrames frames) {
-        this.this$0 = frames;
+    public TextToolListener(IPhotoMakerFillFrames frames) {
+        this.frames = frames;
     }
 
     @Override
@@ -21,7 +21,7 @@ class IPhotoMakerFillFrames$22 implements Object_HL.ReadyListener {
 
     @Override
     public final void onLongClick(View view, Object_HL hl) {
-        PCollageFuns.showRandomDialog(this$0, hl, new RandomPhotoEditListener22(this));
+        PCollageFuns.showRandomDialog(frames, hl, new RandomPhotoEditListener22(this));
     }
 
     @Override

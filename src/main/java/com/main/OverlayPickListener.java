@@ -14,13 +14,13 @@ import java.util.List;
  * Overlay picker. Position 0 means no overlay; picking the same overlay again cycles its crop
  * anchor CENTER, BOTTOM, TOP.
  */
-class IPhotoMakerFillFrames$16 implements Object_HL.ReadyListener {
-    public final IPhotoMakerFillFrames this$0;
-    public final List<Object_Photo> val$listOverlay;
+class OverlayPickListener implements Object_HL.ReadyListener {
+    public final IPhotoMakerFillFrames frames;
+    public final List<Object_Photo> listOverlay;
 
-    public IPhotoMakerFillFrames$16(IPhotoMakerFillFrames frames, List<Object_Photo> listOverlay) {
-        this.this$0 = frames;
-        this.val$listOverlay = listOverlay;
+    public OverlayPickListener(IPhotoMakerFillFrames frames, List<Object_Photo> listOverlay) {
+        this.frames = frames;
+        this.listOverlay = listOverlay;
     }
 
     @Override
@@ -29,7 +29,7 @@ class IPhotoMakerFillFrames$16 implements Object_HL.ReadyListener {
 
     @Override
     public final void onItemClick(int position) {
-        IPhotoMakerFillFrames f = this$0;
+        IPhotoMakerFillFrames f = frames;
         if (position == 0) {
             f.overlayThis = -1;
             VisiableView.set(f.overlay, View.GONE);
@@ -52,7 +52,7 @@ class IPhotoMakerFillFrames$16 implements Object_HL.ReadyListener {
                 f.cropType = CropTransformation.CropType.BOTTOM;
             }
             VisiableView.set(f.overlay, View.VISIBLE);
-            f.noteOverlay = val$listOverlay.get(position);
+            f.noteOverlay = listOverlay.get(position);
             f.setOverlayToImage();
         }
         f.setIsSave(false);
@@ -60,6 +60,6 @@ class IPhotoMakerFillFrames$16 implements Object_HL.ReadyListener {
 
     @Override
     public final void onLongClick(View view, Object_HL hl) {
-        PCollageFuns.showRandomDialog(this$0, hl, new int[]{0}, new RandomPhotoSaveListener16(this));
+        PCollageFuns.showRandomDialog(frames, hl, new int[]{0}, new RandomPhotoSaveListener16(this));
     }
 }
