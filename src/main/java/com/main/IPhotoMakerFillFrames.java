@@ -216,11 +216,11 @@ public abstract class IPhotoMakerFillFrames extends IPhotoMaker implements View.
 		list.addAll(MessNew.listMessage());
 		listFuntions.add(new Object_HL(R.drawable.hls_text));
 		listFuntions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, list, 2, new TextToolListener(this)));
-		listFuntions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, new IPhotoMakerFillFrames$23(this)));
-		listFuntions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, new IPhotoMakerFillFrames$24(this)));
-		listFuntions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, this, false, new IPhotoMakerFillFrames$25(this)));
-		listFuntions.add(new Object_HL("Neon", "Neon", R.drawable.fca_neon, CenterTextSticker.initNeonText(), 12, this, false, new IPhotoMakerFillFrames$26(this)));
-		listFuntions.add(new Object_HL("Light", "Light", R.drawable.fca_light, CenterTextSticker.initLightText(), 12, this, false, new IPhotoMakerFillFrames$26(this)));
+		listFuntions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, new TextStickerSetListener(this)));
+		listFuntions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, new FeelSetListener(this)));
+		listFuntions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, this, false, new FireSetListener(this)));
+		listFuntions.add(new Object_HL("Neon", "Neon", R.drawable.fca_neon, CenterTextSticker.initNeonText(), 12, this, false, new NeonLightSetListener(this)));
+		listFuntions.add(new Object_HL("Light", "Light", R.drawable.fca_light, CenterTextSticker.initLightText(), 12, this, false, new NeonLightSetListener(this)));
 	}
 
 	public final void initOther() {

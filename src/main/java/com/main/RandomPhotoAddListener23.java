@@ -9,16 +9,16 @@ import com.dialog.Dialog_Random2;
  */
 class RandomPhotoAddListener23 implements Dialog_Random2.ReadyListener {
 
-	public final IPhotoMakerFillFrames$23 outer;
+	public final TextStickerSetListener outer;
 	public final Object_HL hl;
 
-	public RandomPhotoAddListener23(IPhotoMakerFillFrames$23 outer, Object_HL hl)
+	public RandomPhotoAddListener23(TextStickerSetListener outer, Object_HL hl)
 	{
 		this.outer = outer;
 		this.hl = hl;
 	}
 	@Override
 	public void onOk(int numSelect, Object_Photo photo) {
-		outer.this$0.addImageURLPHOTO(photo, hl);
+		outer.frames.addImageURLPHOTO(photo, hl);
 	}
 }

@@ -9,16 +9,16 @@ import com.dialog.Dialog_Random2;
  */
 class RandomPhotoAddListener25 implements  Dialog_Random2.ReadyListener{
 
-	public final IPhotoMakerFillFrames$25 outer;
+	public final FireSetListener outer;
 	public final Object_HL hl;
 
-	public RandomPhotoAddListener25(IPhotoMakerFillFrames$25 outer, Object_HL hl)
+	public RandomPhotoAddListener25(FireSetListener outer, Object_HL hl)
 	{
 		this.outer = outer;
 		this.hl = hl;
 	}
 	@Override
 	public void onOk(int numSelect, Object_Photo photo) {
-		outer.this$0.addImageURLPHOTO(photo, hl);
+		outer.frames.addImageURLPHOTO(photo, hl);
 	}
 }

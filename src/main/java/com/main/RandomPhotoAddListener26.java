@@ -9,16 +9,16 @@ import com.dialog.Dialog_Random2;
  */
 class RandomPhotoAddListener26 implements  Dialog_Random2.ReadyListener{
 
-	public final IPhotoMakerFillFrames$26 outer;
+	public final NeonLightSetListener outer;
 	public final Object_HL hl;
 
-	public RandomPhotoAddListener26(IPhotoMakerFillFrames$26 outer, Object_HL hl)
+	public RandomPhotoAddListener26(NeonLightSetListener outer, Object_HL hl)
 	{
 		this.outer = outer;
 		this.hl = hl;
 	}
 	@Override
 	public void onOk(int numSelect, Object_Photo photo) {
-		outer.this$0.addImageURLPHOTO(photo, hl);
+		outer.frames.addImageURLPHOTO(photo, hl);
 	}
 }

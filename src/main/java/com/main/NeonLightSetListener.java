@@ -8,11 +8,11 @@ import com.garnevan.PCollageFuns;
 /**
  * Sticker set: a long press on an active set adds a random pick of it.
  */
-class IPhotoMakerFillFrames$24 implements Object_HL.ReadyListener {
-    public final IPhotoMakerFillFrames this$0;
+class NeonLightSetListener implements Object_HL.ReadyListener {
+    public final IPhotoMakerFillFrames frames;
 
-    public IPhotoMakerFillFrames$24(IPhotoMakerFillFrames frames) {
-        this.this$0 = frames;
+    public NeonLightSetListener(IPhotoMakerFillFrames frames) {
+        this.frames = frames;
     }
 
     @Override
@@ -22,7 +22,7 @@ class IPhotoMakerFillFrames$24 implements Object_HL.ReadyListener {
     @Override
     public final void onLongClick(View view, Object_HL hl) {
         if (hl.isActive) {
-            PCollageFuns.showRandomDialog(this$0, hl, new RandomPhotoAddListener24(this, hl));
+            PCollageFuns.showRandomDialog(frames, hl, new RandomPhotoAddListener26(this, hl));
         }
     }
 
