@@ -20,34 +20,34 @@ import com.sdsmdg.tastytoast.TastyToast;
 class CropOverlayRequestListener implements RequestListener<Drawable>
 {
 
-	public final IPhotoMakerFillFrames$28 outer;
+	public final OverlayLoadListener outer;
 
-	public CropOverlayRequestListener(IPhotoMakerFillFrames$28 outer)
+	public CropOverlayRequestListener(OverlayLoadListener outer)
 	{
 		this.outer = outer;
 	}
 
 	@Override
 	public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-		TastyToast.makeText(outer.this$0.getBaseContext(),
-				outer.this$0.getString(R.string.getphotofail),
+		TastyToast.makeText(outer.frames.getBaseContext(),
+				outer.frames.getString(R.string.getphotofail),
 				TastyToast.LENGTH_SHORT, TastyToast.ERROR);
-		if (outer.this$0.dialog_sticker != null
-				&& outer.this$0.dialog_sticker.isShowing()) {
-			outer.this$0.dialog_sticker.showProgress(false);
+		if (outer.frames.dialog_sticker != null
+				&& outer.frames.dialog_sticker.isShowing()) {
+			outer.frames.dialog_sticker.showProgress(false);
 		}
-		VisiableView.set(outer.this$0.progressCircula, View.GONE);
+		VisiableView.set(outer.frames.progressCircula, View.GONE);
 		// Returning false lets Glide carry on with its own failure handling on the target.
 		return false;
 	}
 
 	@Override
 	public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-		if (outer.this$0.dialog_sticker != null
-				&& outer.this$0.dialog_sticker.isShowing()) {
-			outer.this$0.dialog_sticker.showProgress(false);
+		if (outer.frames.dialog_sticker != null
+				&& outer.frames.dialog_sticker.isShowing()) {
+			outer.frames.dialog_sticker.showProgress(false);
 		}
-		VisiableView.set(outer.this$0.progressCircula, View.GONE);
+		VisiableView.set(outer.frames.progressCircula, View.GONE);
 		// Returning false lets Glide set the resource into overlay as usual.
 		return false;
 	}

@@ -12,11 +12,11 @@ import com.glide.CropTransformation;
  */
 public final class CropOverlayRunnable implements Runnable
 {
-	public final IPhotoMakerFillFrames$28 owner;
+	public final OverlayLoadListener owner;
 	public final int width;
 	public final int height;
 
-	public CropOverlayRunnable(IPhotoMakerFillFrames$28 owner, int width, int height)
+	public CropOverlayRunnable(OverlayLoadListener owner, int width, int height)
 	{
 		this.owner = owner;
 		this.width = width;
@@ -26,15 +26,15 @@ public final class CropOverlayRunnable implements Runnable
 	@Override
 	public void run() {
 		// Only the second getUrlFull_AT call feeds the load, and this call's result is unused.
-		owner.this$0.noteOverlay.getUrlFull_AT();
-		(Glide.with(owner.this$0.getApplicationContext())
-				.load(owner.this$0.noteOverlay.getUrlFull_AT())
+		owner.frames.noteOverlay.getUrlFull_AT();
+		(Glide.with(owner.frames.getApplicationContext())
+				.load(owner.frames.noteOverlay.getUrlFull_AT())
 				.override(Target.SIZE_ORIGINAL))
 				.priority(Priority.HIGH)
 				.apply(RequestOptions.bitmapTransform(
 						new CropTransformation(width, height,
-								owner.this$0.cropType)))
+								owner.frames.cropType)))
 				.listener(new CropOverlayRequestListener(
-						owner)).into(owner.this$0.overlay);
+						owner)).into(owner.frames.overlay);
 	}
 }

@@ -356,7 +356,7 @@ public abstract class IPhotoMakerFillFrames extends IPhotoMaker implements View.
 		VisiableView.set(progressCircula, View.VISIBLE);
 		Glide.with(getApplicationContext()).load(noteOverlay.getUrlFull())
 				.override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).priority(Priority.HIGH)
-				.listener(new IPhotoMakerFillFrames$28(this))
+				.listener(new OverlayLoadListener(this))
 				.apply(RequestOptions.bitmapTransform(new CropTransformation(mainpanel.getWidth(), mainpanel.getHeight(), cropType)))
 				.into(overlay);
 	}

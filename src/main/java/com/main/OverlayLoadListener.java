@@ -14,25 +14,25 @@ import com.garnevan.VisiableView;
  * Overlay load listener: success clears the progress; failure retries once through
  * CropOverlayRunnable (on the backup host), posted so it starts after this callback.
  */
-class IPhotoMakerFillFrames$28 implements RequestListener<Drawable> {
-    public final IPhotoMakerFillFrames this$0;
+class OverlayLoadListener implements RequestListener<Drawable> {
+    public final IPhotoMakerFillFrames frames;
 
-    public IPhotoMakerFillFrames$28(IPhotoMakerFillFrames frames) {
-        this.this$0 = frames;
+    public OverlayLoadListener(IPhotoMakerFillFrames frames) {
+        this.frames = frames;
     }
 
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        new Handler().post(new CropOverlayRunnable(this, this$0.mainpanel.getWidth(), this$0.mainpanel.getHeight()));
+        new Handler().post(new CropOverlayRunnable(this, frames.mainpanel.getWidth(), frames.mainpanel.getHeight()));
         return false;
     }
 
     @Override
     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        if (this$0.dialog_sticker != null && this$0.dialog_sticker.isShowing()) {
-            this$0.dialog_sticker.showProgress(false);
+        if (frames.dialog_sticker != null && frames.dialog_sticker.isShowing()) {
+            frames.dialog_sticker.showProgress(false);
         }
-        VisiableView.set(this$0.progressCircula, View.GONE);
+        VisiableView.set(frames.progressCircula, View.GONE);
         return false;
     }
 }
