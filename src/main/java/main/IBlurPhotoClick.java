@@ -35,7 +35,7 @@ public final class IBlurPhotoClick implements View.OnClickListener {
 				if (FileManager.isExistingFile(ComonApp
 					.getPathToSave(activity.getBaseContext())
 					+ activity.fileName)) {
-					Dialog_Confirm confirm = new Dialog_Confirm(activity, new IBlurPhoto_Activity$3(activity));
+					Dialog_Confirm confirm = new Dialog_Confirm(activity, new SaveConfirmListener(activity));
 					confirm.show();
 					confirm.setIcon(R.drawable.ico_download_white_btn);
 					confirm.setContent(activity.getString(R.string.ReplacePhotoQuestion));

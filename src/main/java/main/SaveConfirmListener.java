@@ -3,10 +3,10 @@ package main;
 import com.dialog.Dialog_Confirm;
 import com.garnevan.PCollageFuns;
 
-class IBlurPhoto_Activity$3 implements Dialog_Confirm.ReadyListener{
+class SaveConfirmListener implements Dialog_Confirm.ReadyListener{
     public final IBlurPhoto_Activity activity;
 
-    public IBlurPhoto_Activity$3(IBlurPhoto_Activity activity) {
+    public SaveConfirmListener(IBlurPhoto_Activity activity) {
         this.activity = activity;
     }
 
