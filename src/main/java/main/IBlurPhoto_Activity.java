@@ -296,7 +296,7 @@ public class IBlurPhoto_Activity extends Activity {
                     Glide.with(getApplicationContext())
                             .load(obj.getResFull())
                             .priority(Priority.HIGH)
-                            .listener(new IBlurPhoto_Activity$5(this, img)).into(img);
+                            .listener(new StickerLoadListener(this, img)).into(img);
                     break;
 
                 default:
@@ -304,7 +304,7 @@ public class IBlurPhoto_Activity extends Activity {
                     Glide.with(getApplicationContext())
                             .load(obj.getUrlFull())
                             .priority(Priority.HIGH)
-                            .listener(new IBlurPhoto_Activity$6(this, obj, img)).into(img);
+                            .listener(new StickerUrlLoadListener(this, obj, img)).into(img);
                     break;
             }
         } catch (final OutOfMemoryError | Exception e) {

@@ -15,12 +15,12 @@ import com.bumptech.glide.request.target.Target;
  * Listener for the first load of a photo; a failure starts a second attempt with the full URL
  * instead of giving up.
  */
-class IBlurPhoto_Activity$6 implements RequestListener<Drawable> {
+class StickerUrlLoadListener implements RequestListener<Drawable> {
     public final IBlurPhoto_Activity activity;
     public final Object_Photo photo;
     public final ImageView img;
 
-    public IBlurPhoto_Activity$6(IBlurPhoto_Activity activity, Object_Photo objectPhoto, ImageView img) {
+    public StickerUrlLoadListener(IBlurPhoto_Activity activity, Object_Photo objectPhoto, ImageView img) {
         this.activity = activity;
         this.photo = objectPhoto;
         this.img = img;
@@ -30,7 +30,7 @@ class IBlurPhoto_Activity$6 implements RequestListener<Drawable> {
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // The retry is queued on the main looper, so it starts after this callback returns, never
         // inside it.
-        new Handler(Looper.getMainLooper()).post(new IBlurPhoto_Activity$6$1(this));
+        new Handler(Looper.getMainLooper()).post(new StickerRetryRunnable(this));
         return false;
     }
 

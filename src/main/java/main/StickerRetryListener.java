@@ -13,10 +13,10 @@ import com.sdsmdg.tastytoast.TastyToast;
 /**
  * Listener for the retry; there is no third attempt, so a failure here is final.
  */
-class IBlurPhoto_Activity$6$1$1 implements RequestListener<Drawable> {
-    public final IBlurPhoto_Activity$6$1 parent;
+class StickerRetryListener implements RequestListener<Drawable> {
+    public final StickerRetryRunnable parent;
 
-    public IBlurPhoto_Activity$6$1$1(IBlurPhoto_Activity$6$1 parent) {
+    public StickerRetryListener(StickerRetryRunnable parent) {
         this.parent = parent;
     }
 
@@ -24,20 +24,20 @@ class IBlurPhoto_Activity$6$1$1 implements RequestListener<Drawable> {
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         IBlurPhoto_Activity activity = parent.parent.activity;
         TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
-        IBlurPhoto_Activity$6 activity$6 = parent.parent;
+        StickerUrlLoadListener loadListener = parent.parent;
         // Final failure removes the sticker view from the panel and hides the progress indicator
         // (8 is View.GONE).
-        activity$6.activity.stickerPanel.removeView(activity$6.img);
-        VisiableView.set(activity$6.activity.progressCircula, 8);
+        loadListener.activity.stickerPanel.removeView(loadListener.img);
+        VisiableView.set(loadListener.activity.progressCircula, 8);
         return false;
     }
 
     @Override
     public boolean onResourceReady(Drawable o, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) o;
-        IBlurPhoto_Activity$6 activity$6 = parent.parent;
+        StickerUrlLoadListener loadListener = parent.parent;
         // Same success path as the first attempt.
-        activity$6.activity.addNewItem(activity$6.img, true);
+        loadListener.activity.addNewItem(loadListener.img, true);
         return false;
     }
 }

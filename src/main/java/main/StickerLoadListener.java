@@ -15,11 +15,11 @@ import com.sdsmdg.tastytoast.TastyToast;
  * Load listener for a sticker image: success adds the view as a new item, failure pulls it back
  * out of the panel.
  */
-class IBlurPhoto_Activity$5 implements RequestListener<Drawable> {
+class StickerLoadListener implements RequestListener<Drawable> {
     public final IBlurPhoto_Activity activity;
     public final ImageView img;
 
-    public IBlurPhoto_Activity$5(IBlurPhoto_Activity activity, ImageView img) {
+    public StickerLoadListener(IBlurPhoto_Activity activity, ImageView img) {
         this.activity = activity;
         this.img = img;
     }
