@@ -602,7 +602,7 @@ public class IBlurPhoto_Activity extends Activity {
 
         listFunctions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new IBlurPhoto_Activity$24(this)));
 
-        listFunctions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new IBlurPhoto_Activity$8(this)));
+        listFunctions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new ColorListener(this)));
 
         listFunctions.add(new Object_HL(getString(R.string.Blur), R.drawable.hl_blur, new IBlurPhoto_Activity$9(this)));
         {

@@ -8,10 +8,10 @@ import com.dialog.Dialog_ColorPicker;
 
 import java.util.Random;
 
-class IBlurPhoto_Activity$8 implements Object_HL.ReadyListener {
+class ColorListener implements Object_HL.ReadyListener {
     public final IBlurPhoto_Activity activity;
 
-    public IBlurPhoto_Activity$8(IBlurPhoto_Activity activity) {
+    public ColorListener(IBlurPhoto_Activity activity) {
         this.activity = activity;
     }
 
@@ -23,7 +23,7 @@ class IBlurPhoto_Activity$8 implements Object_HL.ReadyListener {
     public void onClick(View view, Object_HL objectHL) {
         IBlurPhoto_Activity activity = this.activity;
         // A tap opens the color picker instead of choosing at random.
-        new Dialog_ColorPicker(activity.mActivity, true, new IBlurPhoto_Activity$8$1(this)).show();
+        new Dialog_ColorPicker(activity.mActivity, true, new ColorPickerListener(this)).show();
     }
 
     @Override

@@ -2,10 +2,10 @@ package main;
 
 import com.dialog.Dialog_ColorPicker;
 
-class IBlurPhoto_Activity$8$1 implements Dialog_ColorPicker.ReadyListener {
-    public final IBlurPhoto_Activity$8 parent;
+class ColorPickerListener implements Dialog_ColorPicker.ReadyListener {
+    public final ColorListener parent;
 
-    public IBlurPhoto_Activity$8$1(IBlurPhoto_Activity$8 parent) {
+    public ColorPickerListener(ColorListener parent) {
         this.parent = parent;
     }
 
