@@ -24,7 +24,7 @@ import com.sdsmdg.tastytoast.TastyToast;
 
 /**
  * kind selects both the action and the type of target. It is IBlurPhoto_Activity for kinds 0, 3, 4
- * and the default, IBlurPhoto_Activity$31 for 1, and IBlurPhoto_Activity$9$3 for 2.
+ * and the default, IBlurPhoto_Activity$31 for 1, and BlurRandomTarget for 2.
  */
 public final class IBlurPhotoTask implements Runnable {
 	public final int kind;
@@ -74,7 +74,7 @@ public final class IBlurPhotoTask implements Runnable {
 			break;
 		case 2:
 			i = 0;
-			IBlurPhoto_Activity$9$3 o9 = (IBlurPhoto_Activity$9$3) this.target;
+			BlurRandomTarget o9 = (BlurRandomTarget) this.target;
 			bm = (Bitmap) extra;
 
 
@@ -85,7 +85,7 @@ public final class IBlurPhotoTask implements Runnable {
 				.setImageBitmap(bm);
 			target.thisObj_Layout.getListSlot().get(i)
 				.getImg(target.mActivity)
-				.postDelayed(new IBlurPhoto_Activity$9$3$1(o9), 100);
+				.postDelayed(new BlurRandomFitRunnable(o9), 100);
 			break;
 		case 3:
 			target = (IBlurPhoto_Activity) this.target;

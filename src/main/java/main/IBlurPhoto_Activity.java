@@ -604,7 +604,7 @@ public class IBlurPhoto_Activity extends Activity {
 
         listFunctions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new ColorListener(this)));
 
-        listFunctions.add(new Object_HL(getString(R.string.Blur), R.drawable.hl_blur, new IBlurPhoto_Activity$9(this)));
+        listFunctions.add(new Object_HL(getString(R.string.Blur), R.drawable.hl_blur, new BlurListener(this)));
         {
             final ArrayList listStype = new ArrayList<>();
             listStype.add(new Object_Photo(1, R.drawable.stype_grid_squarer, 0, 0));

@@ -5,8 +5,8 @@ import com.dialog.Dialog_SeekBar;
 /**
  * Dismiss listener for the blur dialog; closing needs no action.
  */
-class IBlurPhoto_Activity$9$1 implements Dialog_SeekBar.ReadyListener {
-    public IBlurPhoto_Activity$9$1() {
+class BlurDismissListener implements Dialog_SeekBar.ReadyListener {
+    public BlurDismissListener() {
     }
 
     @Override

@@ -11,10 +11,10 @@ import com.bumptech.glide.request.transition.Transition;
  * Receives the blurred bitmap from the slider path, puts it into the first slot's image, then
  * refits its size.
  */
-class IBlurPhoto_Activity$9$2$1 extends CustomTarget {
-    public final IBlurPhoto_Activity$9$2 parent;
+class BlurSliderTarget extends CustomTarget {
+    public final BlurSliderListener parent;
 
-    public IBlurPhoto_Activity$9$2$1(IBlurPhoto_Activity$9$2 parent) {
+    public BlurSliderTarget(BlurSliderListener parent) {
         super();
         this.parent = parent;
     }

@@ -10,11 +10,11 @@ import com.rubberpicker.RubberSeekBar;
  * Slider listener for the blur dialog; work happens only when the thumb is released, not on each
  * change.
  */
-class IBlurPhoto_Activity$9$2 implements RubberSeekBar.OnRubberSeekBarChangeListener {
+class BlurSliderListener implements RubberSeekBar.OnRubberSeekBarChangeListener {
 
-    public final IBlurPhoto_Activity$9 parent;
+    public final BlurListener parent;
 
-    public IBlurPhoto_Activity$9$2(IBlurPhoto_Activity$9 parent) {
+    public BlurSliderListener(BlurListener parent) {
         this.parent = parent;
     }
 
@@ -37,7 +37,7 @@ class IBlurPhoto_Activity$9$2 implements RubberSeekBar.OnRubberSeekBarChangeList
                     .transform(new BlurTransformation(activity.getBaseContext(), activity.blur_ratio));
             // The main thread executor delivers the result on the UI thread, where the view is
             // updated.
-            builder.into(new IBlurPhoto_Activity$9$2$1(this));
+            builder.into(new BlurSliderTarget(this));
         }
     }
 

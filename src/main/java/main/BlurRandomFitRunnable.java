@@ -3,10 +3,10 @@ package main;
 /**
  * Runnable that refits the image size of slot 0.
  */
-class IBlurPhoto_Activity$9$3$1 implements Runnable {
-    public final IBlurPhoto_Activity$9$3 parent;
+class BlurRandomFitRunnable implements Runnable {
+    public final BlurRandomTarget parent;
 
-    public IBlurPhoto_Activity$9$3$1(IBlurPhoto_Activity$9$3 parent) {
+    public BlurRandomFitRunnable(BlurRandomTarget parent) {
         this.parent = parent;
     }
 

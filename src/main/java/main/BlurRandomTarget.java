@@ -12,10 +12,10 @@ import com.bumptech.glide.request.transition.Transition;
  * Target for the random blur from a long press; like the slider path, but follow-up work is posted
  * to the view.
  */
-class IBlurPhoto_Activity$9$3 extends CustomTarget {
-    public final IBlurPhoto_Activity$9 parent;
+class BlurRandomTarget extends CustomTarget {
+    public final BlurListener parent;
 
-    public IBlurPhoto_Activity$9$3(IBlurPhoto_Activity$9 parent) {
+    public BlurRandomTarget(BlurListener parent) {
         super();
         this.parent = parent;
     }

@@ -14,10 +14,10 @@ import java.util.Random;
 /**
  * Listener for the blur item: a tap opens the slider dialog, a long press picks a random strength.
  */
-class IBlurPhoto_Activity$9 implements Object_HL.ReadyListener {
+class BlurListener implements Object_HL.ReadyListener {
     public final IBlurPhoto_Activity activity;
 
-    public IBlurPhoto_Activity$9(IBlurPhoto_Activity activity) {
+    public BlurListener(IBlurPhoto_Activity activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ class IBlurPhoto_Activity$9 implements Object_HL.ReadyListener {
     public void onClick(View view, Object_HL objectHL) {
         IBlurPhoto_Activity activity = this.activity;
         // The dialog opens at the current blur_ratio, with 0 and 25 passed as its range.
-        new Dialog_SeekBar(activity.mActivity, activity.blur_ratio, 0, 25, new IBlurPhoto_Activity$9$1(), new IBlurPhoto_Activity$9$2(this)).show();
+        new Dialog_SeekBar(activity.mActivity, activity.blur_ratio, 0, 25, new BlurDismissListener(), new BlurSliderListener(this)).show();
     }
 
     @Override
@@ -46,7 +46,7 @@ class IBlurPhoto_Activity$9 implements Object_HL.ReadyListener {
                     .asBitmap().load(activity.thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
                     .transform(new BlurTransformation(activity.getBaseContext(), activity.blur_ratio));
-            builder.into(new IBlurPhoto_Activity$9$3(this));
+            builder.into(new BlurRandomTarget(this));
         }
     }
 }
