@@ -600,7 +600,7 @@ public class IBlurPhoto_Activity extends Activity {
 
         listFunctions.add(new Object_HL(R.drawable.hls_tools));
 
-        listFunctions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new IBlurPhoto_Activity$24(this)));
+        listFunctions.add(new Object_HL(getString(R.string.Layer), R.drawable.hl_layer, new LayerListener(this)));
 
         listFunctions.add(new Object_HL(getString(R.string.Color), R.drawable.hl_color, new ColorListener(this)));
 
@@ -629,10 +629,10 @@ public class IBlurPhoto_Activity extends Activity {
         }
         {
             ArrayList f2 = Blur_control.frameList2();
-            listFunctions.add(new Object_HL("BorderSmall", getString(R.string.Border), R.drawable.hl_bordersmall, f2, 7, new IBlurPhoto_Activity$14(this, f2)));
+            listFunctions.add(new Object_HL("BorderSmall", getString(R.string.Border), R.drawable.hl_bordersmall, f2, 7, new BorderListener(this, f2)));
         }
 
-        listFunctions.add(new Object_HL(getString(R.string.Caption), R.drawable.hl_caption, new IBlurPhoto_Activity$15(this)));
+        listFunctions.add(new Object_HL(getString(R.string.Caption), R.drawable.hl_caption, new CaptionListener(this)));
 
         listFunctions.add(new Object_HL(R.drawable.hl_addphoto, 5, getString(R.string.AddPhoto)));
 
@@ -664,7 +664,7 @@ public class IBlurPhoto_Activity extends Activity {
         {
 
             listFunctions.add(new Object_HL(R.drawable.hls_other));
-            listFunctions.add(new Object_HL(getString(R.string.Tutorial), R.drawable.hl_tutorial, new IBlurPhoto_Activity$16(this)));
+            listFunctions.add(new Object_HL(getString(R.string.Tutorial), R.drawable.hl_tutorial, new TutorialListener(this)));
         }
         AddonMenuBar.addonOther(mActivity, listFunctions);
 

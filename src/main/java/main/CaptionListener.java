@@ -7,10 +7,10 @@ import com.bean.Object_HL;
 /**
  * Click and long click both open text editing for tvwCaptionText. Item clicks do nothing.
  */
-class IBlurPhoto_Activity$15 implements Object_HL.ReadyListener{
+class CaptionListener implements Object_HL.ReadyListener{
     public final IBlurPhoto_Activity activity;
 
-    public IBlurPhoto_Activity$15(IBlurPhoto_Activity activity) {
+    public CaptionListener(IBlurPhoto_Activity activity) {
         this.activity = activity;
     }
 

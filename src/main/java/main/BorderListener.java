@@ -12,11 +12,11 @@ import java.util.Random;
 /**
  * Applies a frame from listFrame2 as the background of slot 1 of the current layout.
  */
-class IBlurPhoto_Activity$14 implements Object_HL.ReadyListener{
+class BorderListener implements Object_HL.ReadyListener{
     public final IBlurPhoto_Activity activity;
     public final List listFrame2;
 
-    public IBlurPhoto_Activity$14(IBlurPhoto_Activity activity, ArrayList listFrame2) {
+    public BorderListener(IBlurPhoto_Activity activity, ArrayList listFrame2) {
         this.activity = activity;
         this.listFrame2 = listFrame2;
     }

@@ -6,10 +6,10 @@ import android.view.View;
 import com.bean.Object_HL;
 import com.main.TutorialActivity;
 
-class IBlurPhoto_Activity$16 implements Object_HL.ReadyListener{
+class TutorialListener implements Object_HL.ReadyListener{
     public final IBlurPhoto_Activity activity;
 
-    public IBlurPhoto_Activity$16(IBlurPhoto_Activity activity) {
+    public TutorialListener(IBlurPhoto_Activity activity) {
         this.activity = activity;
     }
 

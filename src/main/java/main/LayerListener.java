@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.bean.Object_HL;
 
-class IBlurPhoto_Activity$24 implements Object_HL.ReadyListener{
+class LayerListener implements Object_HL.ReadyListener{
     public final IBlurPhoto_Activity activity;
 
-    public IBlurPhoto_Activity$24(IBlurPhoto_Activity activity) {
+    public LayerListener(IBlurPhoto_Activity activity) {
         this.activity = activity;
     }
 
