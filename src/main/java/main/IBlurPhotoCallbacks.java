@@ -138,7 +138,7 @@ public final class IBlurPhotoCallbacks implements AddPhotoImage.ReadyListener,
 					List<Object_Photo> list = o.listPhoto;
 					if (isDoc) {
 						Dialog_Setup_Paid rating = new Dialog_Setup_Paid(target.mActivity, list,
-							new IBlurPhoto_Activity$17(target, o));
+							new PaidUnlockListener(target, o));
 						rating.show();
 						rating.initTrail(o.ID);
 					} else {
@@ -148,7 +148,7 @@ public final class IBlurPhotoCallbacks implements AddPhotoImage.ReadyListener,
 							target.dialog_Setup = new Dialog_Setup_rewand(target.mActivity);
 						}
 						target.dialog_Setup.readyListener =
-							new IBlurPhoto_Activity$18(target, o);
+							new RewardUnlockListener(target, o);
 						target.dialog_Setup.show();
 						target.dialog_Setup.setList(list);
 					}

@@ -4,11 +4,11 @@ import com.adapter.AdapterF;
 import com.bean.Object_HL;
 import com.dialog.Dialog_Setup_rewand;
 
-class IBlurPhoto_Activity$18 implements Dialog_Setup_rewand.ReadyListener{
+class RewardUnlockListener implements Dialog_Setup_rewand.ReadyListener{
     public final IBlurPhoto_Activity activity;
     public final Object_HL objHL;
 
-    public IBlurPhoto_Activity$18(IBlurPhoto_Activity activity, Object_HL objHL) {
+    public RewardUnlockListener(IBlurPhoto_Activity activity, Object_HL objHL) {
         this.activity = activity;
         this.objHL = objHL;
     }

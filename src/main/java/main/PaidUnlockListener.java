@@ -4,11 +4,11 @@ import com.adapter.AdapterF;
 import com.bean.Object_HL;
 import com.dialog.Dialog_Setup_Paid;
 
-class IBlurPhoto_Activity$17 implements Dialog_Setup_Paid.ReadyListener{
+class PaidUnlockListener implements Dialog_Setup_Paid.ReadyListener{
     public final IBlurPhoto_Activity activity;
     public final Object_HL objHL;
 
-    public IBlurPhoto_Activity$17(IBlurPhoto_Activity activity, Object_HL objHL) {
+    public PaidUnlockListener(IBlurPhoto_Activity activity, Object_HL objHL) {
         this.activity = activity;
         this.objHL = objHL;
     }
