@@ -637,7 +637,7 @@ public class IBlurPhoto_Activity extends Activity {
         listFunctions.add(new Object_HL(R.drawable.hl_addphoto, 5, getString(R.string.AddPhoto)));
 
         if (listFunctions != null)
-            listFunctions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, new IBlurPhoto_Activity$20(this)));
+            listFunctions.add(new Object_HL(getString(R.string.paint), R.drawable.hl_paint, new PaintListener(this)));
 
         {
             ArrayList list6 = CenterMesSimple.listMessage();

@@ -5,10 +5,10 @@ import android.view.View;
 import com.bean.Object_HL;
 import com.dialog.Dialog_Paint;
 
-class IBlurPhoto_Activity$20 implements Object_HL.ReadyListener{
+class PaintListener implements Object_HL.ReadyListener{
     public final IBlurPhoto_Activity activity;
 
-    public IBlurPhoto_Activity$20(IBlurPhoto_Activity activity) {
+    public PaintListener(IBlurPhoto_Activity activity) {
         this.activity = activity;
     }
 
@@ -17,7 +17,7 @@ class IBlurPhoto_Activity$20 implements Object_HL.ReadyListener{
         if(activity.layerItemController!=null) activity.layerItemController.moveDown();
         // The paint dialog is built once and reused. Its listener stays bound to this instance.
         if(activity.dialogPainting==null)
-            activity.dialogPainting=new Dialog_Paint(activity.mActivity,new IBlurPhoto_Activity$20$1(this));
+            activity.dialogPainting=new Dialog_Paint(activity.mActivity,new PaintDialogListener(this));
             int[] location = new int[2];
 
         // The dialog is sized and placed over frame on every open. marginTop is the frame's screen

@@ -6,10 +6,10 @@ import android.view.View;
 import com.dialog.Dialog_Paint;
 import com.garnevan.VisiableView;
 
-class IBlurPhoto_Activity$20$1 implements Dialog_Paint.ReadyListener{
-    public final IBlurPhoto_Activity$20 outer;
+class PaintDialogListener implements Dialog_Paint.ReadyListener{
+    public final PaintListener outer;
 
-    public IBlurPhoto_Activity$20$1(IBlurPhoto_Activity$20 outer) {
+    public PaintDialogListener(PaintListener outer) {
         this.outer = outer;
     }
 
