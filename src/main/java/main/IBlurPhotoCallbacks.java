@@ -229,7 +229,7 @@ public final class IBlurPhotoCallbacks implements AddPhotoImage.ReadyListener,
 			// The message dialog is built once and reused. setItem runs after show.
 			if (target.dialog_EditMess == null) {
 				target.dialog_EditMess = new Dialog_MessageCustome(target,
-					new IBlurPhoto_Activity$22(target));
+					new MessageEditListener(target));
 			}
 			target.dialog_EditMess.show();
 			target.dialog_EditMess.setItem(item);

@@ -644,7 +644,7 @@ public class IBlurPhoto_Activity extends Activity {
             list6.addAll(CenterMes.listMessage());
             list6.addAll(MessNew.listMessage());
             listFunctions.add(new Object_HL(R.drawable.hls_text));
-            listFunctions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, list6, 2, new IBlurPhoto_Activity$25(this)));
+            listFunctions.add(new Object_HL(getString(R.string.Text), R.drawable.hl_sms, list6, 2, new TextMessageListener(this)));
         }
 
         {

@@ -4,10 +4,10 @@ import com.bean.Object_Photo;
 import com.dialog.Dialog_MessageCustome;
 import com.dialog.Dialog_Random2;
 
-class IBlurPhoto_Activity$25$1 implements Dialog_Random2.ReadyListener{
-    public final IBlurPhoto_Activity$25 outer;
+class TextMessageRandomListener implements Dialog_Random2.ReadyListener{
+    public final TextMessageListener outer;
 
-    public IBlurPhoto_Activity$25$1(IBlurPhoto_Activity$25 outer) {
+    public TextMessageRandomListener(TextMessageListener outer) {
         this.outer = outer;
     }
 
@@ -16,9 +16,9 @@ class IBlurPhoto_Activity$25$1 implements Dialog_Random2.ReadyListener{
         IBlurPhoto_Activity activity = outer.activity;
 
         // The message dialog is built once and reused. It is shown before setItem gets the picked
-        // photo, and its result goes to $22.
+        // photo, and its result goes to MessageEditListener.
         if(activity.dialog_EditMess==null)
-            activity.dialog_EditMess =new Dialog_MessageCustome(activity,new IBlurPhoto_Activity$22(activity));
+            activity.dialog_EditMess =new Dialog_MessageCustome(activity,new MessageEditListener(activity));
         activity.dialog_EditMess.show();
         activity.dialog_EditMess.setItem(photo);
     }

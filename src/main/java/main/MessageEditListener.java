@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import com.dialog.Dialog_MessageCustome;
 import com.garnevan.DialogFuns;
 
-class IBlurPhoto_Activity$22 implements Dialog_MessageCustome.ReadyListener{
+class MessageEditListener implements Dialog_MessageCustome.ReadyListener{
     public final IBlurPhoto_Activity activity;
 
-    public IBlurPhoto_Activity$22(IBlurPhoto_Activity activity) {
+    public MessageEditListener(IBlurPhoto_Activity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.bean.Object_HL;
 import com.garnevan.PCollageFuns;
 
-class IBlurPhoto_Activity$25 implements Object_HL.ReadyListener{
+class TextMessageListener implements Object_HL.ReadyListener{
     public final IBlurPhoto_Activity activity;
 
-    public IBlurPhoto_Activity$25(IBlurPhoto_Activity activity) {
+    public TextMessageListener(IBlurPhoto_Activity activity) {
         this.activity = activity;
     }
 
@@ -24,8 +24,8 @@ class IBlurPhoto_Activity$25 implements Object_HL.ReadyListener{
 
     @Override
     public void onLongClick(View view, Object_HL obj) {
-        // Only a long click opens the random dialog. Unlike $26 to $30, there is no isActive
-        // check.
-        PCollageFuns.showRandomDialog(activity.mActivity, obj, new IBlurPhoto_Activity$25$1(this));
+        // Only a long click opens the random dialog. Unlike the Text Sticker, Feel, Fire, Neon
+        // and Light items' listeners, there is no isActive check.
+        PCollageFuns.showRandomDialog(activity.mActivity, obj, new TextMessageRandomListener(this));
     }
 }
