@@ -648,7 +648,7 @@ public class IBlurPhoto_Activity extends Activity {
         }
 
         {
-            listFunctions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, new IBlurPhoto_Activity$26(this)));
+            listFunctions.add(new Object_HL("Text Sticker", R.drawable.hl_text, CenterSticker.listStickyText(), 12, new TextStickerListener(this)));
 
         }
         {

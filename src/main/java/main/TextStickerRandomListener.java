@@ -3,10 +3,10 @@ package main;
 import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
-class IBlurPhoto_Activity$26$1 implements Dialog_Random2.ReadyListener{
-    public final IBlurPhoto_Activity$26 outer;
+class TextStickerRandomListener implements Dialog_Random2.ReadyListener{
+    public final TextStickerListener outer;
 
-    public IBlurPhoto_Activity$26$1(IBlurPhoto_Activity$26 outer) {
+    public TextStickerRandomListener(TextStickerListener outer) {
         this.outer = outer;
     }
 
