@@ -652,7 +652,7 @@ public class IBlurPhoto_Activity extends Activity {
 
         }
         {
-            listFunctions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, new IBlurPhoto_Activity$27(this)));
+            listFunctions.add(new Object_HL("Feel", R.drawable.hl_feel, CenterSticker.listStickyBubblefeel(), 12, new FeelListener(this)));
         }
 
         listFunctions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, mActivity, false, new IBlurPhoto_Activity$28(this)));

@@ -3,10 +3,10 @@ package main;
 import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
-class IBlurPhoto_Activity$27$1 implements Dialog_Random2.ReadyListener{
-    public final IBlurPhoto_Activity$27 outer;
+class FeelRandomListener implements Dialog_Random2.ReadyListener{
+    public final FeelListener outer;
 
-    public IBlurPhoto_Activity$27$1(IBlurPhoto_Activity$27 outer) {
+    public FeelRandomListener(FeelListener outer) {
         this.outer = outer;
     }
 
