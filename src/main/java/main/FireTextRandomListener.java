@@ -3,10 +3,10 @@ package main;
 import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
-class IBlurPhoto_Activity$28$1 implements Dialog_Random2.ReadyListener{
-    public final IBlurPhoto_Activity$28 outer;
+class FireTextRandomListener implements Dialog_Random2.ReadyListener{
+    public final FireTextListener outer;
 
-    public IBlurPhoto_Activity$28$1(IBlurPhoto_Activity$28 outer) {
+    public FireTextRandomListener(FireTextListener outer) {
         this.outer = outer;
     }
 
