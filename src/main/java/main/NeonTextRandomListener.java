@@ -3,10 +3,10 @@ package main;
 import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
-class IBlurPhoto_Activity$29$1 implements Dialog_Random2.ReadyListener{
-    public final IBlurPhoto_Activity$29 outer;
+class NeonTextRandomListener implements Dialog_Random2.ReadyListener{
+    public final NeonTextListener outer;
 
-    public IBlurPhoto_Activity$29$1(IBlurPhoto_Activity$29 outer) {
+    public NeonTextRandomListener(NeonTextListener outer) {
         this.outer = outer;
     }
 
