@@ -657,7 +657,7 @@ public class IBlurPhoto_Activity extends Activity {
 
         listFunctions.add(new Object_HL("Fire", "Fire", R.drawable.fca_firetext, CenterTextSticker.initFireText(), 12, mActivity, false, new FireTextListener(this)));
         listFunctions.add(new Object_HL("Neon", "Neon", R.drawable.fca_neon, CenterTextSticker.initNeonText(), 12, mActivity, false, new NeonTextListener(this)));
-        listFunctions.add(new Object_HL("Light", "Light", R.drawable.fca_light, CenterTextSticker.initLightText(), 12, mActivity, false, new IBlurPhoto_Activity$30(this)));
+        listFunctions.add(new Object_HL("Light", "Light", R.drawable.fca_light, CenterTextSticker.initLightText(), 12, mActivity, false, new LightTextListener(this)));
 
         addonLListFuntions();
 

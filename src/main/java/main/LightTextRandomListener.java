@@ -3,10 +3,10 @@ package main;
 import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
-class IBlurPhoto_Activity$30$1 implements Dialog_Random2.ReadyListener{
-    public final IBlurPhoto_Activity$30 outer;
+class LightTextRandomListener implements Dialog_Random2.ReadyListener{
+    public final LightTextListener outer;
 
-    public IBlurPhoto_Activity$30$1(IBlurPhoto_Activity$30 outer) {
+    public LightTextRandomListener(LightTextListener outer) {
         this.outer = outer;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.bean.Object_HL;
 import com.garnevan.PCollageFuns;
 
-class IBlurPhoto_Activity$30 implements Object_HL.ReadyListener{
+class LightTextListener implements Object_HL.ReadyListener{
     public final IBlurPhoto_Activity activity;
 
-    public IBlurPhoto_Activity$30(IBlurPhoto_Activity activity) {
+    public LightTextListener(IBlurPhoto_Activity activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ class IBlurPhoto_Activity$30 implements Object_HL.ReadyListener{
         // Inactive items ignore the long click, so no random dialog opens for them.
         if(!obj.isActive) return;
 
-        PCollageFuns.showRandomDialog(activity.mActivity, obj, new IBlurPhoto_Activity$30$1(this));
+        PCollageFuns.showRandomDialog(activity.mActivity, obj, new LightTextRandomListener(this));
     }
 }
