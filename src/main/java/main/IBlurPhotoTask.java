@@ -24,7 +24,7 @@ import com.sdsmdg.tastytoast.TastyToast;
 
 /**
  * kind selects both the action and the type of target. It is IBlurPhoto_Activity for kinds 0, 3, 4
- * and the default, IBlurPhoto_Activity$31 for 1, and BlurRandomTarget for 2.
+ * and the default, SlotBlurTarget for 1, and BlurRandomTarget for 2.
  */
 public final class IBlurPhotoTask implements Runnable {
 	public final int kind;
@@ -57,7 +57,7 @@ public final class IBlurPhotoTask implements Runnable {
 			break;
 		case 1:
 			int i = 0;
-			IBlurPhoto_Activity$31 o = (IBlurPhoto_Activity$31) this.target;
+			SlotBlurTarget o = (SlotBlurTarget) this.target;
 
 			Bitmap bm = (Bitmap) extra;
 
@@ -70,7 +70,7 @@ public final class IBlurPhotoTask implements Runnable {
 				.setImageBitmap(bm);
 			target.thisObj_Layout.getListSlot().get(i)
 				.getImg(target.mActivity)
-				.postDelayed(new IBlurPhoto_Activity$31$1(o), 100);
+				.postDelayed(new SlotFitRunnable(o), 100);
 			break;
 		case 2:
 			i = 0;

@@ -230,7 +230,7 @@ public class IBlurPhoto_Activity extends Activity {
         if (thisPhotoBitmap != null)
             Glide.with(getApplicationContext()).asBitmap().load(thisPhotoBitmap).diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true).transform(new BlurTransformation(getBaseContext(), blur_ratio))
-                    .into(new IBlurPhoto_Activity$31(this));
+                    .into(new SlotBlurTarget(this));
     }
 
     /**

@@ -37,7 +37,7 @@ public final class StyleUpdateRunnable implements Runnable {
                     RequestBuilder<Bitmap> temp2 = Glide.with(activity.getApplicationContext()).asBitmap().load(activity.thisPhotoBitmap).
                             diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                             .transform(new BlurTransformation(activity.getBaseContext(), activity.blur_ratio));
-                    temp2.into(new IBlurPhoto_Activity$31(activity));
+                    temp2.into(new SlotBlurTarget(activity));
                 } else {
                     activity.fillImageSize(0, false);
                 }

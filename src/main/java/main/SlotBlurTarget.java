@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
-class IBlurPhoto_Activity$31  extends CustomTarget {
+class SlotBlurTarget  extends CustomTarget {
     public final IBlurPhoto_Activity activity;
 
-    public IBlurPhoto_Activity$31(IBlurPhoto_Activity activity) {
+    public SlotBlurTarget(IBlurPhoto_Activity activity) {
         super();
         this.activity = activity;
     }
@@ -23,7 +23,7 @@ class IBlurPhoto_Activity$31  extends CustomTarget {
             activity.thisObj_Layout.getListSlot().get(0).getImg(activity.mActivity).setImageBitmap(bitmap);
             // The loaded bitmap goes into slot 0. fillImageSize is posted to the same view instead
             // of being called directly, so it runs on a later pass.
-            activity.thisObj_Layout.getListSlot().get(0).getImg(activity.mActivity).post(new IBlurPhoto_Activity$31$1(this));
+            activity.thisObj_Layout.getListSlot().get(0).getImg(activity.mActivity).post(new SlotFitRunnable(this));
 
     }
 

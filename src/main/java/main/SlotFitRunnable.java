@@ -1,9 +1,9 @@
 package main;
 
-class IBlurPhoto_Activity$31$1 implements Runnable{
-    public final IBlurPhoto_Activity$31 outer;
+class SlotFitRunnable implements Runnable{
+    public final SlotBlurTarget outer;
 
-    public IBlurPhoto_Activity$31$1(IBlurPhoto_Activity$31 outer) {
+    public SlotFitRunnable(SlotBlurTarget outer) {
         this.outer = outer;
     }
 
