@@ -12,7 +12,7 @@ import com.glide.BlurTransformation;
 import com.glide.CropTransformation;
 
 /**
- * kind 0 expects a StyleListener in data. Any other kind expects an IBlurPhoto_Activity$32. Both read view
+ * kind 0 expects a StyleListener in data. Any other kind expects an OverlayLoadListener. Both read view
  * sizes, so they are meant to run after layout.
  */
 public final class StyleUpdateRunnable implements Runnable {
@@ -46,7 +46,7 @@ public final class StyleUpdateRunnable implements Runnable {
                 return;
             }
             default: {
-                IBlurPhoto_Activity$32 newCustomTarget = (IBlurPhoto_Activity$32) data;
+                OverlayLoadListener newCustomTarget = (OverlayLoadListener) data;
                 IBlurPhoto_Activity activity = newCustomTarget.activity;
                 String img = activity.noteOverlay.getUrlFull_AT();
                 // Loads at full resolution, then crops to mainPanel's current width and height,
@@ -56,7 +56,7 @@ public final class StyleUpdateRunnable implements Runnable {
                 builder = (RequestBuilder) builder.priority(Priority.HIGH);
                 builder.
                         apply(RequestOptions.bitmapTransform(new CropTransformation(activity.mainPanel.getWidth(), activity.mainPanel.getHeight(), activity.cropType))).
-                        listener(new IBlurPhoto_Activity$32$1(newCustomTarget)).into(activity.overlay);
+                        listener(new OverlayRetryListener(newCustomTarget)).into(activity.overlay);
             }
         }
     }

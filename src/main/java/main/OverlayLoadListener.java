@@ -1,6 +1,8 @@
 package main;
 
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.bumptech.glide.load.engine.GlideException;
@@ -11,30 +13,31 @@ import com.garnevan.VisiableView;
 import com.cynedex.R;
 import com.sdsmdg.tastytoast.TastyToast;
 
-class IBlurPhoto_Activity$32$1 implements RequestListener<Drawable> {
-    public final IBlurPhoto_Activity$32 outer;
+class OverlayLoadListener implements RequestListener<Drawable> {
+    public final IBlurPhoto_Activity activity;
 
-    public IBlurPhoto_Activity$32$1(IBlurPhoto_Activity$32 outer) {
-        this.outer = outer;
+    public OverlayLoadListener(IBlurPhoto_Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        IBlurPhoto_Activity activity = outer.activity;
-        // On failure, a toast is shown, the sticker dialog's progress ends if it is showing, and
-        // the circular progress is hidden.
-        TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
-        if(activity.dialog_sticker!=null&&activity.dialog_sticker.isShowing())
-            activity.dialog_sticker.showProgress(false);
-        VisiableView.set(activity.progressCircula, View.GONE);
+
+        // Posted to the main looper, so the toast and view changes run on the UI thread whichever
+        // thread reports the failure.
+        new Handler(Looper.getMainLooper()).post(() -> {
+               TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
+               if(activity.dialog_sticker!=null&&activity.dialog_sticker.isShowing())
+                   activity.dialog_sticker.showProgress(false);
+               VisiableView.set(activity.progressCircula, View.GONE);
+       });
+
         return false;
     }
 
     @Override
     public boolean onResourceReady(Drawable d, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IBlurPhoto_Activity activity = outer.activity;
-        // On success, only the progress indicators are cleared. The drawable is not used here.
-        // Unlike $32, failure is handled on the calling thread.
+        // Success updates the views directly, with no main-looper post.
         if(activity.dialog_sticker!=null&&activity.dialog_sticker.isShowing())
             activity.dialog_sticker.showProgress(false);
         VisiableView.set(activity.progressCircula, View.GONE);
