@@ -38,6 +38,6 @@ class BorderPickListener implements Object_HL.ReadyListener {
 
     @Override
     public final void onLongClick(View view, Object_HL hl) {
-        PCollageFuns.showRandomDialog(frames, hl, new RandomPhotoSelectListener14(this));
+        PCollageFuns.showRandomDialog(frames, hl, new RandomBorderSelectListener(this));
     }
 }

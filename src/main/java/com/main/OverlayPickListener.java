@@ -60,6 +60,6 @@ class OverlayPickListener implements Object_HL.ReadyListener {
 
     @Override
     public final void onLongClick(View view, Object_HL hl) {
-        PCollageFuns.showRandomDialog(frames, hl, new int[]{0}, new RandomPhotoSaveListener16(this));
+        PCollageFuns.showRandomDialog(frames, hl, new int[]{0}, new RandomOverlaySelectListener(this));
     }
 }

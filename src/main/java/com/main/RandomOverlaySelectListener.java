@@ -3,10 +3,10 @@ package com.main;
 import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
-class RandomPhotoSaveListener16 implements  Dialog_Random2.ReadyListener{
+class RandomOverlaySelectListener implements  Dialog_Random2.ReadyListener{
 	public final OverlayPickListener outer;
 
-	public RandomPhotoSaveListener16(OverlayPickListener outer)
+	public RandomOverlaySelectListener(OverlayPickListener outer)
 	{
 		this.outer = outer;
 	}

@@ -6,10 +6,10 @@ import com.dialog.Dialog_Random2;
 /**
  * Forwards only the selected index to outer.onItemClick. The photo argument is ignored.
  */
-class RandomPhotoSelectListener14 implements Dialog_Random2.ReadyListener {
+class RandomBorderSelectListener implements Dialog_Random2.ReadyListener {
 	public final BorderPickListener outer;
 
-	public RandomPhotoSelectListener14(BorderPickListener outer)
+	public RandomBorderSelectListener(BorderPickListener outer)
 	{
 		this.outer = outer;
 	}
