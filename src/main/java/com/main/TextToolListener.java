@@ -21,7 +21,7 @@ class TextToolListener implements Object_HL.ReadyListener {
 
     @Override
     public final void onLongClick(View view, Object_HL hl) {
-        PCollageFuns.showRandomDialog(frames, hl, new RandomPhotoEditListener22(this));
+        PCollageFuns.showRandomDialog(frames, hl, new RandomMessageEditListener(this));
     }
 
     @Override

@@ -4,10 +4,10 @@ import com.bean.Object_Photo;
 import com.dialog.Dialog_MessageCustome;
 import com.dialog.Dialog_Random2;
 
-class RandomPhotoEditListener22 implements Dialog_Random2.ReadyListener{
+class RandomMessageEditListener implements Dialog_Random2.ReadyListener{
 	public final TextToolListener outer;
 
-	public RandomPhotoEditListener22(TextToolListener outer)
+	public RandomMessageEditListener(TextToolListener outer)
 	{
 		this.outer = outer;
 	}
