@@ -22,7 +22,7 @@ class FireSetListener implements Object_HL.ReadyListener {
     @Override
     public final void onLongClick(View view, Object_HL hl) {
         if (hl.isActive) {
-            PCollageFuns.showRandomDialog(frames, hl, new RandomPhotoAddListener25(this, hl));
+            PCollageFuns.showRandomDialog(frames, hl, new RandomFireTextAddListener(this, hl));
         }
     }
 

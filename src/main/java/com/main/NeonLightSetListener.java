@@ -22,7 +22,7 @@ class NeonLightSetListener implements Object_HL.ReadyListener {
     @Override
     public final void onLongClick(View view, Object_HL hl) {
         if (hl.isActive) {
-            PCollageFuns.showRandomDialog(frames, hl, new RandomPhotoAddListener26(this, hl));
+            PCollageFuns.showRandomDialog(frames, hl, new RandomNeonLightAddListener(this, hl));
         }
     }
 

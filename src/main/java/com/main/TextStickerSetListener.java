@@ -22,7 +22,7 @@ class TextStickerSetListener implements Object_HL.ReadyListener {
     @Override
     public final void onLongClick(View view, Object_HL hl) {
         if (hl.isActive) {
-            PCollageFuns.showRandomDialog(frames, hl, new RandomPhotoAddListener23(this, hl));
+            PCollageFuns.showRandomDialog(frames, hl, new RandomTextStickerAddListener(this, hl));
         }
     }
 

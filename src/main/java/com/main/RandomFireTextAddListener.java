@@ -5,14 +5,14 @@ import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
 /**
- * Adds photo together with the captured hl. The numSelect argument plays no part.
+ * The photo is added using hl from construction, and the selected index is unused.
  */
-class RandomPhotoAddListener26 implements  Dialog_Random2.ReadyListener{
+class RandomFireTextAddListener implements  Dialog_Random2.ReadyListener{
 
-	public final NeonLightSetListener outer;
+	public final FireSetListener outer;
 	public final Object_HL hl;
 
-	public RandomPhotoAddListener26(NeonLightSetListener outer, Object_HL hl)
+	public RandomFireTextAddListener(FireSetListener outer, Object_HL hl)
 	{
 		this.outer = outer;
 		this.hl = hl;

@@ -5,14 +5,14 @@ import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
 /**
- * The photo is added using hl from construction, and the selected index is unused.
+ * Adds photo together with the captured hl. The numSelect argument plays no part.
  */
-class RandomPhotoAddListener25 implements  Dialog_Random2.ReadyListener{
+class RandomNeonLightAddListener implements  Dialog_Random2.ReadyListener{
 
-	public final FireSetListener outer;
+	public final NeonLightSetListener outer;
 	public final Object_HL hl;
 
-	public RandomPhotoAddListener25(FireSetListener outer, Object_HL hl)
+	public RandomNeonLightAddListener(NeonLightSetListener outer, Object_HL hl)
 	{
 		this.outer = outer;
 		this.hl = hl;

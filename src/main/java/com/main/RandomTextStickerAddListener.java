@@ -5,14 +5,14 @@ import com.bean.Object_Photo;
 import com.dialog.Dialog_Random2;
 
 /**
- * Adds the chosen photo with the Object_HL given at construction and does not use numSelect.
+ * Adds the chosen photo using the Object_HL captured at construction. numSelect is ignored.
  */
-class RandomPhotoAddListener24 implements  Dialog_Random2.ReadyListener{
+class RandomTextStickerAddListener implements Dialog_Random2.ReadyListener {
 
-	public final FeelSetListener outer;
+	public final TextStickerSetListener outer;
 	public final Object_HL hl;
 
-	public RandomPhotoAddListener24(FeelSetListener outer, Object_HL hl)
+	public RandomTextStickerAddListener(TextStickerSetListener outer, Object_HL hl)
 	{
 		this.outer = outer;
 		this.hl = hl;
