@@ -1,6 +1,7 @@
 package main;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.GlideException;
@@ -31,7 +32,7 @@ class StickerLoadListener implements RequestListener<Drawable> {
         // A failed load leaves no empty sticker view behind; 8 equals View.GONE, passed for the
         // progress indicator.
         activity.stickerPanel.removeView(img);
-        VisiableView.set(activity.progressCircula, 8);
+        VisiableView.set(activity.progressCircula, View.GONE);
         return false;
     }
 

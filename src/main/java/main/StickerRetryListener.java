@@ -1,6 +1,7 @@
 package main;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.DataSource;
@@ -28,7 +29,7 @@ class StickerRetryListener implements RequestListener<Drawable> {
         // Final failure removes the sticker view from the panel and hides the progress indicator
         // (8 is View.GONE).
         loadListener.activity.stickerPanel.removeView(loadListener.img);
-        VisiableView.set(loadListener.activity.progressCircula, 8);
+        VisiableView.set(loadListener.activity.progressCircula, View.GONE);
         return false;
     }
 

@@ -99,7 +99,7 @@ public class Dialog_Confirm extends Dialog {
         // Changing it later leaves the checkbox unchanged.
         if (this.isRemeber) {
             final CheckBox checkBox = findViewById(R.id.ckbRemember);
-            VisiableView.set(checkBox, 0);
+            VisiableView.set(checkBox, View.VISIBLE);
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public final void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
@@ -152,7 +152,7 @@ public class Dialog_Confirm extends Dialog {
     public final void setContent(final String text) {
         final TextView textView = findViewById(R.id.dialog_content);
         if (textView != null) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(text);
         }
     }
@@ -162,7 +162,7 @@ public class Dialog_Confirm extends Dialog {
         if (this.imgIcon == null) {
             return;
         }
-        this.imgIcon.setVisibility(0);
+        this.imgIcon.setVisibility(View.VISIBLE);
         final Drawable drawable = ContextCompat.getDrawable(this.mActivity, n);
         if (drawable != null) {
             this.imgIcon.setIcon(drawable);
@@ -173,7 +173,7 @@ public class Dialog_Confirm extends Dialog {
         if (this.imgIcon == null) {
             return;
         }
-        this.imgIcon.setVisibility(0);
+        this.imgIcon.setVisibility(View.VISIBLE);
         // Color.parseColor expects a form such as "#RRGGBB" or "#AARRGGBB". It throws
         // IllegalArgumentException on anything it cannot parse.
         this.imgIcon.setButtonColor(Color.parseColor(s));
@@ -185,7 +185,7 @@ public class Dialog_Confirm extends Dialog {
         }
         // Null hides the No button (8 is GONE). Nothing here shows it again.
         if (text == null) {
-            this.btnNo.setVisibility(8);
+            this.btnNo.setVisibility(View.GONE);
         } else {
             this.btnNo.setText(text);
         }
@@ -201,7 +201,7 @@ public class Dialog_Confirm extends Dialog {
     public final void setTitle(final String text) {
         final TextView textView = findViewById(R.id.dialog_title);
         if (textView != null) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(text);
         }
     }
@@ -209,7 +209,7 @@ public class Dialog_Confirm extends Dialog {
     public final void setTitle(final String text, final TitleListener titleListener) {
         final TextView textView = findViewById(R.id.dialog_title);
         if (textView != null) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(text);
             textView.setTextColor(Color.parseColor("#FF2264CA"));
             // Flag 8 is UNDERLINE_TEXT_FLAG; with the blue colour the title reads as a link.

@@ -81,14 +81,14 @@ public class Dialog_DetailFile extends Dialog {
                     textView6.setText(new SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.US).format(new SimpleDateFormat("yyyy:MM:dd HH:mm:ss").parse(attribute)));
                 }
                 else {
-                    ((LinearLayout) textView6.getParent()).setVisibility(8);
+                    ((LinearLayout) textView6.getParent()).setVisibility(View.GONE);
                 }
             }
             catch (final Exception ex) {
                 // Any failure, whether an unreadable file or an unparsable date, hides the taken
                 // row as well.
                 ex.printStackTrace();
-                ((LinearLayout) textView6.getParent()).setVisibility(8);
+                ((LinearLayout) textView6.getParent()).setVisibility(View.GONE);
             }
             // Both dates use one pattern so that the text comparison below can match them.
             textView3.setText(new SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.US).format(new Date(file.lastModified())));
@@ -97,7 +97,7 @@ public class Dialog_DetailFile extends Dialog {
             }
             // When the taken and modified dates render identically, only the taken row is kept.
             if (textView6.getText().equals(textView3.getText())) {
-                ((LinearLayout) textView3.getParent()).setVisibility(8);
+                ((LinearLayout) textView3.getParent()).setVisibility(View.GONE);
             }
         }
         ((FitButton) findViewById(R.id.btnClose)).setOnClickListener(new View.OnClickListener() {

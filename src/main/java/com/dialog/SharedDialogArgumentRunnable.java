@@ -116,14 +116,14 @@ public final class SharedDialogArgumentRunnable implements Runnable {
                 Dialog_FrameMain dialog_FrameMain = (Dialog_FrameMain) obj2;
                 Object_HL object_HL = (Object_HL) obj;
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                VisiableView.set(dialog_FrameMain, R.id.progressBar, 8);
+                VisiableView.set(dialog_FrameMain, R.id.progressBar, View.GONE);
                 TextView textView = (TextView) dialog_FrameMain.findViewById(R.id.tvwMes);
                 if (textView != null) {
                     // With no items, a message is shown and the method returns before any adapter
                     // is set. The two favourite tabs get "No items in" plus the tab name; every
                     // other tab gets a retry message.
                     if (dialog_FrameMain.listItem.size() == 0) {
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                         boolean equals2 = object_HL.ID.equals("ID_FRAME_FAVORITE");
                         String str2 = object_HL.ID;
                         if (equals2 || str2.equals("ID_TATTOO_FAVORITE")) {
@@ -133,9 +133,9 @@ public final class SharedDialogArgumentRunnable implements Runnable {
                         }
                         return;
                     }
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 }
-                VisiableView.set(dialog_FrameMain.lv, 0);
+                VisiableView.set(dialog_FrameMain.lv, View.VISIBLE);
                 // The adapter is created only once and then refreshed on later loads.
                 if (dialog_FrameMain.adapter == null) {
                     Dialog_FrameMain.ImageAdapter imageAdapter = dialog_FrameMain.new ImageAdapter();

@@ -2,6 +2,7 @@ package com.dialog;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.GridLayoutAnimationController;
@@ -102,7 +103,7 @@ public final /* synthetic */ class SharedDialogCallbacks implements ProductDetai
     public final void onUserEarnedReward(RewardItem rewardItem) {
         Dialog_Setup_rewand dialog_Setup_rewand = (Dialog_Setup_rewand) this.f$0;
         ((TextView) dialog_Setup_rewand.findViewById(R.id.tvwMess)).setText(dialog_Setup_rewand.getContext().getString(R.string.Thefeatureisunlocked) + " " + dialog_Setup_rewand.mActivity.getString(R.string.Thankyou));
-        dialog_Setup_rewand.btnOk.setVisibility(8);
+        dialog_Setup_rewand.btnOk.setVisibility(View.GONE);
         dialog_Setup_rewand.cal.setTime(new Date());
         SPref pref = dialog_Setup_rewand.pref;
         int timeCount = pref.getInt("timeCountRewand", 30000);

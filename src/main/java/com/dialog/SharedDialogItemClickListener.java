@@ -81,7 +81,7 @@ public final /* synthetic */ class SharedDialogItemClickListener implements Adap
                     final Note_Photo note_Photo = list.get(position);
                     Convest.setEnable(dialog_Random_NotePhoto.btnSave, false);
                     Convest.setEnable(dialog_Random_NotePhoto.btnFavoris, false);
-                    VisiableView.set(dialog_Random_NotePhoto.img, 4);
+                    VisiableView.set(dialog_Random_NotePhoto.img, View.INVISIBLE);
                     dialog_Random_NotePhoto.SetUpTitle(note_Photo);
                     dialog_Random_NotePhoto.setUpFavorite(note_Photo);
                     dialog_Random_NotePhoto.btnFavoris.setOnClickListener(v -> {

@@ -1,5 +1,6 @@
 package com.dialog;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.welrelin.libapp.R;
@@ -45,8 +46,8 @@ public final class SharedDialogRunnable implements Runnable {
                 return;
             case 2:
                 Dialog_FontChanger anonymousClass12 = (Dialog_FontChanger) obj;
-                ((RelativeLayout) anonymousClass12.findViewById(R.id.rl_Progress)).setVisibility(8);
-                VisiableView.set(anonymousClass12.gridView, 0);
+                ((RelativeLayout) anonymousClass12.findViewById(R.id.rl_Progress)).setVisibility(View.GONE);
+                VisiableView.set(anonymousClass12.gridView, View.VISIBLE);
                 return;
             default:
                 // Any other classId scrolls the list to the index saved for tabSelected. If no

@@ -217,7 +217,7 @@ public final class SharedDialogValueClickListener implements View.OnClickListene
                     if (dialog_My.btnAdd != null) {
                         dialog_My.btnAdd.setButtonColor(Color.parseColor("#66BB6A"));
                     }
-                    VisiableView.set(dialog_My.imgTut, 0);
+                    VisiableView.set(dialog_My.imgTut, View.VISIBLE);
                     return;
                 }
                 return;

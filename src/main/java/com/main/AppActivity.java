@@ -97,11 +97,11 @@ public class AppActivity extends Activity {
             this.mViewHolder.tvwName.setText(object_AdsApps.getName1());
             boolean isInstalled = InstallFuns.isInstalled(appActivity2, object_AdsApps.getPackageName());
             if (object_AdsApps.getPriority() < 2 || isInstalled) {
-                this.mViewHolder.view.setVisibility(4);
+                this.mViewHolder.view.setVisibility(View.INVISIBLE);
                 this.mViewHolder.tvwName.setTextColor(appActivity2.getResources().getColor(R.color.black2));
                 this.mViewHolder.imgSTT.setBackgroundResource(R.drawable.ico_adslabel2);
             } else {
-                this.mViewHolder.view.setVisibility(0);
+                this.mViewHolder.view.setVisibility(View.VISIBLE);
                 this.mViewHolder.tvwName.setTextColor(Color.parseColor("#3060b3"));
                 this.mViewHolder.imgSTT.setBackgroundResource(R.drawable.ico_hot);
             }
@@ -202,20 +202,20 @@ public class AppActivity extends Activity {
         setContentView(R.layout.activity_app);
         LoadingIMG loadingIMG = (LoadingIMG) findViewById(R.id.progressBar);
         this.prbLoad = loadingIMG;
-        loadingIMG.setVisibility(0);
+        loadingIMG.setVisibility(View.VISIBLE);
         if (CommonStore.appCenter == null) {
             CommonStore.load(this, new Runnable() {
                 @Override
                 public final void run() {
                     AppActivity appActivity = AppActivity.this;
                     appActivity.init();
-                    appActivity.prbLoad.setVisibility(8);
+                    appActivity.prbLoad.setVisibility(View.GONE);
                 }
             });
             return;
         }
         init();
-        this.prbLoad.setVisibility(8);
+        this.prbLoad.setVisibility(View.GONE);
     }
 
     @Override // android.app.Activity

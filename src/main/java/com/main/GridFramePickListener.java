@@ -43,7 +43,7 @@ class GridFramePickListener implements Object_HL.ReadyListener {
         // View.GONE).
         if (i == 0) {
             this.activity.frameThis = -1;
-            VisiableView.set(this.activity.frame, 8);
+            VisiableView.set(this.activity.frame, View.GONE);
             this.activity.setIsSave(false);
             if (this.activity.dialog_sticker != null) {
                 this.activity.dialog_sticker.showProgress(false);
@@ -66,7 +66,7 @@ class GridFramePickListener implements Object_HL.ReadyListener {
             return;
         }
         this.activity.frameThis = -1;
-        VisiableView.set(this.activity.frame, 8);
+        VisiableView.set(this.activity.frame, View.GONE);
         this.activity.setIsSave(false);
         if (this.activity.dialog_sticker != null) {
             this.activity.dialog_sticker.showProgress(false);

@@ -25,9 +25,9 @@ class GridLayerToolListener implements Object_HL.ReadyListener {
         // 0 and 8 are View.VISIBLE and View.GONE, so the message shows only when the layer list holds
         // just the toggle row's null.
         if (iGridPhoto_Activity.layerItemController.listItem.size() <= 1) {
-            VisiableView.set(iGridPhoto_Activity.mActivity, R.id.tvwMess, 0);
+            VisiableView.set(iGridPhoto_Activity.mActivity, R.id.tvwMess, View.VISIBLE);
         } else {
-            VisiableView.set(iGridPhoto_Activity.mActivity, R.id.tvwMess, 8);
+            VisiableView.set(iGridPhoto_Activity.mActivity, R.id.tvwMess, View.GONE);
         }
         AdapterLayer adapterLayer = iGridPhoto_Activity.adapterLayer;
         // The adapter may not exist yet, so the refresh is skipped when it is null.

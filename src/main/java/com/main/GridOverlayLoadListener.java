@@ -3,6 +3,7 @@ package com.main;
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -37,7 +38,7 @@ class GridOverlayLoadListener implements RequestListener<Drawable> {
         if (dialog_sticker != null && dialog_sticker.isShowing()) {
             iGridPhoto_Activity.dialog_sticker.showProgress(false);
         }
-        VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+        VisiableView.set(iGridPhoto_Activity.progressCircula, View.GONE);
         return false;
     }
 }

@@ -33,7 +33,7 @@ class GridOverlayPickListener implements Object_HL.ReadyListener {
             // Clears the overlay. overlayThis = -1 ensures the next real pick counts as a new
             // overlay.
             this.activity.overlayThis = -1;
-            VisiableView.set(this.activity.overlay, 8);
+            VisiableView.set(this.activity.overlay, View.GONE);
             if (this.activity.dialog_sticker != null) {
                 this.activity.dialog_sticker.showProgress(false);
             }
@@ -59,7 +59,7 @@ class GridOverlayPickListener implements Object_HL.ReadyListener {
                 this.activity.cropType = CropTransformation.CropType.BOTTOM;
             }
 
-            VisiableView.set(this.activity.overlay, 0);
+            VisiableView.set(this.activity.overlay, View.VISIBLE);
             this.activity.noteOverlay = (Object_Photo) this.listOverlay.get(position);
             this.activity.setOverlayToImage();
         }

@@ -3,6 +3,7 @@ package com.main;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.welrelin.libgrid.R;
 import com.bumptech.glide.load.DataSource;
@@ -35,7 +36,7 @@ class GridOverlayRetryListener implements RequestListener<Drawable> {
             iGridPhoto_Activity.dialog_sticker.showProgress(false);
         }
         // 8 is View.GONE, so the spinner is hidden even when the dialog is gone.
-        VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+        VisiableView.set(iGridPhoto_Activity.progressCircula, View.GONE);
         return false;
     }
 
@@ -46,7 +47,7 @@ class GridOverlayRetryListener implements RequestListener<Drawable> {
         if (dialog_sticker != null && dialog_sticker.isShowing()) {
             iGridPhoto_Activity.dialog_sticker.showProgress(false);
         }
-        VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+        VisiableView.set(iGridPhoto_Activity.progressCircula, View.GONE);
         return false;
     }
 }

@@ -1,6 +1,7 @@
 package com.main;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.welrelin.libgrid.R;
@@ -30,7 +31,7 @@ class GridStickerLoadListener implements RequestListener<Drawable> {
         // Removes the view this load was for so no empty image stays on the panel, then hides the
         // spinner (8 is View.GONE).
         activity.stickerPanel.removeView(img);
-        VisiableView.set(activity.progressCircula, 8);
+        VisiableView.set(activity.progressCircula, View.GONE);
         return false;
     }
 

@@ -2,6 +2,7 @@ package com.main;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.welrelin.libgrid.R;
@@ -33,7 +34,7 @@ class GridThumbLoadFailListener implements RequestListener<Drawable> {
         // then hides the spinner (8 is View.GONE).
         TastyToast.makeText(0, 3, baseContext, iGridPhoto_Activity.getString(R.string.getphotofail));
         iGridPhoto_Activity.stickerPanel.removeView(img);
-        VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+        VisiableView.set(iGridPhoto_Activity.progressCircula, View.GONE);
         return false;
     }
 

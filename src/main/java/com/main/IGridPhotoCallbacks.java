@@ -71,7 +71,7 @@ public final /* synthetic */ class IGridPhotoCallbacks implements Dialog_Confirm
         // Once the last sticker is gone (only the toggle row's null is left), the empty-list
         // message is shown again. 0 is the View.VISIBLE value.
         if (this.f$0.layerItemController.listItem.size() <= 1) {
-            VisiableView.set(this.f$0.mActivity, R.id.tvwMess, 0);
+            VisiableView.set(this.f$0.mActivity, R.id.tvwMess, View.VISIBLE);
         }
     }
 
@@ -163,13 +163,13 @@ public final /* synthetic */ class IGridPhotoCallbacks implements Dialog_Confirm
             if (imageView != null) {
                 imageView.clearAnimation();
                 if (checked) {
-                    VisiableView.set((View) imageView, 8);
+                    VisiableView.set((View) imageView, View.GONE);
                     LayerItemController layerItemController = this.f$0.layerItemController;
                     if (layerItemController != null) {
                         layerItemController.moveDown();
                     }
                 } else {
-                    VisiableView.set((View) imageView, 0);
+                    VisiableView.set((View) imageView, View.VISIBLE);
                     LayerItemController layerItemController = this.f$0.layerItemController;
                     if (layerItemController != null && layerItemController.currentSticker != null) {
                         layerItemController.moveUp();

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Handler;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -277,7 +278,7 @@ public final class IPhotoMakerFinishTask implements Runnable {
                 while (it.hasNext()) {
                     Object_Slot next = it.next();
                     try {
-                        next.getMenu(iGridPhoto_Activity3.mActivity).setVisibility(0);
+                        next.getMenu(iGridPhoto_Activity3.mActivity).setVisibility(View.VISIBLE);
                     } catch (NullPointerException unused2) {
                     }
                 }

@@ -63,7 +63,7 @@ public final class IPhotoMakerListeners implements Dialog_Confirm.TitleListener,
             imageView.clearAnimation();
             if (!z) {
                 if (!imageView.equals(iPhotoMaker.thisIMG)) {
-                    VisiableView.set(imageView, 0);
+                    VisiableView.set(imageView, View.VISIBLE);
                 }
                 LayerItemController layerItemController = iPhotoMaker.layerItemController;
                 ImageView imageView2 = layerItemController.currentSticker;
@@ -74,7 +74,7 @@ public final class IPhotoMakerListeners implements Dialog_Confirm.TitleListener,
                 }
             } else {
                 if (!imageView.equals(iPhotoMaker.thisIMG)) {
-                    VisiableView.set(imageView, 8);
+                    VisiableView.set(imageView, View.GONE);
                 }
                 LayerItemController layerItemController2 = iPhotoMaker.layerItemController;
                 // When hiding, moveDown runs even if no sticker is selected (currentSticker null).

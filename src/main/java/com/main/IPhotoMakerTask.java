@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Handler;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -139,8 +140,8 @@ public final class IPhotoMakerTask implements Runnable {
                 if (resuitData_Activty.isFinishing()) {
                     return;
                 }
-                VisiableView.set(textView, 8);
-                VisiableView.set(adsBanner, 8);
+                VisiableView.set(textView, View.GONE);
+                VisiableView.set(adsBanner, View.GONE);
                 adsBanner.setBannerAT();
                 return;
         }

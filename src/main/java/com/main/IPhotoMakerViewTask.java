@@ -1,5 +1,6 @@
 package com.main;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 
@@ -91,8 +92,8 @@ public final class IPhotoMakerViewTask implements Runnable {
                 // A null or empty list shows the placeholder and makes the grid INVISIBLE (4),
                 // which keeps its layout space.
                 if (galleryActivity.listItem == null || galleryActivity.listItem.size() <= 0) {
-                    VisiableView.set(galleryActivity.imgnophoto, 0);
-                    VisiableView.set(galleryActivity.gridView, 4);
+                    VisiableView.set(galleryActivity.imgnophoto, View.VISIBLE);
+                    VisiableView.set(galleryActivity.gridView, View.INVISIBLE);
                 } else {
                     try {
                         // A ConcurrentModificationException leaves the list unsorted but still
@@ -100,7 +101,7 @@ public final class IPhotoMakerViewTask implements Runnable {
                         Collections.sort(galleryActivity.listItem, galleryActivity.new CustomComparator());
                     } catch (ConcurrentModificationException unused) {
                     }
-                    VisiableView.set(galleryActivity.gridView, 0);
+                    VisiableView.set(galleryActivity.gridView, View.VISIBLE);
                     // The adapter is created once; later runs only notify it.
                     if (galleryActivity.gridView.getAdapter() == null) {
                         GalleryActivity.ImageAdapter imageAdapter = galleryActivity.new ImageAdapter(galleryActivity);
@@ -109,7 +110,7 @@ public final class IPhotoMakerViewTask implements Runnable {
                     } else {
                         galleryActivity.adapter.notifyDataSetChanged();
                     }
-                    VisiableView.set(galleryActivity.imgnophoto, 8);
+                    VisiableView.set(galleryActivity.imgnophoto, View.GONE);
                 }
                 // isRunning is cleared on every path.
                 galleryActivity.isRunning = false;

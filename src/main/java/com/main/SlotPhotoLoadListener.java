@@ -1,6 +1,7 @@
 package com.main;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -25,7 +26,7 @@ class SlotPhotoLoadListener implements RequestListener<Drawable> {
     @Override
     public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // A failed load leaves the slot's stored path unchanged.
-        VisiableView.set(activity.progressCircula, 8);
+        VisiableView.set(activity.progressCircula, View.GONE);
         return false;
     }
 
@@ -35,7 +36,7 @@ class SlotPhotoLoadListener implements RequestListener<Drawable> {
         // Stored only after a successful load, at the index of the slot that was current when the
         // load began.
         iGridPhoto_Activity.arrObject_Photo.set(slotIndex, path);
-        VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+        VisiableView.set(iGridPhoto_Activity.progressCircula, View.GONE);
         return false;
     }
 }

@@ -1,6 +1,7 @@
 package com.main;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
@@ -40,7 +41,7 @@ public final class StickerAddTask implements Runnable {
                 // optionally animate, then select the sticker and move it up. A sticker is
                 // selected only once it is in the list.
                 iPhotoMaker.setIsSave(false);
-                VisiableView.set(iPhotoMaker.progressCircula, 8);
+                VisiableView.set(iPhotoMaker.progressCircula, View.GONE);
                 iPhotoMaker.layerItemController.addItem(imageView);
                 // animated only controls the scale-in; placement and selection are the same either
                 // way.
@@ -54,7 +55,7 @@ public final class StickerAddTask implements Runnable {
                 IGridPhoto_Activity iGridPhoto_Activity = (IGridPhoto_Activity) activity;
                 int i3 = IGridPhoto_Activity.initFlag;
                 iGridPhoto_Activity.setIsSave(false);
-                VisiableView.set(iGridPhoto_Activity.progressCircula, 8);
+                VisiableView.set(iGridPhoto_Activity.progressCircula, View.GONE);
                 iGridPhoto_Activity.layerItemController.addItem(imageView);
                 if (z) {
                     imageView.startAnimation(AnimationUtils.loadAnimation(iGridPhoto_Activity.getBaseContext(), com.welrelin.libgrid.R.anim.scale_in2));
@@ -66,7 +67,7 @@ public final class StickerAddTask implements Runnable {
                 IPhotoMakerFillFrames iPhotoMakerFillFrames = (IPhotoMakerFillFrames) activity;
                 int i4 = IPhotoMakerFillFrames.initFlag;
                 iPhotoMakerFillFrames.setIsSave(false);
-                VisiableView.set(iPhotoMakerFillFrames.progressCircula, 8);
+                VisiableView.set(iPhotoMakerFillFrames.progressCircula, View.GONE);
                 iPhotoMakerFillFrames.layerItemController.addItem(imageView);
                 if (z) {
                     imageView.startAnimation(AnimationUtils.loadAnimation(iPhotoMakerFillFrames.getBaseContext(), R.anim.scale_in2));
@@ -78,7 +79,7 @@ public final class StickerAddTask implements Runnable {
                 IBlurPhoto_Activity iBlurPhoto_Activity = (IBlurPhoto_Activity) activity;
                 int i5 = IBlurPhoto_Activity.initFlag;
                 iBlurPhoto_Activity.setIsSave(false);
-                VisiableView.set(iBlurPhoto_Activity.progressCircula, 8);
+                VisiableView.set(iBlurPhoto_Activity.progressCircula, View.GONE);
                 iBlurPhoto_Activity.layerItemController.addItem(imageView);
                 if (z) {
                     imageView.startAnimation(AnimationUtils.loadAnimation(iBlurPhoto_Activity.getBaseContext(), com.cynedex.R.anim.scale_in2));

@@ -2,6 +2,7 @@ package com.main;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.welrelin.libapp.R;
@@ -35,7 +36,7 @@ class ThumbLoadFailListener implements RequestListener<Drawable> {
         IPhotoMaker iPhotoMaker = thumbLoadListener.owner;
         TastyToast.makeText(0, 3, baseContext, iPhotoMaker.getString(R.string.getphotofail));
         iPhotoMaker.stickerPanel.removeView(this.img);
-        VisiableView.set(iPhotoMaker.progressCircula, 8);
+        VisiableView.set(iPhotoMaker.progressCircula, View.GONE);
         return false;
     }
 
