@@ -12,7 +12,7 @@ import com.bumptech.glide.request.target.Target;
 import com.garnevan.VisiableView;
 
 /**
- * Glide callback for a sticker load; success clears the progress right away, and failure is handed
+ * Glide callback for the overlay load; success clears the progress right away, and failure is handed
  * off.
  */
 class GridOverlayLoadListener implements RequestListener<Drawable> {
