@@ -96,19 +96,19 @@ public class Dialog_ColorGradient extends Dialog {
             return null;
         });
 
-        View view = (View) findViewById(R.id.view);
+        View view = findViewById(R.id.view);
         if (view != null)
             view.setOnClickListener((v) -> {
                 DialogFuns.dismissDialog(this);
             });
 
-        FitButton del = (FitButton) findViewById(R.id.btnDelete);
+        FitButton del = findViewById(R.id.btnDelete);
         if (del != null)
             del.setOnClickListener(v -> {
                 readyListener.onOk(color1, color2,isVertical);
             });
 
-        FitButton clear = (FitButton) findViewById(R.id.btnCleae);
+        FitButton clear = findViewById(R.id.btnCleae);
         if (clear != null)
             clear.setOnClickListener(v -> {
                 // Sends -10 for both colors, the same value that color1_Default and color2_Default
@@ -116,7 +116,7 @@ public class Dialog_ColorGradient extends Dialog {
                 readyListener.onOk(-10, -10,isVertical);
             });
 
-        FitButton ad = (FitButton) findViewById(R.id.btnRandom);
+        FitButton ad = findViewById(R.id.btnRandom);
         if (ad != null)
             ad.setOnClickListener(v -> {
                 colorSeekBar1.setRgb(Random.Default.nextInt());
@@ -124,7 +124,7 @@ public class Dialog_ColorGradient extends Dialog {
 
             });
 
-        FitButton btnColor1 = (FitButton) findViewById(R.id.btnTemplate);
+        FitButton btnColor1 = findViewById(R.id.btnTemplate);
         if (btnColor1 != null) {
             btnColor1.setText(R.string.Restoretodefault);
             if(isVertical){

@@ -55,7 +55,7 @@ public class Dialog_ColorPicker extends Dialog {
 
         // Must exist in the layout even when isAlpha is false: its parent is hidden then, and
         // buttonColorClick still reads its progress.
-        skAlpha = (TickSeekBar) findViewById(R.id.skAlpha);
+        skAlpha = findViewById(R.id.skAlpha);
         if (isAlpha) {
             skAlpha.setMin(0f);
             skAlpha.setMax(255);
@@ -88,7 +88,7 @@ public class Dialog_ColorPicker extends Dialog {
             ((View) skAlpha.getParent()).setVisibility(View.GONE);
         }
 
-        final ColorSeekBar colorSeekBar = (ColorSeekBar) findViewById(R.id.color_seek_bar);
+        final ColorSeekBar colorSeekBar = findViewById(R.id.color_seek_bar);
 
         // The color from this bar is passed on without change. Only the alpha slider and the
         // swatch buttons apply the slider's alpha.
@@ -100,7 +100,7 @@ public class Dialog_ColorPicker extends Dialog {
             }
         });
 
-        View view = (View) findViewById(R.id.view);
+        View view = findViewById(R.id.view);
         if (view != null) view.setOnClickListener(v -> {
             DialogFuns.dismissDialog(Dialog_ColorPicker.this);
         });
@@ -128,7 +128,7 @@ public class Dialog_ColorPicker extends Dialog {
      * check.
      */
     public final void buttonColorClick(int id) {
-        FitButton btn = (FitButton) findViewById(id);
+        FitButton btn = findViewById(id);
         btn.setOnClickListener(v -> {
             // If the background is not a ColorDrawable, the color stays TRANSPARENT (0). With
             // alpha 128, the listener would then get 0x80000000.

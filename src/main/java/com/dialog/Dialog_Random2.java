@@ -137,20 +137,20 @@ public class Dialog_Random2 extends Dialog {
             window.setAttributes(lp);
         }
 
-        img = (ImageView) findViewById(R.id.img);
-        prb = (LoadingIMG) findViewById(R.id.progressBar);
+        img = findViewById(R.id.img);
+        prb = findViewById(R.id.progressBar);
         if (titleStr != null) {
-            TextView tv = (TextView) findViewById(R.id.dialog_title);
+            TextView tv = findViewById(R.id.dialog_title);
             if (tv != null) {
                 tv.setText(titleStr);
                 tv.setVisibility(View.VISIBLE);
             }
         }
 
-        FitButton btnRandom = (FitButton) findViewById(R.id.btnRandom);
+        FitButton btnRandom = findViewById(R.id.btnRandom);
         btnRandom.setOnClickListener(view -> makeRandom());
 
-        btnSave = (FitButton) findViewById(R.id.btnSave);
+        btnSave = findViewById(R.id.btnSave);
         btnSave.setOnClickListener(view -> {
             if (readyListener != null) {
                 readyListener.onOk(currentPos, listRandom.get(currentPos));
@@ -158,14 +158,14 @@ public class Dialog_Random2 extends Dialog {
             DialogFuns.dismissDialog(Dialog_Random2.this);
         });
 
-        LinearLayout root = (LinearLayout) findViewById(R.id.root);
+        LinearLayout root = findViewById(R.id.root);
         if (root != null) {
             root.setOnClickListener(view -> {
                 DialogFuns.dismissDialog(Dialog_Random2.this);
             });
         }
 
-        ViewGroup panel = (ViewGroup) findViewById(R.id.panel);
+        ViewGroup panel = findViewById(R.id.panel);
         if (panel != null) {
             // consume taps inside the panel so they don't reach the root
             panel.setOnClickListener(view -> {

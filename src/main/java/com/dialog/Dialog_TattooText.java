@@ -116,7 +116,7 @@ public class Dialog_TattooText extends Dialog {
                 }
             });
         };
-        FitButton button = (FitButton) this.findViewById(R.id.btnTemplate);
+        FitButton button = this.findViewById(R.id.btnTemplate);
         if(button!=null) {
             button.setOnClickListener(new View.OnClickListener() {
 
@@ -129,7 +129,7 @@ public class Dialog_TattooText extends Dialog {
                 }
             });
         }
-        FitButton btnRandomTattoo = (FitButton) this.findViewById(R.id.btnRandomTattoo);
+        FitButton btnRandomTattoo = this.findViewById(R.id.btnRandomTattoo);
         if(btnRandomTattoo!=null) {
             btnRandomTattoo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -176,12 +176,12 @@ public class Dialog_TattooText extends Dialog {
                 }
             });
         }
-        FitButton close = (FitButton) this.findViewById(R.id.dialog_close);
+        FitButton close = this.findViewById(R.id.dialog_close);
 
         if(close!=null) {
             close.setOnClickListener(v -> DialogFuns.dismissDialog(Dialog_TattooText.this));
         }
-        FitButton positive = (FitButton) this.findViewById(R.id.dialog_positive);
+        FitButton positive = this.findViewById(R.id.dialog_positive);
         if(positive!=null) {
             positive.setOnClickListener(view -> {
                 Activity activity1 = mActivity;
