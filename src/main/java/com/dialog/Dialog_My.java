@@ -115,7 +115,7 @@ public class Dialog_My extends Dialog {
 		final View view =  findViewById(R.id.view1);
 		if(view!=null) view.setOnClickListener(v -> dismissDialog(dialog));
 
-		lv=(GridView) findViewById(R.id.lvItem);
+		lv=findViewById(R.id.lvItem);
 		int SO_COL=pref.getInt("ColumnSticker",-1);
 		if(SO_COL!=-1) lv.setNumColumns(SO_COL);
 
@@ -150,12 +150,12 @@ public class Dialog_My extends Dialog {
 
 		});
 
-		FitButton btnMenu=(FitButton) findViewById(R.id.btnMenu);
+		FitButton btnMenu=findViewById(R.id.btnMenu);
 		if(btnMenu!=null){
 			btnMenu.setOnClickListener(v -> showMenu2(btnMenu));
 		}
 
-		FitButton btnEdit=(FitButton) findViewById(R.id.tbEdit);
+		FitButton btnEdit=findViewById(R.id.tbEdit);
 		if(btnEdit!=null){
 			btnEdit.setOnClickListener(v -> {
 
@@ -171,7 +171,7 @@ public class Dialog_My extends Dialog {
 			});
 		}
 
-		btnAdd = (FitButton) findViewById(R.id.btnAdd);
+		btnAdd = findViewById(R.id.btnAdd);
 		if(btnAdd!=null){
 			btnAdd.setOnClickListener(v -> {
 
@@ -180,10 +180,10 @@ public class Dialog_My extends Dialog {
 			});
 		}
 
-		LinearLayout menuBar= (LinearLayout) findViewById(R.id.menuBar);
+		LinearLayout menuBar= findViewById(R.id.menuBar);
 		if(menuBar!=null) menuBar.setOnClickListener(v -> dismissDialog(dialog));
 
-		imgTut = (ScaleImageView) findViewById(R.id.imgTut);
+		imgTut = findViewById(R.id.imgTut);
 
 		if (notesBox.count() == 0){
 			VisiableView.set(imgTut, View.VISIBLE);
@@ -234,7 +234,7 @@ public class Dialog_My extends Dialog {
 
 		editMode = false;
 		adapter.notifyDataSetChanged();
-		FitButton btnEdit=(FitButton) findViewById(R.id.tbEdit);
+		FitButton btnEdit=findViewById(R.id.tbEdit);
 		btnEdit.setButtonColor(0);
 	}
 
@@ -270,8 +270,8 @@ public class Dialog_My extends Dialog {
 				holder = new ViewHolder();
 
 				//The child views in each row.
-				holder.imageView = (ImageView)convertView.findViewById(R.id.img);
-				holder.btnDelete=(Button) convertView.findViewById(R.id.btnDelete);
+				holder.imageView = convertView.findViewById(R.id.img);
+				holder.btnDelete=convertView.findViewById(R.id.btnDelete);
 
 				convertView.setTag(holder);
 			} else {

@@ -116,12 +116,12 @@ public class Dialog_RecentText extends Dialog {
         setContentView(R.layout.dialog_recenttext);
         DialogFuns.screenBrightness(this);
         loadListRecent();
-        this.gridView = (ListView) findViewById(R.id.lv);
+        this.gridView = findViewById(R.id.lv);
         this.adapter = new FontAdapter(this.mActivity);
         this.gridView.setAdapter(this.adapter);
 
 
-        FitButton btnSave = (FitButton) findViewById(R.id.btnSave);
+        FitButton btnSave = findViewById(R.id.btnSave);
         if (btnSave != null) {
             btnSave.setOnClickListener( view ->
                             new Dialog_EditText2(mActivity, "", "Enter your message here",
@@ -129,7 +129,7 @@ public class Dialog_RecentText extends Dialog {
                                     .show());
         }
 
-        FitButton btnClose = (FitButton) findViewById(R.id.dialog_close);
+        FitButton btnClose = findViewById(R.id.dialog_close);
         if (btnClose != null) {
             btnClose.setOnClickListener(view -> {
                 view.setClickable(false);
@@ -182,8 +182,8 @@ public class Dialog_RecentText extends Dialog {
             if (convertView == null) {
                 row = inflater.inflate(R.layout.item_recenttext, parent, false);
                 holder = new ViewHolder();
-                holder.tvw = (TextView) row.findViewById(R.id.tvw);
-                holder.btnRemove = (Button) row.findViewById(R.id.button);
+                holder.tvw = row.findViewById(R.id.tvw);
+                holder.btnRemove = row.findViewById(R.id.button);
                 row.setTag(holder);
             } else {
                 row = convertView;

@@ -108,7 +108,7 @@ public class Dialog_SelectSticker extends Dialog {
             if (convertView == null) {
                 convertView = Dialog_SelectSticker.this.getLayoutInflater().inflate(R.layout.item_dialogframes, parent, false);
                 holder = new ViewHolder();
-                holder.imageView = (SquarePhoto) convertView.findViewById(R.id.img);
+                holder.imageView = convertView.findViewById(R.id.img);
                 holder.progressCircula = convertView.findViewById(R.id.progressBar);
                 convertView.setTag(holder);
             } else {

@@ -117,7 +117,7 @@ public final class SharedDialogArgumentRunnable implements Runnable {
                 Object_HL object_HL = (Object_HL) obj;
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 VisiableView.set(dialog_FrameMain, R.id.progressBar, View.GONE);
-                TextView textView = (TextView) dialog_FrameMain.findViewById(R.id.tvwMes);
+                TextView textView = dialog_FrameMain.findViewById(R.id.tvwMes);
                 if (textView != null) {
                     // With no items, a message is shown and the method returns before any adapter
                     // is set. The two favourite tabs get "No items in" plus the tab name; every
