@@ -365,8 +365,8 @@ public class MultiPhotoBase extends Activity {
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         final View preview = layoutInflater.inflate(R.layout.multichoice_item_preview, llPreview, false);
 
-        final ImageView img = (ImageView) preview.findViewById(R.id.img);
-        Button btnDelete = (Button) preview.findViewById(R.id.btnDelete);
+        final ImageView img = preview.findViewById(R.id.img);
+        Button btnDelete = preview.findViewById(R.id.btnDelete);
 
         Glide.with(getApplicationContext()).load("file://" + item.sdcardPath).placeholder(R.color.grey2).centerCrop().into(img);
 

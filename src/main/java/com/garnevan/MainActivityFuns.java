@@ -56,7 +56,7 @@ public class MainActivityFuns {
         VisiableView.set(activity, lbl_tracking_ads01, View.VISIBLE);
         VisiableView.set(activity, progressBar_tracking_ads, View.VISIBLE);
 
-        ImageView tracking_ads_icon = (ImageView) activity.findViewById(imageView);
+        ImageView tracking_ads_icon = activity.findViewById(imageView);
         if (tracking_ads_icon != null) {
             // Bound to the application context, so the load follows the application lifecycle
             // rather than this activity's.
@@ -69,11 +69,11 @@ public class MainActivityFuns {
 
 
         }
-        TextView app_name = (TextView) activity.findViewById(appName);
+        TextView app_name = activity.findViewById(appName);
         if (app_name != null)
             app_name.setText(adsTrackingApp.getName1());
 
-        Button install = (Button) activity.findViewById(btn_install);
+        Button install = activity.findViewById(btn_install);
 
 
         if (install != null)

@@ -74,22 +74,22 @@ public class TextBarModule {
         this.vfIndex = vfIndex;
         vfeManager = new VFEffects(mActivity, R.id.vflBottom);
 
-        this.textm_btnText = (Button) activity.findViewById(R.id.textm_btnText);
-        final ToggleButton textm_btnFontSize = (ToggleButton) activity.findViewById(R.id.textm_btnFontSize);
-        this.textm_tvwFontSize = (TextView) activity.findViewById(R.id.textm_tvwFontSize);
-        this.textm_btnFontChange = (ToggleButton) activity.findViewById(R.id.textm_btnFontChange);
-        this.textm_tvwFontChange = (TextView) activity.findViewById(R.id.textm_tvwFontChange);
+        this.textm_btnText = activity.findViewById(R.id.textm_btnText);
+        final ToggleButton textm_btnFontSize = activity.findViewById(R.id.textm_btnFontSize);
+        this.textm_tvwFontSize = activity.findViewById(R.id.textm_tvwFontSize);
+        this.textm_btnFontChange = activity.findViewById(R.id.textm_btnFontChange);
+        this.textm_tvwFontChange = activity.findViewById(R.id.textm_tvwFontChange);
 
-        final ToggleButton textm_btnLetterSpace = (ToggleButton) activity.findViewById(R.id.textm_btnLetterSpace);
-        final ToggleButton textm_btnLineSpace = (ToggleButton) activity.findViewById(R.id.textm_btnLineSpace);
+        final ToggleButton textm_btnLetterSpace = activity.findViewById(R.id.textm_btnLetterSpace);
+        final ToggleButton textm_btnLineSpace = activity.findViewById(R.id.textm_btnLineSpace);
 
-        toggleShadowText = (ToggleButton) mActivity.findViewById(R.id.toggleShadowText);
+        toggleShadowText = mActivity.findViewById(R.id.toggleShadowText);
 
-        tbB = (ToggleButton) mActivity.findViewById(R.id.tbB);
-        tbI = (ToggleButton) mActivity.findViewById(R.id.tbI);
+        tbB = mActivity.findViewById(R.id.tbB);
+        tbI = mActivity.findViewById(R.id.tbI);
 
         listFont = FontFuns.initListFont(mActivity);
-        toggleAllcap = (ToggleButton) mActivity.findViewById(R.id.toggleAllcap);
+        toggleAllcap = mActivity.findViewById(R.id.toggleAllcap);
         toggleAllcap.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton toggleButton, boolean b) {
@@ -514,7 +514,7 @@ public class TextBarModule {
          *
          * */
 
-        tbStroke = (ToggleButton) mActivity.findViewById(R.id.toggleStroke);
+        tbStroke = mActivity.findViewById(R.id.toggleStroke);
         tbStroke.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton toggleButton, boolean b) {
