@@ -272,7 +272,7 @@ public class Dialog_Edit2 extends Dialog {
 
                     readyListener.onOk(bmpCopy);
                 } else {
-                    TastyToast.makeText(0, 3,
+                    TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR,
                             mActivity, "Error create bitmap");
                 }
             }

@@ -253,7 +253,7 @@ public class Dialog_MessageCustome extends Dialog {
                pref.set("KEY_FONTNAME2", fontName);
             } catch (Exception e) {
                e.printStackTrace();
-               TastyToast.makeText(1, 3, mActivity, e.getMessage());
+               TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, mActivity, e.getMessage());
             } finally {
                edtValue.setDrawingCacheEnabled(false);
                edtValue.setFocusable(true);

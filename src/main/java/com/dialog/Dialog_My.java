@@ -105,7 +105,7 @@ public class Dialog_My extends Dialog {
 		if (ObjectBox.boxStore != null) {
 			this.notesBox = ObjectBox.boxStore.boxFor(Note_MySticker.class);
 		} else {
-			TastyToast.makeText(0,TastyToast.ERROR, mActivity, "ObjectBox fail, please try again.");
+			TastyToast.makeText(TastyToast.LENGTH_SHORT,TastyToast.ERROR, mActivity, "ObjectBox fail, please try again.");
 			dismiss();
 			return;
 		}

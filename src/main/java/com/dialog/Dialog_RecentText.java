@@ -81,7 +81,7 @@ public class Dialog_RecentText extends Dialog {
                 notesBox.put(rText);
                 // The success toast appears only when a new entry is stored, not when an existing
                 // one is refreshed.
-                TastyToast.makeText(0,1,ctx
+                TastyToast.makeText(TastyToast.LENGTH_SHORT,TastyToast.SUCCESS,ctx
                         ,ctx.getString(R.string.RecentSaveSuccessful));
             }
             else {

@@ -110,7 +110,7 @@ public class Dialog_ShowWallpaper extends Dialog {
                     // disabled when set-as, share or the editor opens.
                     updateBtnDownload();
                     if (action == 0) {
-                        TastyToast.makeText(0, 1, mActivity, mActivity.getString(R.string.DownloadedSuccess));
+                        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.SUCCESS, mActivity, mActivity.getString(R.string.DownloadedSuccess));
                     } else if (action == 1) {
                         SetWallpaper();
                     } else if (action == 2) {
@@ -119,7 +119,7 @@ public class Dialog_ShowWallpaper extends Dialog {
                         Editor();
                     }
                 } else {
-                    TastyToast.makeText(0, 3, mActivity, "Download Fail");
+                    TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, mActivity, "Download Fail");
                 }
             });
         });
@@ -138,7 +138,7 @@ public class Dialog_ShowWallpaper extends Dialog {
             intent.putExtra("mimeType", "image/jpeg");
             mActivity.startActivity(Intent.createChooser(intent, "Set as:"));
         } catch (Exception e) {
-            TastyToast.makeText(0, 3, mActivity, e.getMessage());
+            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, mActivity, e.getMessage());
         }
     }
 

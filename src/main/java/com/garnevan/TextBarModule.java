@@ -160,7 +160,7 @@ public class TextBarModule {
                 if (tbB != null && tbI != null) {
                     checkBI();
                 }
-                TastyToast.makeText(0, 1, mActivity, activity.getString(R.string.Restoretodefault));
+                TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.SUCCESS, mActivity, activity.getString(R.string.Restoretodefault));
             }
         });
 
