@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.EditText;
@@ -62,7 +63,7 @@ public class Dialog_TattooText extends Dialog {
         // The window can be null before the dialog is attached. -1 is MATCH_PARENT in both
         // directions.
         if (this.getWindow() != null) {
-            this.getWindow().setLayout(-1, -1);
+            this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         final Activity activity = this.mActivity;
         // Created before the font buttons and the size bar are wired, because their listeners
@@ -206,7 +207,7 @@ public class Dialog_TattooText extends Dialog {
                     Dialog_RecentText.saveTextRecent(activity1, edtValue.getText().toString());
                 } catch (NullPointerException e) {
                     e.printStackTrace();
-                    TastyToast.makeText(1, 3, activity1, e.getMessage());
+                    TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, activity1, e.getMessage());
                     edtValue.setFocusable(true);
                     edtValue.setFocusableInTouchMode(true);
                 }
