@@ -77,7 +77,7 @@ public class Dialog_Confirm extends Dialog {
         if (window != null) {
             // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the dialog is full width and only as tall
             // as its content.
-            window.setLayout(-1, -2);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             final WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.dimAmount = 0.7f;
             // 80 is Gravity.BOTTOM, so the dialog sits at the bottom of the screen.

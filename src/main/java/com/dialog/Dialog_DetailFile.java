@@ -92,7 +92,7 @@ public class Dialog_DetailFile extends Dialog {
             }
             // Both dates use one pattern so that the text comparison below can match them.
             textView3.setText(new SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.US).format(new Date(file.lastModified())));
-            if (((LinearLayout) textView6.getParent()).getVisibility() == 8) {
+            if (((LinearLayout) textView6.getParent()).getVisibility() == View.GONE) {
                 ((TextView) findViewById(R.id.tvwt4)).setText(R.string.Datecreated);
             }
             // When the taken and modified dates render identically, only the taken row is kept.
@@ -129,7 +129,7 @@ public class Dialog_DetailFile extends Dialog {
         if (window != null) {
             // Full width and content height, dimmed to 0.7 and anchored at the bottom (80 is
             // Gravity.BOTTOM).
-            window.setLayout(-1, -2);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             final WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.dimAmount = 0.7f;
             attributes.gravity = 80;
