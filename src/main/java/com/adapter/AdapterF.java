@@ -76,7 +76,7 @@ public class AdapterF extends BaseAdapter {
 
         ((TextView) Objects.requireNonNull(view.getHeadlineView())).setText(nativeAd.getHeadline());
         // 0 is fully transparent and clears any placeholder background.
-        view.getHeadlineView().setBackgroundColor(0);
+        view.getHeadlineView().setBackgroundColor(Color.TRANSPARENT);
         if (view.getCallToActionView() != null) {
             if (nativeAd.getCallToAction() == null) {
                 VisiableView.set(view.getCallToActionView(), View.GONE);
@@ -280,8 +280,8 @@ public class AdapterF extends BaseAdapter {
                                     });
 
                             }
-                            tvName.setBackgroundColor(0);
-                            viewInfo.setBackgroundColor(0);
+                            tvName.setBackgroundColor(Color.TRANSPARENT);
+                            viewInfo.setBackgroundColor(Color.TRANSPARENT);
                             btAction.setText(R.string.Install);
 
                         }
