@@ -38,7 +38,7 @@ public class AdapterLayer extends BaseAdapter {
     }
 
     public Object getItem(int paramInt) {
-        return (ImageView) this.listPhoto.get(paramInt);
+        return this.listPhoto.get(paramInt);
     }
 
     public long getItemId(int paramInt) {

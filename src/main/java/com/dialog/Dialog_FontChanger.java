@@ -73,7 +73,7 @@ public class Dialog_FontChanger extends Dialog {
         int index = 0;
         for (int i = 0; i < listItem.size(); i++) {
 
-            if (((String) listItem.get(i)).contains(name)) {
+            if (listItem.get(i).contains(name)) {
                 index = i;
                 break;
             }
@@ -191,7 +191,7 @@ public class Dialog_FontChanger extends Dialog {
 
             // Numbering is one-based: position 0 shows "1.".
             viewHolder.num.setText(i + 1 + ".");
-            String fontTmp = (String) listItem.get(i);
+            String fontTmp = listItem.get(i);
             // Strips the folder and extension for the label, e.g. "fonts2/Lobster.otf" becomes
             // "Lobster". replace() acts on every occurrence, not just the prefix or suffix.
             viewHolder.tvw.setText(fontTmp.replace("fonts/", "").replace("fonts2/", "").replace(".ttf", "").replace(".otf", ""));
