@@ -144,10 +144,9 @@ public class Dialog_Edit2 extends Dialog {
                     Bitmap resource,
                     Transition<? super Bitmap> transition) {
 
-                Bitmap bmp = (Bitmap) resource;
                 img.clearAnimation();
-                img.setImageBitmap(bmp);
-                bitmap = bmp;
+                img.setImageBitmap(resource);
+                bitmap = resource;
 
                 // set màu
                 if (color !=Color.WHITE) {
