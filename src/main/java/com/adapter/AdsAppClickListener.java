@@ -23,7 +23,6 @@ public final class AdsAppClickListener implements View.OnClickListener
     public final void onClick(View paramView)
     {
         InstallFuns funs = new InstallFuns(this.owner.mActivity);
-        Object_AdsApps localObject_AdsApps = this.apps;
-        funs.goTOAppGP(localObject_AdsApps.getPackageName(), localObject_AdsApps.getPackageId());
+        funs.goTOAppGP(this.apps.getPackageName(), this.apps.getPackageId());
     }
 }

@@ -22,10 +22,9 @@ public final class LayerToggleListener
 
   public final void onCheckedChanged(CompoundButton paramCompoundButton, boolean paramBoolean)
   {
-	  AdapterLayer localAdapterLayer = layer;
     ((ToggleButton)layout.getChildAt(1)).setChecked(paramBoolean);
     // The second toggle is synced before notification, so the listener sees both in the same
     // state.
-    localAdapterLayer.readyListener.onChecked(paramBoolean);
+    layer.readyListener.onChecked(paramBoolean);
   }
 }

@@ -20,11 +20,10 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
 
     public final void onNativeAdLoaded(NativeAd paramNativeAd)
     {
-        AdapterF localAdapterF = this.adapter;
-        NativeAd localNativeAd = localAdapterF.nativeAd;
+        NativeAd localNativeAd = this.adapter.nativeAd;
         if (localNativeAd != null)
             localNativeAd.destroy();
-        localAdapterF.nativeAd = paramNativeAd;
+        this.adapter.nativeAd = paramNativeAd;
         // Fills only the view that requested this load.
         AdapterF.populateUnifiedNativeAdView(paramNativeAd, this.view);
     }
