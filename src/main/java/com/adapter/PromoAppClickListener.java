@@ -1,6 +1,5 @@
 package com.adapter;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
@@ -39,20 +38,16 @@ public final class PromoAppClickListener implements View.OnClickListener
             case 1:
             {
                 AdapterF localAdapter = (AdapterF)this.target;
-                int i = R.anim.scale_press;
-                Activity localActivity = localAdapter.mActivity;
-                paramView.startAnimation(AnimationUtils.loadAnimation(localActivity, i));
+                paramView.startAnimation(AnimationUtils.loadAnimation(localAdapter.mActivity, R.anim.scale_press));
                 // urlAppAd is read at click time, so it names the promo bound last.
-                CommonStore.gotoDetailApp(localActivity, localAdapter.urlAppAd);
+                CommonStore.gotoDetailApp(localAdapter.mActivity, localAdapter.urlAppAd);
                 return;
             }
             case 0:
             {
                 AdapterF localAdapter = (AdapterF)this.target;
-                int i = R.anim.scale_press;
-                Activity localActivity = localAdapter.mActivity;
-                paramView.startAnimation(AnimationUtils.loadAnimation(localActivity, i));
-                CommonStore.gotoDetailApp(localActivity, localAdapter.urlAppAd);
+                paramView.startAnimation(AnimationUtils.loadAnimation(localAdapter.mActivity, R.anim.scale_press));
+                CommonStore.gotoDetailApp(localAdapter.mActivity, localAdapter.urlAppAd);
                 return;
             }
         }
