@@ -2,7 +2,6 @@ package com.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -75,13 +74,11 @@ public class Dialog_Whatnew extends Dialog {
      * If the package lookup fails, no version is stored, but the dialog is still dismissed.
      */
     public final void done() {
-        Context context = mActivity;
         try {
-            PackageManager manager = context.getPackageManager();
-            PackageInfo info = manager.getPackageInfo(context.getPackageName(), 0);
-            String version = info.versionName;
+            PackageManager manager = mActivity.getPackageManager();
+            PackageInfo info = manager.getPackageInfo(mActivity.getPackageName(), 0);
             SPref pref = new SPref(mActivity);
-            pref.set("WN", version);
+            pref.set("WN", info.versionName);
         } catch (PackageManager.NameNotFoundException ignored) {}
 
         DialogFuns.dismissDialog(this);
