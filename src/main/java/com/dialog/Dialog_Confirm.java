@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -80,8 +81,8 @@ public class Dialog_Confirm extends Dialog {
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             final WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.dimAmount = 0.7f;
-            // 80 is Gravity.BOTTOM, so the dialog sits at the bottom of the screen.
-            attributes.gravity = 80;
+            // The dialog sits at the bottom of the screen.
+            attributes.gravity = Gravity.BOTTOM;
             window.setAttributes(attributes);
         }
         final LinearLayout linearLayout = findViewById(R.id.panel);

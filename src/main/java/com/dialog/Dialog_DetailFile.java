@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -127,12 +128,11 @@ public class Dialog_DetailFile extends Dialog {
         });
         final Window window = getWindow();
         if (window != null) {
-            // Full width and content height, dimmed to 0.7 and anchored at the bottom (80 is
-            // Gravity.BOTTOM).
+            // Full width and content height, dimmed to 0.7 and anchored at the bottom.
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             final WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.dimAmount = 0.7f;
-            attributes.gravity = 80;
+            attributes.gravity = Gravity.BOTTOM;
             window.setAttributes(attributes);
         }
         setCanceledOnTouchOutside(true);
