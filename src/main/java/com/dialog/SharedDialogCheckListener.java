@@ -1,6 +1,7 @@
 package com.dialog;
 
 import android.app.Dialog;
+import android.graphics.Typeface;
 import android.view.animation.AnimationUtils;
 import android.widget.CompoundButton;
 
@@ -44,24 +45,24 @@ public final class SharedDialogCheckListener implements CompoundButton.OnChecked
                 dialog_MessageCustome.pref.set("KEY_SHADOW_COLLAGE", isChecked);
                 return;
             }
-            // Bold toggle, combined with the italic toggle tbI. Style ints are 0 normal, 1 bold, 2
-            // italic, 3 bold-italic; for example, bold on while tbI is checked gives 3.
+            // Bold toggle, combined with the italic toggle tbI; for example, bold on while tbI is
+            // checked gives BOLD_ITALIC.
             case 2: {
                 final Dialog_MessageCustome dialog_MessageCustome2 = (Dialog_MessageCustome)this.dialog;
                 compoundButton.startAnimation(AnimationUtils.loadAnimation(dialog_MessageCustome2.mActivity, R.anim.scale_press));
                 if (isChecked) {
                     if (dialog_MessageCustome2.tbI.isChecked()) {
-                        dialog_MessageCustome2.edtValue.setTypeface(dialog_MessageCustome2.typeface, 3);
+                        dialog_MessageCustome2.edtValue.setTypeface(dialog_MessageCustome2.typeface, Typeface.BOLD_ITALIC);
                     }
                     else {
-                        dialog_MessageCustome2.edtValue.setTypeface(dialog_MessageCustome2.typeface, 1);
+                        dialog_MessageCustome2.edtValue.setTypeface(dialog_MessageCustome2.typeface, Typeface.BOLD);
                     }
                 }
                 else if (dialog_MessageCustome2.tbI.isChecked()) {
-                    dialog_MessageCustome2.edtValue.setTypeface(dialog_MessageCustome2.typeface, 2);
+                    dialog_MessageCustome2.edtValue.setTypeface(dialog_MessageCustome2.typeface, Typeface.ITALIC);
                 }
                 else {
-                    dialog_MessageCustome2.edtValue.setTypeface(dialog_MessageCustome2.typeface, 0);
+                    dialog_MessageCustome2.edtValue.setTypeface(dialog_MessageCustome2.typeface, Typeface.NORMAL);
                 }
                 return;
             }
@@ -71,17 +72,17 @@ public final class SharedDialogCheckListener implements CompoundButton.OnChecked
                 compoundButton.startAnimation(AnimationUtils.loadAnimation(dialog_MessageCustome3.mActivity, R.anim.scale_press));
                 if (isChecked) {
                     if (dialog_MessageCustome3.tbB.isChecked()) {
-                        dialog_MessageCustome3.edtValue.setTypeface(dialog_MessageCustome3.typeface, 3);
+                        dialog_MessageCustome3.edtValue.setTypeface(dialog_MessageCustome3.typeface, Typeface.BOLD_ITALIC);
                     }
                     else {
-                        dialog_MessageCustome3.edtValue.setTypeface(dialog_MessageCustome3.typeface, 2);
+                        dialog_MessageCustome3.edtValue.setTypeface(dialog_MessageCustome3.typeface, Typeface.ITALIC);
                     }
                 }
                 else if (dialog_MessageCustome3.tbB.isChecked()) {
-                    dialog_MessageCustome3.edtValue.setTypeface(dialog_MessageCustome3.typeface, 1);
+                    dialog_MessageCustome3.edtValue.setTypeface(dialog_MessageCustome3.typeface, Typeface.BOLD);
                 }
                 else {
-                    dialog_MessageCustome3.edtValue.setTypeface(dialog_MessageCustome3.typeface, 0);
+                    dialog_MessageCustome3.edtValue.setTypeface(dialog_MessageCustome3.typeface, Typeface.NORMAL);
                 }
                 return;
             }
