@@ -421,7 +421,7 @@ public class Dialog_Sticker extends Dialog {
                 }
                 if (frame.getChildCount() == 1) {
                     imageHolder = new ImageView(activity);
-                    imageHolder.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                    imageHolder.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     imageHolder.setBackgroundResource(R.drawable.smssimple1);
                     frame.addView(imageHolder);
                 }

@@ -60,8 +60,7 @@ public class Dialog_TattooText extends Dialog {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_tattootext);
-        // The window can be null before the dialog is attached. -1 is MATCH_PARENT in both
-        // directions.
+        // The window can be null before the dialog is attached.
         if (this.getWindow() != null) {
             this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
