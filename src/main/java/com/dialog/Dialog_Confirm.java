@@ -3,6 +3,7 @@ package com.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -76,8 +77,7 @@ public class Dialog_Confirm extends Dialog {
         setCanceledOnTouchOutside(canCancelOnTouchOutSide);
         final Window window = getWindow();
         if (window != null) {
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the dialog is full width and only as tall
-            // as its content.
+            // The dialog is full width and only as tall as its content.
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             final WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.dimAmount = 0.7f;
@@ -184,7 +184,7 @@ public class Dialog_Confirm extends Dialog {
         if (this.btnNo == null) {
             return;
         }
-        // Null hides the No button (8 is GONE). Nothing here shows it again.
+        // Null hides the No button. Nothing here shows it again.
         if (text == null) {
             this.btnNo.setVisibility(View.GONE);
         } else {
@@ -213,8 +213,8 @@ public class Dialog_Confirm extends Dialog {
             textView.setVisibility(View.VISIBLE);
             textView.setText(text);
             textView.setTextColor(Color.parseColor("#FF2264CA"));
-            // Flag 8 is UNDERLINE_TEXT_FLAG; with the blue colour the title reads as a link.
-            textView.setPaintFlags(textView.getPaintFlags() | 8);
+            // With the blue colour the underlined title reads as a link.
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             textView.setOnClickListener(new SharedDialogClickListener(6, titleListener));
         }
     }
