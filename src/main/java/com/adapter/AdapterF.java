@@ -75,7 +75,7 @@ public class AdapterF extends BaseAdapter {
 
 
         ((TextView) Objects.requireNonNull(view.getHeadlineView())).setText(nativeAd.getHeadline());
-        // 0 is fully transparent and clears any placeholder background.
+        // Clears any placeholder background.
         view.getHeadlineView().setBackgroundColor(Color.TRANSPARENT);
         if (view.getCallToActionView() != null) {
             if (nativeAd.getCallToAction() == null) {

@@ -49,8 +49,8 @@ public class Dialog_FontChanger extends Dialog {
         super(activity, R.style.DialogTheme);
         mActivity = activity;
         this.readyListener = readyListener;
-        // Every entry is later cast to String and opened as an asset path, so the list must hold
-        // only asset-relative font paths.
+        // Every entry is later opened as an asset path, so the list must hold only asset-relative
+        // font paths.
         listItem = FontFuns.initListFont(activity);
     }
 

@@ -115,7 +115,6 @@ public final class SharedDialogArgumentRunnable implements Runnable {
             case 6:
                 Dialog_FrameMain dialog_FrameMain = (Dialog_FrameMain) obj2;
                 Object_HL object_HL = (Object_HL) obj;
-                // 8 is View.GONE and 0 is View.VISIBLE.
                 VisiableView.set(dialog_FrameMain, R.id.progressBar, View.GONE);
                 TextView textView = dialog_FrameMain.findViewById(R.id.tvwMes);
                 if (textView != null) {
