@@ -63,32 +63,29 @@ public final class SharedDialogArgumentRunnable implements Runnable {
                 }
                 return;
             case 2:
-                Dialog_Random_NotePhoto anonymousClass2 = (Dialog_Random_NotePhoto) obj2;
+                Dialog_Random_NotePhoto dialog_Random_NotePhoto = (Dialog_Random_NotePhoto) obj2;
                 Note_Photo note_Photo = (Note_Photo) obj;
                 note_Photo.getUrlThuml_AT();
                 // Integer.MIN_VALUE is Glide's SIZE_ORIGINAL, so the thumbnail loads at its source
                 // size. The favourite and save buttons are enabled only after the load is started.
-                Dialog_Random_NotePhoto dialog_Random_NotePhoto = anonymousClass2;
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(dialog_Random_NotePhoto.mActivity.getApplicationContext()).load(note_Photo.getUrlThuml_AT()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(priority)).centerInside()).into(dialog_Random_NotePhoto.imgThumb);
+                Glide.with(dialog_Random_NotePhoto.mActivity.getApplicationContext()).load(note_Photo.getUrlThuml_AT()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(priority).centerInside().into(dialog_Random_NotePhoto.imgThumb);
                 Convest.setEnable(dialog_Random_NotePhoto.btnFavoris, true);
                 Convest.setEnable(dialog_Random_NotePhoto.btnSave, true);
                 return;
             case 3:
-                Dialog_Random_NotePhoto anonymousClass4 = (Dialog_Random_NotePhoto) obj2;
+                Dialog_Random_NotePhoto dialog_Random_NotePhoto2 = (Dialog_Random_NotePhoto) obj2;
                 Note_Photo note_Photo2 = (Note_Photo) obj;
                 note_Photo2.getUrlFull_AT();
                 // Same as case 2, but loads the full image into img and attaches a listener that
                 // hides the spinner.
-                Dialog_Random_NotePhoto dialog_Random_NotePhoto2 = anonymousClass4;
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(dialog_Random_NotePhoto2.mActivity.getApplicationContext()).load(note_Photo2.getUrlFull_AT()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(priority)).centerInside()).listener(new LoadingHideListener(anonymousClass4)).into(dialog_Random_NotePhoto2.img);
+                Glide.with(dialog_Random_NotePhoto2.mActivity.getApplicationContext()).load(note_Photo2.getUrlFull_AT()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(priority).centerInside().listener(new LoadingHideListener(dialog_Random_NotePhoto2)).into(dialog_Random_NotePhoto2.img);
                 return;
             case 4:
-                Dialog_ShowWallpaper anonymousClass1 = (Dialog_ShowWallpaper) obj2;
+                Dialog_ShowWallpaper dialog_ShowWallpaper = (Dialog_ShowWallpaper) obj2;
                 String str = (String) obj;
-                Dialog_ShowWallpaper dialog_ShowWallpaper = anonymousClass1;
                 // The listener also receives str.
                 RequestBuilder<Drawable> load = Glide.with(dialog_ShowWallpaper.mActivity.getApplicationContext()).load(str);
-                ((RequestBuilder) load.fitCenter()).listener(new RequestListener<Drawable>() {
+                load.fitCenter().listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
