@@ -7,8 +7,6 @@ import com.welrelin.libapp.R;
 import com.garnevan.DialogFuns;
 import com.garnevan.VisiableView;
 
-import java.util.ArrayList;
-
 /**
  * A Runnable whose classId picks one of four actions on target.
  */
@@ -53,7 +51,7 @@ public final class SharedDialogRunnable implements Runnable {
                 // Any other classId scrolls the list to the index saved for tabSelected. If no
                 // record matches, the list stays where it is.
                 Dialog_FrameMain dialog_FrameMain = (Dialog_FrameMain) obj;
-                for (Dialog_FrameMain.Obj_TabSelect obj_TabSelect : (ArrayList<Dialog_FrameMain.Obj_TabSelect>) dialog_FrameMain.listTabSelect) {
+                for (Dialog_FrameMain.Obj_TabSelect obj_TabSelect : dialog_FrameMain.listTabSelect) {
                     if (obj_TabSelect.nameTab.equals(dialog_FrameMain.tabSelected)) {
                         dialog_FrameMain.lv.setSelection(obj_TabSelect.selectIndex);
                         return;
