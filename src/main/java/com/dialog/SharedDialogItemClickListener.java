@@ -108,13 +108,13 @@ public final /* synthetic */ class SharedDialogItemClickListener implements Adap
                 Object context = selectStickerListener.activity;
                 switch (lambdaClassId) {
                     case 0:
-                        ((RequestBuilder) Glide.with(((Context) context).getApplicationContext()).load(object_Photo.getUrlFull()).centerInside()).into((ScaleImageView) targetView);
+                        Glide.with(((Context) context).getApplicationContext()).load(object_Photo.getUrlFull()).centerInside().into((ScaleImageView) targetView);
                         return;
                     case 1:
-                        ((RequestBuilder) Glide.with(((Context) context).getApplicationContext()).load(object_Photo.getUrlFull()).centerInside()).into((ScaleImageView) targetView);
+                        Glide.with(((Context) context).getApplicationContext()).load(object_Photo.getUrlFull()).centerInside().into((ScaleImageView) targetView);
                         return;
                     default:
-                        ((RequestBuilder) Glide.with(((Context) context).getApplicationContext()).load(object_Photo.getUrlFull()).centerInside()).into((ScaleImageView) targetView);
+                        Glide.with(((Context) context).getApplicationContext()).load(object_Photo.getUrlFull()).centerInside().into((ScaleImageView) targetView);
                         return;
                 }
             default:
