@@ -175,8 +175,7 @@ public class AdapterF extends BaseAdapter {
                     ImageView head = itemView.findViewById(R.id.ads_icon);
                     head.setImageResource(R.drawable.adtofullverison);
                     itemView.setOnClickListener(view -> {
-                        int anim = R.anim.scale_press;
-                        view.startAnimation(AnimationUtils.loadAnimation(mActivity, anim));
+                        view.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.scale_press));
                         CommonStore.gotoDetailApp(mActivity, promoPackage);
                     });
                 } else {
@@ -198,8 +197,7 @@ public class AdapterF extends BaseAdapter {
                     ImageView head = itemView.findViewById(R.id.ads_icon);
                     head.setImageResource(R.drawable.adtofullverison);
                     itemView.setOnClickListener(view -> {
-                        int anim = R.anim.scale_press;
-                        view.startAnimation(AnimationUtils.loadAnimation(mActivity, anim));
+                        view.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.scale_press));
                         CommonStore.gotoDetailApp(mActivity, promoPackage);
                     });
                 } else {
