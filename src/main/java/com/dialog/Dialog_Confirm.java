@@ -117,11 +117,11 @@ public class Dialog_Confirm extends Dialog {
                 final Dialog_Confirm confirm = Dialog_Confirm.this;
                 if (confirm.isThread) {
                     // Spin the icon while the work runs in the background
-                    final Animation animation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+                    final Animation animation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                     animation.setDuration(200L);
                     animation.setInterpolator(new LinearInterpolator());
-                    // -1 repeats the spin until it is cleared; cancel() clears it.
-                    animation.setRepeatCount(-1);
+                    // The spin repeats until it is cleared; cancel() clears it.
+                    animation.setRepeatCount(Animation.INFINITE);
                     confirm.imgIcon.startAnimation(animation);
                     // Disabling OK stops a second tap from starting another worker thread.
                     confirm.btnOk.setEnabled(false);
