@@ -122,9 +122,8 @@ public class Dialog_TattooText extends Dialog {
 
                 @Override
                 public void onClick(View v) {
-                    Activity activity = mActivity;
-                    v.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.scale_press));
-                    Dialog_RecentText dialog = new Dialog_RecentText(activity, new SharedDialogCallbacks(0, Dialog_TattooText.this));
+                    v.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.scale_press));
+                    Dialog_RecentText dialog = new Dialog_RecentText(mActivity, new SharedDialogCallbacks(0, Dialog_TattooText.this));
                     dialog.show();
                 }
             });
