@@ -117,7 +117,7 @@ public class MultiPhotoAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		holder.imgQueue.setTag(Integer.valueOf(position));
+		holder.imgQueue.setTag(position);
 
 		Object_Item item = data.get(position);
 
