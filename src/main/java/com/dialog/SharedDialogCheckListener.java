@@ -1,11 +1,10 @@
 package com.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.animation.AnimationUtils;
 import android.widget.CompoundButton;
-
-import androidx.core.view.ViewCompat;
 
 import com.welrelin.libapp.R;
 
@@ -34,12 +33,11 @@ public final class SharedDialogCheckListener implements CompoundButton.OnChecked
                 final Dialog_MessageCustome dialog_MessageCustome = (Dialog_MessageCustome)this.dialog;
                 compoundButton.startAnimation(AnimationUtils.loadAnimation(dialog_MessageCustome.mActivity, R.anim.scale_press));
                 if (isChecked) {
-                    // Radius 2 with a 1,1 offset, coloured with MEASURED_STATE_MASK (opaque
-                    // black). A radius of 0 below removes the shadow.
-                    dialog_MessageCustome.edtValue.setShadowLayer(2.0f, 1.0f, 1.0f, ViewCompat.MEASURED_STATE_MASK);
+                    // Radius 2 with a 1,1 offset, in black. A radius of 0 below removes the shadow.
+                    dialog_MessageCustome.edtValue.setShadowLayer(2.0f, 1.0f, 1.0f, Color.BLACK);
                 }
                 else {
-                    dialog_MessageCustome.edtValue.setShadowLayer(0.0f, 0.0f, 0.0f, ViewCompat.MEASURED_STATE_MASK);
+                    dialog_MessageCustome.edtValue.setShadowLayer(0.0f, 0.0f, 0.0f, Color.BLACK);
                 }
                 // The shadow choice is persisted, not just applied to the current text.
                 dialog_MessageCustome.pref.set("KEY_SHADOW_COLLAGE", isChecked);
