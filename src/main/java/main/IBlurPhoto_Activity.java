@@ -361,12 +361,12 @@ public class IBlurPhoto_Activity extends Activity {
             }
         });
 
-        btnSave = (FitButton) findViewById(R.id.btnSave);
-        tvwIsSave = (ImageView) findViewById(R.id.tvwIsSave);
-        stickerPanel = (RelativeLayout) findViewById(R.id.panel);
-        overlay = (ImageView) findViewById(R.id.overlay);
-        frame = (ImageView) findViewById(R.id.frame);
-        progressCircula = (LoadingIMG) findViewById(com.welrelin.libapp.R.id.progressBar);
+        btnSave = findViewById(R.id.btnSave);
+        tvwIsSave = findViewById(R.id.tvwIsSave);
+        stickerPanel = findViewById(R.id.panel);
+        overlay = findViewById(R.id.overlay);
+        frame = findViewById(R.id.frame);
+        progressCircula = findViewById(com.welrelin.libapp.R.id.progressBar);
         // A name already taken asks Replace / Save to new photo before onSave (IBlurPhotoClick kind 1).
         btnSave.setOnClickListener(new IBlurPhotoClick(this, 1));
         fileName = PCollageFuns.getfileName();
@@ -486,9 +486,9 @@ public class IBlurPhoto_Activity extends Activity {
         pref = new SPref(this);
         tnImage = new TNImageViewPanel();
         tnImage.bringToFrontOnTouch = true;
-        include = (LinearLayout) findViewById(R.id.include);
+        include = findViewById(R.id.include);
 
-        mainPanel = (FrameLayout) findViewById(R.id.mainpanel);
+        mainPanel = findViewById(R.id.mainpanel);
         // listFLayout is filled here, before the posted applyLayoutColor(-1) at the end of onCreate reads
         // it.
         listFLayout = Blur_control.getListCollage(IBlurPhoto_Activity.this);
@@ -589,7 +589,7 @@ public class IBlurPhoto_Activity extends Activity {
         layerItemController.init(this, R.id.editorPanel, new IBlurPhotoCallbacks(0, this));
         layerItemController.setStickerPanel(this, R.id.mainpanelc);
 
-        hlLayer = (HListView) findViewById(R.id.listLayer);
+        hlLayer = findViewById(R.id.listLayer);
         adapterLayer = new AdapterLayer(this, layerItemController.listItem, new IBlurPhotoCallbacks(0, this));
         hlLayer.setAdapter(adapterLayer);
         hlLayer.setOnItemClickListener(new IBlurPhotoCallbacks(0, this));
@@ -670,7 +670,7 @@ public class IBlurPhoto_Activity extends Activity {
 
         vfeManager = new VFEffects(this, R.id.vflBottom);
 
-        hlFunction = (HListView) findViewById(R.id.listFuntion);
+        hlFunction = findViewById(R.id.listFuntion);
 
         hlFunction.setAdapter(new AdapterF(this, listFunctions));
         // Tap and long press go through IBlurPhotoCallbacks kind 3 (the function bar).
@@ -899,7 +899,7 @@ public class IBlurPhoto_Activity extends Activity {
             e.printStackTrace();
         }
         isBlur = true;
-        tvwCaptionText = (MemeTextView) findViewById(R.id.tvwText);
+        tvwCaptionText = findViewById(R.id.tvwText);
         tvwCaptionText.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -946,7 +946,7 @@ public class IBlurPhoto_Activity extends Activity {
                 }
             });
             if (mainPanel == null)
-                mainPanel = (FrameLayout) findViewById(R.id.mainpanel);
+                mainPanel = findViewById(R.id.mainpanel);
             mCombineBitmap = Bitmap.createBitmap(mainPanel.getMeasuredWidth(),
                     mainPanel.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             final Bitmap drawTarget = mCombineBitmap;
