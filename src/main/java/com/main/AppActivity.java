@@ -83,9 +83,9 @@ public class AppActivity extends Activity {
                 view = this.mInflater.inflate(R.layout.item_appstore, viewGroup, false);
                 ViewHolder viewHolder = new ViewHolder();
                 this.mViewHolder = viewHolder;
-                viewHolder.imgIcon = (ImageView) view.findViewById(R.id.img);
-                this.mViewHolder.imgSTT = (ImageView) view.findViewById(R.id.imageView1);
-                this.mViewHolder.tvwName = (TextView) view.findViewById(R.id.name);
+                viewHolder.imgIcon = view.findViewById(R.id.img);
+                this.mViewHolder.imgSTT = view.findViewById(R.id.imageView1);
+                this.mViewHolder.tvwName = view.findViewById(R.id.name);
                 this.mViewHolder.view = view.findViewById(R.id.view1);
                 view.setTag(this.mViewHolder);
             } else {
@@ -114,7 +114,7 @@ public class AppActivity extends Activity {
         if (objAppMain != null) {
             this.list = objAppMain.getListAdsApp(getBaseContext());
         }
-        GridView gridView = (GridView) findViewById(R.id.lvItem);
+        GridView gridView = findViewById(R.id.lvItem);
         ArrayList<Object_AdsApps> arrayList = this.list;
         if (arrayList == null || arrayList.size() == 0) {
             return;
@@ -200,7 +200,7 @@ public class AppActivity extends Activity {
         SettingManager.setFullScreen(this);
         SettingManager.setStatusBarColor(this, "#3060b3");
         setContentView(R.layout.activity_app);
-        LoadingIMG loadingIMG = (LoadingIMG) findViewById(R.id.progressBar);
+        LoadingIMG loadingIMG = findViewById(R.id.progressBar);
         this.prbLoad = loadingIMG;
         loadingIMG.setVisibility(View.VISIBLE);
         if (CommonStore.appCenter == null) {

@@ -126,9 +126,9 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.item_savedphoto, parent, false);
                 holder = new ViewHolder();
-                holder.imageView = (RoundedImageView) convertView.findViewById(R.id.imageView1);
-                holder.ckbCheck = (CheckBox) convertView.findViewById(R.id.ckb);
-                holder.tvw = (TextView) convertView.findViewById(R.id.textView);
+                holder.imageView = convertView.findViewById(R.id.imageView1);
+                holder.ckbCheck = convertView.findViewById(R.id.ckb);
+                holder.tvw = convertView.findViewById(R.id.textView);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
@@ -409,11 +409,11 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
         anim_hide.setAnimationListener(this);
 
         String s = ComonApp.getPathShort(this.getBaseContext());
-        final Button tvwPath = (Button) this.findViewById(R.id.tvwPath);
+        final Button tvwPath = this.findViewById(R.id.tvwPath);
         tvwPath.setText(s);
 
-        btnRemove = (ToggleButton) this.findViewById(R.id.tbRemove);
-        benDelete = (FitButton) this.findViewById(R.id.btn_del);
+        btnRemove = this.findViewById(R.id.tbRemove);
+        benDelete = this.findViewById(R.id.btn_del);
         btnRemove.setOnCheckedChangeListener(new ToggleButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -445,8 +445,8 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             dialog.show();
             dialog.setContent(txt);
         });
-        this.gridView = (GridView) this.findViewById(R.id.lvItem_ItemActivity);
-        this.imgnophoto = (ImageView) this.findViewById(R.id.imageView1);
+        this.gridView = this.findViewById(R.id.lvItem_ItemActivity);
+        this.imgnophoto = this.findViewById(R.id.imageView1);
     }
 
     public void onDestroy() {

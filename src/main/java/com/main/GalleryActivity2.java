@@ -86,7 +86,7 @@ public class GalleryActivity2 extends Activity {
         index = extras.getInt("index");
 
 
-        pager = (ViewPager2) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -94,7 +94,7 @@ public class GalleryActivity2 extends Activity {
             }
         });
 
-        tvwPath = (TextView) findViewById(R.id.textView2);
+        tvwPath = findViewById(R.id.textView2);
         if (adapter == null) {
             adapter = new MyAdapter(getBaseContext());
             pager.setAdapter(adapter);

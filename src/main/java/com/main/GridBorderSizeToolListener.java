@@ -33,7 +33,7 @@ class GridBorderSizeToolListener implements Object_HL.ReadyListener {
     public void onClick(View view, Object_HL item) {
         this.activity.vfeManager.nextView(1);
         this.activity.textBarModule.tvwTarget = null;
-        RubberSeekBar seekBar1 = (RubberSeekBar) this.activity.findViewById(R.id.seekBar1);
+        RubberSeekBar seekBar1 = this.activity.findViewById(R.id.seekBar1);
         // Each open sets the stored value and replaces the listener, so repeated opens never stack
         // listeners.
         seekBar1.setCurrentValue(this.activity.bordersize);
@@ -86,7 +86,7 @@ class GridBorderSizeToolListener implements Object_HL.ReadyListener {
                 activity.setIsSave(false);
             }
         });
-        RubberSeekBar seekBar2 = (RubberSeekBar) this.activity.findViewById(R.id.seekBar2);
+        RubberSeekBar seekBar2 = this.activity.findViewById(R.id.seekBar2);
         seekBar2.setCurrentValue(this.activity.bordersize2);
         seekBar2.setOnRubberSeekBarChangeListener(new RubberSeekBar.OnRubberSeekBarChangeListener() {
             @Override

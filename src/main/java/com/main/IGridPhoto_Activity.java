@@ -631,7 +631,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 			public void onChange(int quality) {
 			}
 		});
-		include = (LinearLayout) findViewById(R.id.include);
+		include = findViewById(R.id.include);
 		btnSave = findViewById(R.id.btnSave);
 		tvwCaption = findViewById(R.id.tvwCaption);
 		tvwIsSave = findViewById(R.id.tvwIsSave);

@@ -53,7 +53,7 @@ public final class IPhotoMakerTask implements Runnable {
                 Uri[] uriArr = (Uri[]) obj2;
                 Handler handler = (Handler) obj;
                 if (iPhotoMaker.mainpanel == null) {
-                    iPhotoMaker.mainpanel = (FrameLayout) iPhotoMaker.findViewById(R.id.mainpanelc);
+                    iPhotoMaker.mainpanel = iPhotoMaker.findViewById(R.id.mainpanelc);
                 }
                 Bitmap bitmap = null;
                 // First try: draw at the current size. createBitmap throws on zero width or

@@ -87,7 +87,7 @@ public final class IPhotoMakerViewTask implements Runnable {
             case 5:
                 GalleryActivity galleryActivity = (GalleryActivity) obj;
                 if (galleryActivity.gridView == null) {
-                    galleryActivity.gridView = (GridView) galleryActivity.findViewById(R.id.lvItem_ItemActivity);
+                    galleryActivity.gridView = galleryActivity.findViewById(R.id.lvItem_ItemActivity);
                 }
                 // A null or empty list shows the placeholder and makes the grid INVISIBLE (4),
                 // which keeps its layout space.

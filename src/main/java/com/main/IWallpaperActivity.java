@@ -144,8 +144,8 @@ public class IWallpaperActivity extends Activity {
          if (view == null) {
             view = inflater.inflate(R.layout.item_savedphoto, viewGroup, false);
             viewHolder = new ViewHolder();
-            viewHolder.imageView = (RoundedImageView) view.findViewById(R.id.imageView1);
-            viewHolder.ckbCheck = (CheckBox) view.findViewById(R.id.ckb);
+            viewHolder.imageView = view.findViewById(R.id.imageView1);
+            viewHolder.ckbCheck = view.findViewById(R.id.ckb);
             view.setTag(viewHolder);
          } else {
             viewHolder = (ViewHolder) view.getTag();

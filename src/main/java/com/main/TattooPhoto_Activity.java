@@ -552,7 +552,7 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
     		// In modePhoto, note must be non-null.
     		dialog_Edit.setUpFavorite(note.isFavoris());
 		}
-		FrameLayout panel=(FrameLayout)dialog_Edit.findViewById(com.welrelin.libapp.R.id.panel);
+		FrameLayout panel=dialog_Edit.findViewById(com.welrelin.libapp.R.id.panel);
 		panel.setBackgroundResource(R.color.white2);
     	if(dialog_Edit.img!=null){
     		dialog_Edit.img.setColorFilter(null);	

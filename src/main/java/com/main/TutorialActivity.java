@@ -33,9 +33,9 @@ public class TutorialActivity extends Activity {
 			isHideRG=b.getBoolean("HIDERG",false);
 		}
 		
-		final ViewFlipper flipper=(ViewFlipper)findViewById(R.id.viewFlipper1);
+		final ViewFlipper flipper=findViewById(R.id.viewFlipper1);
 		
-		RadioGroup rg=(RadioGroup)findViewById(R.id.radioGroup1);		
+		RadioGroup rg=findViewById(R.id.radioGroup1);		
 
 
 		flipper.setDisplayedChild(index);
