@@ -28,9 +28,9 @@ class BlurRandomTarget extends CustomTarget {
     @Override
     public void onResourceReady(Object o, Transition transition) {
         Bitmap bitmap = (Bitmap) o;
-        ((Object_Slot) parent.activity.thisObj_Layout.getListSlot().get(0)).getImg(parent.activity.mActivity).setImageBitmap(bitmap);
+        parent.activity.thisObj_Layout.getListSlot().get(0).getImg(parent.activity.mActivity).setImageBitmap(bitmap);
         IBlurPhoto_Activity activity = parent.activity;
-        Object_Slot object_slot = (Object_Slot) activity.thisObj_Layout.getListSlot().get(0);
+        Object_Slot object_slot = activity.thisObj_Layout.getListSlot().get(0);
         ImageView imageView = object_slot.getImg(activity.mActivity);
         // Queued on the image view, so it runs later on the UI thread rather than inside this
         // callback.

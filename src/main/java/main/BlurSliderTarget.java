@@ -26,7 +26,7 @@ class BlurSliderTarget extends CustomTarget {
     @Override // com.bumptech.glide.request.target.Target
     public void onResourceReady(Object obj, Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
-        ((Object_Slot) parent.parent.activity.thisObj_Layout.getListSlot().get(0)).getImg(parent.parent.activity.mActivity).setImageBitmap(bitmap);
+        parent.parent.activity.thisObj_Layout.getListSlot().get(0).getImg(parent.parent.activity.mActivity).setImageBitmap(bitmap);
         parent.parent.activity.fillImageSize(0, false);
     }
 }

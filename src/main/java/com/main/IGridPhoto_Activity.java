@@ -258,7 +258,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				if (index >= thisObj_Layout.getListSlot().size()) {
 					break;
 				}
-				obj_Slot = (Object_Slot) thisObj_Layout.getListSlot().get(index);
+				obj_Slot = thisObj_Layout.getListSlot().get(index);
 				if (obj_Slot != null) {
 					// Memory and disk caching are both off, so every reload reads the file at the
 					// path again.
@@ -333,25 +333,25 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		// Layouts with id_2 from 1000 to 1100 treat slot 0 as the framed, bordered photo and slot
 		// 1 as a backdrop with only a tint. They need at least two slots.
 		if (thisObj_Layout.id_2 >= 1000 && thisObj_Layout.id_2 <= 1100) {
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getFrame(mActivity).setBackgroundResource(thisFrameId);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getFrame(mActivity).getBackground().setColorFilter(
+			thisObj_Layout.getListSlot().get(0).getFrame(mActivity).setBackgroundResource(thisFrameId);
+			thisObj_Layout.getListSlot().get(0).getFrame(mActivity).getBackground().setColorFilter(
 					bgcolor, PorterDuff.Mode.MULTIPLY);
-			((Object_Slot) thisObj_Layout.getListSlot().get(1)).getFrame(mActivity).getBackground().setColorFilter(
+			thisObj_Layout.getListSlot().get(1).getFrame(mActivity).getBackground().setColorFilter(
 					bgcolor, PorterDuff.Mode.MULTIPLY);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getTextView(mActivity).setBackgroundColor(
+			thisObj_Layout.getListSlot().get(0).getTextView(mActivity).setBackgroundColor(
 					bgcolor);
-			((Object_Slot) thisObj_Layout.getListSlot().get(1)).getTextView(mActivity).setBackgroundColor(
+			thisObj_Layout.getListSlot().get(1).getTextView(mActivity).setBackgroundColor(
 					bgcolor);
 			FrameLayout.LayoutParams pl = new FrameLayout.LayoutParams(
 					android.widget.FrameLayout.LayoutParams.MATCH_PARENT, android.widget.FrameLayout.LayoutParams.MATCH_PARENT);
 			pl.setMargins(bordersize, bordersize, bordersize, bordersize);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getFrame(mActivity).setLayoutParams(pl);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getTextView(mActivity).setLayoutParams(
+			thisObj_Layout.getListSlot().get(0).getFrame(mActivity).setLayoutParams(pl);
+			thisObj_Layout.getListSlot().get(0).getTextView(mActivity).setLayoutParams(
 					pl);
-			((HorizontalScrollView) ((Object_Slot) thisObj_Layout.getListSlot().get(0)).getImg(mActivity)
+			((HorizontalScrollView) thisObj_Layout.getListSlot().get(0).getImg(mActivity)
 					.getParent().getParent()).setLayoutParams(pl);
-			fillImageSize((Object_Slot) thisObj_Layout.getListSlot().get(0), true);
-			((Object_Slot) thisObj_Layout.getListSlot().get(1)).getImg(mActivity).setScaleType(
+			fillImageSize(thisObj_Layout.getListSlot().get(0), true);
+			thisObj_Layout.getListSlot().get(1).getImg(mActivity).setScaleType(
 					ScaleType.CENTER);
 		} else {
 
@@ -521,27 +521,27 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				bgcolor, PorterDuff.Mode.MULTIPLY);
 		if (thisObj_Layout.id_2 >= 1000 && thisObj_Layout.id_2 <= 1100) {
 			// setBackgroundResource, bg trong o
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getFrame(mActivity)
+			thisObj_Layout.getListSlot().get(0).getFrame(mActivity)
 					.setBackgroundResource(thisFrameId);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getFrame(mActivity)
+			thisObj_Layout.getListSlot().get(0).getFrame(mActivity)
 					.getBackground().setColorFilter(bgcolor, PorterDuff.Mode.MULTIPLY);
-			((Object_Slot) thisObj_Layout.getListSlot().get(1)).getFrame(mActivity)
+			thisObj_Layout.getListSlot().get(1).getFrame(mActivity)
 					.getBackground().setColorFilter(bgcolor, PorterDuff.Mode.MULTIPLY);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getTextView(mActivity)
+			thisObj_Layout.getListSlot().get(0).getTextView(mActivity)
 					.setBackgroundColor(bgcolor);
-			((Object_Slot) thisObj_Layout.getListSlot().get(1)).getTextView(mActivity)
+			thisObj_Layout.getListSlot().get(1).getTextView(mActivity)
 					.setBackgroundColor(bgcolor);
 			FrameLayout.LayoutParams pl = new FrameLayout.LayoutParams(
 					android.widget.FrameLayout.LayoutParams.MATCH_PARENT,
 					android.widget.FrameLayout.LayoutParams.MATCH_PARENT);
 			pl.setMargins(bordersize, bordersize, bordersize, bordersize);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getFrame(mActivity).setLayoutParams(pl);
-			((Object_Slot) thisObj_Layout.getListSlot().get(0)).getTextView(mActivity)
+			thisObj_Layout.getListSlot().get(0).getFrame(mActivity).setLayoutParams(pl);
+			thisObj_Layout.getListSlot().get(0).getTextView(mActivity)
 					.setLayoutParams(pl);
-			((HorizontalScrollView) ((Object_Slot) thisObj_Layout.getListSlot().get(0)).getImg(mActivity)
+			((HorizontalScrollView) thisObj_Layout.getListSlot().get(0).getImg(mActivity)
 					.getParent().getParent()).setLayoutParams(pl);
-			fillImageSize((Object_Slot) thisObj_Layout.getListSlot().get(0), true);
-			((Object_Slot) thisObj_Layout.getListSlot().get(1)).getImg(mActivity).setScaleType(
+			fillImageSize(thisObj_Layout.getListSlot().get(0), true);
+			thisObj_Layout.getListSlot().get(1).getImg(mActivity).setScaleType(
 					ScaleType.CENTER);
 		} else {
 

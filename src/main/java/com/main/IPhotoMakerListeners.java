@@ -120,7 +120,7 @@ public final class IPhotoMakerListeners implements Dialog_Confirm.TitleListener,
                 // Tapping a layer pulses it. The main image is never raised, and it is the only
                 // item whose delete button is hidden. Tapping the current item again only pulses
                 // it.
-                ImageView imageView = (ImageView) iPhotoMaker.layerItemController.listItem.get(i);
+                ImageView imageView = iPhotoMaker.layerItemController.listItem.get(i);
                 imageView.startAnimation(AnimationUtils.loadAnimation(iPhotoMaker.getBaseContext(), R.anim.scale_press));
                 if (!imageView.equals(iPhotoMaker.thisIMG)) {
                     iPhotoMaker.tnImage.bringToFront(imageView);

@@ -32,7 +32,7 @@ public final /* synthetic */ class SlotDragListener implements View.OnDragListen
             if (view instanceof PhotoView && !view.equals(photoView)) {
                 // swap the photos of this slot and the slot the drag started from
                 for (int index = 0; index < this.activity.thisObj_Layout.getListSlot().size(); index++) {
-                    Object_Slot object_Slot = (Object_Slot) this.activity.thisObj_Layout.getListSlot().get(index);
+                    Object_Slot object_Slot = this.activity.thisObj_Layout.getListSlot().get(index);
                     if (object_Slot.getImg(this.activity.mActivity).equals(photoView)) {
                         // Swaps the two slots' entries in arrObject_Photo by slot index, then
                         // reloads frames with -2.
