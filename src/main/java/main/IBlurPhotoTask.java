@@ -196,7 +196,7 @@ public final class IBlurPhotoTask implements Runnable {
 
 			} else {
 				target.setIsSave(false);
-				TastyToast.makeText(0, 3, target.getBaseContext(),
+				TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, target.getBaseContext(),
 					target.getString(R.string.savefail));
 			}
 

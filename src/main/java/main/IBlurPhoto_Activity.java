@@ -239,7 +239,7 @@ public class IBlurPhoto_Activity extends Activity {
      */
     public final void addImageBitmap(Bitmap b, int rl_w, int rl_h, int x, int y, boolean upTop) {
         if (b == null) {
-            TastyToast.makeText(1, 3, getBaseContext(), getString(R.string.getphotofail));
+            TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
             return;
         }
         ImageView img = new ImageView(getBaseContext());
@@ -254,7 +254,7 @@ public class IBlurPhoto_Activity extends Activity {
             img.setImageBitmap(b);
             addNewItem(img, upTop);
         } catch (final OutOfMemoryError | Exception e) {
-            TastyToast.makeText(1, 3, getBaseContext(), e.getMessage());
+            TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
             try {
                 stickerPanel.removeView(img);
             } catch (Exception e1) {
@@ -308,7 +308,7 @@ public class IBlurPhoto_Activity extends Activity {
                     break;
             }
         } catch (final OutOfMemoryError | Exception e) {
-            TastyToast.makeText(1, 3, getBaseContext(), e.getMessage());
+            TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
             try {
                 stickerPanel.removeView(img);
             } catch (Exception e1) {
@@ -399,11 +399,11 @@ public class IBlurPhoto_Activity extends Activity {
                             if (thisPath != null && !thisPath.equals("")) {
                                 dialog_my.addNote(thisPath);
                             } else {
-                                TastyToast.makeText(0, 3,
+                                TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR,
                                         getBaseContext(), getString(R.string.getphotofail));
                             }
                         } else {
-                            TastyToast.makeText(0, 3,
+                            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR,
                                     getBaseContext(), getString(R.string.getphotofail));
                         }
                         break;
@@ -419,7 +419,7 @@ public class IBlurPhoto_Activity extends Activity {
                                     addImageBitmap(b, screen_w / 2, screen_w / 2, screen_w / 4,
                                             screen_w / 4, true);
                                 } else {
-                                    TastyToast.makeText(1, 3,
+                                    TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR,
                                             getBaseContext(), getString(R.string.getphotofail));
                                 }
                             }

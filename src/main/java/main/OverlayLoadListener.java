@@ -26,7 +26,7 @@ class OverlayLoadListener implements RequestListener<Drawable> {
         // Posted to the main looper, so the toast and view changes run on the UI thread whichever
         // thread reports the failure.
         new Handler(Looper.getMainLooper()).post(() -> {
-               TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
+               TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, activity.getBaseContext(), activity.getString(R.string.getphotofail));
                if(activity.dialog_sticker!=null&&activity.dialog_sticker.isShowing())
                    activity.dialog_sticker.showProgress(false);
                VisiableView.set(activity.progressCircula, View.GONE);

@@ -23,7 +23,7 @@ class OverlayRetryListener implements RequestListener<Drawable> {
         IBlurPhoto_Activity activity = outer.activity;
         // On failure, a toast is shown, the sticker dialog's progress ends if it is showing, and
         // the circular progress is hidden.
-        TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, activity.getBaseContext(), activity.getString(R.string.getphotofail));
         if(activity.dialog_sticker!=null&&activity.dialog_sticker.isShowing())
             activity.dialog_sticker.showProgress(false);
         VisiableView.set(activity.progressCircula, View.GONE);

@@ -28,7 +28,7 @@ class StickerLoadListener implements RequestListener<Drawable> {
     @Override // com.bumptech.glide.request.RequestListener
     public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         IBlurPhoto_Activity activity = this.activity;
-        TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, activity.getBaseContext(), activity.getString(R.string.getphotofail));
         // A failed load leaves no empty sticker view behind; 8 equals View.GONE, passed for the
         // progress indicator.
         activity.stickerPanel.removeView(img);

@@ -24,7 +24,7 @@ class StickerRetryListener implements RequestListener<Drawable> {
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         IBlurPhoto_Activity activity = parent.parent.activity;
-        TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, activity.getBaseContext(), activity.getString(R.string.getphotofail));
         StickerUrlLoadListener loadListener = parent.parent;
         // Final failure removes the sticker view from the panel and hides the progress indicator
         // (8 is View.GONE).

@@ -155,7 +155,7 @@ public class AppActivity extends Activity {
                 if (isDownloading) {
                     TastyToast.makeText(0, 4, appActivity, "Downloading! Please wait a moment...");
                 } else if (!Environment.getExternalStorageState().equals("mounted")) {
-                    TastyToast.makeText(0, 3, appActivity, "not enough space to store the downloaded file");
+                    TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, appActivity, "not enough space to store the downloaded file");
                 } else if (!FileManager.isExistingFile(filePath)) {
                     Intent intent = new Intent();
                     intent.putExtra("fileName", substring);
@@ -186,7 +186,7 @@ public class AppActivity extends Activity {
             intent.putExtra("mimeType", "image/jpeg");
             activity.startActivity(Intent.createChooser(intent, "Set as:"));
         } catch (Exception e) {
-            TastyToast.makeText(0, 3, activity, e.getMessage());
+            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, activity, e.getMessage());
         }
     }
 

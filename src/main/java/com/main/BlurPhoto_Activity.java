@@ -441,7 +441,7 @@ public class BlurPhoto_Activity extends IBlurPhoto_Activity {
             public void onOk(Bitmap image, float opacity) {
 
                 if (image == null) {
-                    TastyToast.makeText(1, 3, getBaseContext(), getString(com.cynedex.R.string.getphotofail));
+                    TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), getString(com.cynedex.R.string.getphotofail));
                 } else {
                     // Square sticker of 4/6 screen width with a 1/6 margin on the left and top; at
                     // 1080 px wide that is 720 px with 180 px margins, centred across 180 + 720 +
@@ -461,7 +461,7 @@ public class BlurPhoto_Activity extends IBlurPhoto_Activity {
                         tnImage.makeRotatableScalable(imageView, onTouchImageRL);
                         addNewItem(imageView, true);
                     } catch (OutOfMemoryError | Exception e) {
-                        TastyToast.makeText(0, 3, getBaseContext(), e.getMessage());
+                        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), e.getMessage());
                         try {
                             // The failure may have come before or after addView, so removal is
                             // tried either way.

@@ -26,7 +26,7 @@ class CropResultCallback implements CropCallback {
 
   @Override
   public final void onError(Throwable e) {
-    TastyToast.makeText(0,3,activity.getBaseContext(), e.getMessage());
+    TastyToast.makeText(TastyToast.LENGTH_SHORT,TastyToast.ERROR,activity.getBaseContext(), e.getMessage());
     DialogFuns.dismissDialog(activity.mProgressDialog);
   }
 

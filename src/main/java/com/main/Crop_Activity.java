@@ -44,7 +44,7 @@ public class Crop_Activity extends Activity {
 		setContentView(R.layout.activity_crop);
 		mImageUri = getIntent().getData();
 		if (mImageUri == null) {
-			TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.CannotGetImage));
+			TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.CannotGetImage));
 			finish();
 			return;
 		}

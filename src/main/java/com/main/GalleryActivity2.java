@@ -231,7 +231,7 @@ public class GalleryActivity2 extends Activity {
                 // Request code 502 must match the check in onActivityResult.
                 startIntentSenderForResult(pIntent.getIntentSender(), 502, null, 0, 0, 0);
             } catch (IntentSender.SendIntentException ex) {
-                TastyToast.makeText(0, 3, getBaseContext(), this.getString(R.string.deleror));
+                TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), this.getString(R.string.deleror));
             }
             return;
         }
@@ -251,7 +251,7 @@ public class GalleryActivity2 extends Activity {
                 // removed, ViewPager2 clamps pos to the new last index.
                 pager.setCurrentItem(pos);
                 showLastModified(pager.getCurrentItem());
-                TastyToast.makeText(0, 1, getBaseContext(), GalleryActivity2.this.getString(R.string.delsucc));
+                TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.SUCCESS, getBaseContext(), GalleryActivity2.this.getString(R.string.delsucc));
                 pager.postDelayed(() -> onResume(), 500);
             }
 
@@ -313,7 +313,7 @@ public class GalleryActivity2 extends Activity {
 
         }
         catch (Exception ex) {
-            TastyToast.makeText(0, 3, getBaseContext(), ex.getMessage());
+            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), ex.getMessage());
         }
 
     }
@@ -342,7 +342,7 @@ public class GalleryActivity2 extends Activity {
             }
             pager.setCurrentItem(pos);
             showLastModified(pager.getCurrentItem());
-            TastyToast.makeText(0, 1, getBaseContext(), this.getString(R.string.delsucc));
+            TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.SUCCESS, getBaseContext(), this.getString(R.string.delsucc));
             pager.postDelayed(() -> onResume(), 500);
             return;
         }

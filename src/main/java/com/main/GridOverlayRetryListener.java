@@ -28,7 +28,7 @@ class GridOverlayRetryListener implements RequestListener<Drawable> {
     public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         Context baseContext = overlayListener.activity.getBaseContext();
         IGridPhoto_Activity iGridPhoto_Activity = overlayListener.activity;
-        TastyToast.makeText(0, 3, baseContext, iGridPhoto_Activity.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, baseContext, iGridPhoto_Activity.getString(R.string.getphotofail));
         Dialog dialog_sticker = iGridPhoto_Activity.dialog_sticker;
         // The dialog may be null or already closed, so its progress is reset only while it is on
         // screen.

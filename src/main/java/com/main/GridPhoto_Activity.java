@@ -548,7 +548,7 @@ public class GridPhoto_Activity extends IGridPhoto_Activity
                 // are still dismissed below.
                 if (bitmap1 == null)
                 {
-                    TastyToast.makeText(1, 3, getBaseContext(), getString(R.string.getphotofail));
+                    TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
                 } else
                 {
                     // The sticker is a square two thirds of the screen width, with the left margin
@@ -572,7 +572,7 @@ public class GridPhoto_Activity extends IGridPhoto_Activity
                     {
                         // An OutOfMemoryError is caught as well, so a failed sticker removes its
                         // view instead of leaving an empty one in the panel.
-                        TastyToast.makeText(0, 3, getBaseContext(), ex.getMessage());
+                        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), ex.getMessage());
                         //dispose of the view since there is no bitmap to set on it
                         try
                         {
@@ -583,7 +583,7 @@ public class GridPhoto_Activity extends IGridPhoto_Activity
                         }
                     } catch (Exception ee)
                     {
-                        TastyToast.makeText(0, 3, getBaseContext(), ee.getMessage());
+                        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), ee.getMessage());
                         //dispose of the view since there is no bitmap to set on it
                         try
                         {

@@ -27,7 +27,7 @@ class GridStickerLoadListener implements RequestListener<Drawable> {
 
     @Override // com.bumptech.glide.request.RequestListener
     public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
-        TastyToast.makeText(0, 3, activity.getBaseContext(), activity.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, activity.getBaseContext(), activity.getString(R.string.getphotofail));
         // Removes the view this load was for so no empty image stays on the panel, then hides the
         // spinner (8 is View.GONE).
         activity.stickerPanel.removeView(img);

@@ -32,7 +32,7 @@ class GridThumbLoadFailListener implements RequestListener<Drawable> {
         IGridPhoto_Activity iGridPhoto_Activity = thumbListener.activity;
         // Shows the error toast, drops the view inserted for this load so no blank item remains,
         // then hides the spinner (8 is View.GONE).
-        TastyToast.makeText(0, 3, baseContext, iGridPhoto_Activity.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, baseContext, iGridPhoto_Activity.getString(R.string.getphotofail));
         iGridPhoto_Activity.stickerPanel.removeView(img);
         VisiableView.set(iGridPhoto_Activity.progressCircula, View.GONE);
         return false;

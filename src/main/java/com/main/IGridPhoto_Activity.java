@@ -395,7 +395,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 	 */
 	public final void addImageBitmap(Bitmap bm, int w, int h, int y, int x, boolean resize) {
 		if (bm == null) {
-			TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 			return;
 		}
 		ImageView imgv = new ImageView(getBaseContext());
@@ -408,13 +408,13 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 			imgv.setImageBitmap(bm);
 			addNewItem(imgv, resize);
 		} catch (OutOfMemoryError e) {
-			TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), e.getMessage());
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
 			try {
 				stickerPanel.removeView(imgv);
 			} catch (Exception e2) {
 			}
 		} catch (Exception e) {
-			TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), e.getMessage());
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
 			try {
 				stickerPanel.removeView(imgv);
 			} catch (Exception e2) {
@@ -443,14 +443,14 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 			tnImage.makeRotatableScalable(imgv, onTouchImageRL);
 			type = obj.getType();
 		} catch (OutOfMemoryError e) {
-			TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), e.getMessage());
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
 			try {
 				stickerPanel.removeView(imgv);
 			} catch (Exception e2) {
 			}
 			return;
 		} catch (Exception e) {
-			TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), e.getMessage());
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
 			try {
 				stickerPanel.removeView(imgv);
 			} catch (Exception e2) {
@@ -466,13 +466,13 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				Glide.with(getApplicationContext()).load(obj.getResFull()).priority(priority)
 						.listener(new GridStickerLoadListener(this, imgv)).into(imgv);
 			} catch (OutOfMemoryError e) {
-				TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), e.getMessage());
+				TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
 				try {
 					stickerPanel.removeView(imgv);
 				} catch (Exception e2) {
 				}
 			} catch (Exception e) {
-				TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), e.getMessage());
+				TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
 				try {
 					stickerPanel.removeView(imgv);
 				} catch (Exception e2) {
@@ -484,13 +484,13 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				Glide.with(getApplicationContext()).load(obj.getUrlFull()).priority(priority)
 						.listener(new GridThumbLoadListener(this, obj, imgv)).into(imgv);
 			} catch (OutOfMemoryError e) {
-				TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), e.getMessage());
+				TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
 				try {
 					stickerPanel.removeView(imgv);
 				} catch (Exception e2) {
 				}
 			} catch (Exception e) {
-				TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), e.getMessage());
+				TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
 				try {
 					stickerPanel.removeView(imgv);
 				} catch (Exception e2) {
@@ -680,14 +680,14 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 						Objects.requireNonNull(filePaths);
 						String pathOver = filePaths[0];
 						if (pathOver == null || pathOver.equals("")) {
-							TastyToast.makeText(Activity.RESULT_CANCELED,
+							TastyToast.makeText(TastyToast.LENGTH_SHORT,
 									TastyToast.ERROR, getBaseContext(),
 									getString(R.string.getphotofail));
 						} else {
 							dialog_my.addNote(pathOver);
 						}
 					} else {
-						TastyToast.makeText(Activity.RESULT_CANCELED,
+						TastyToast.makeText(TastyToast.LENGTH_SHORT,
 								TastyToast.ERROR, getBaseContext(),
 								getString(R.string.getphotofail));
 					}

@@ -116,7 +116,7 @@ public abstract class IPhotoMaker extends Activity {
 	 */
 	public final void addImageBitmap(android.graphics.Bitmap bm, int w, int h, int y, int x) {
 		if (bm == null) {
-			TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 			return;
 		}
 		ImageView imgv = newSticker(w, h, x, y);
@@ -139,7 +139,7 @@ public abstract class IPhotoMaker extends Activity {
 			tnImage.makeRotatableScalable(imgv, onTouchImageRL);
 			return imgv;
 		} catch (Exception | OutOfMemoryError e) {
-			TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), e.getMessage());
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
 			stickerPanel.removeView(imgv);
 			return null;
 		}

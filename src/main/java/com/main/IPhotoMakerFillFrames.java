@@ -161,7 +161,7 @@ public abstract class IPhotoMakerFillFrames extends IPhotoMaker implements View.
 			mImageCaptureUri = intent.getData();
 			loadFrame();
 		} else {
-			TastyToast.makeText(0, 3, getBaseContext(), getString(R.string.CannotGetImage));
+			TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, getBaseContext(), getString(R.string.CannotGetImage));
 			finish();
 		}
 	}
@@ -309,7 +309,7 @@ public abstract class IPhotoMakerFillFrames extends IPhotoMaker implements View.
 	 */
 	public final void addImageBitmap(Bitmap bm, int w, int h, int y, int x, boolean resize) {
 		if (bm == null) {
-			TastyToast.makeText(1, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
+			TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), getString(R.string.getphotofail));
 			return;
 		}
 		ImageView imgv = newSticker(w, h, x, y);

@@ -80,7 +80,7 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     return;
                 }
                 iPhotoMaker.setIsSave(false);
-                TastyToast.makeText(0, 3, iPhotoMaker.getBaseContext(), iPhotoMaker.getString(R.string.savefail));
+                TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, iPhotoMaker.getBaseContext(), iPhotoMaker.getString(R.string.savefail));
                 return;
             case 1:
                 CameraCaptureCallback captureCallback = (CameraCaptureCallback) obj2;
@@ -131,7 +131,7 @@ public final class IPhotoMakerFinishTask implements Runnable {
                 } catch (Exception | OutOfMemoryError e) {
                     // Any failure, including OutOfMemoryError, is only shown as a toast with the
                     // exception message.
-                    TastyToast.makeText(0, 3, iPhotoMaker2.getBaseContext(), e.getMessage());
+                    TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, iPhotoMaker2.getBaseContext(), e.getMessage());
                     return;
                 }
             case 2:
@@ -140,7 +140,7 @@ public final class IPhotoMakerFinishTask implements Runnable {
                 IPhotoMakerFillFrames iPhotoMakerFillFrames = saveRunnable.frames;
                 if (uri == null) {
                     iPhotoMakerFillFrames.setIsSave(false);
-                    TastyToast.makeText(0, 3, iPhotoMakerFillFrames.getBaseContext(), iPhotoMakerFillFrames.getString(R.string.savefail));
+                    TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, iPhotoMakerFillFrames.getBaseContext(), iPhotoMakerFillFrames.getString(R.string.savefail));
                     return;
                 }
                 iPhotoMakerFillFrames.setIsSave(true);
@@ -287,10 +287,10 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     // One of two failure messages is picked at random.
                     Random random = new Random();
                     if (random.nextInt(2) == 0) {
-                        TastyToast.makeText(0, 3, iGridPhoto_Activity3.getBaseContext(), "Save fail! Please check space storage for saving photo.");
+                        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, iGridPhoto_Activity3.getBaseContext(), "Save fail! Please check space storage for saving photo.");
                         return;
                     } else {
-                        TastyToast.makeText(0, 3, iGridPhoto_Activity3.getBaseContext(), "Save fail! Not enough space storage.");
+                        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, iGridPhoto_Activity3.getBaseContext(), "Save fail! Not enough space storage.");
                         return;
                     }
                 }

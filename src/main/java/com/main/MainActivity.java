@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
                         it2.putExtra("KEY_NAMEFILE_OUPUT_CROP","temp");
                         it2.setData(Uri.parse("file://"+uri.getPath()));
                         startActivityForResult(it2,7788);
-                    }else TastyToast.makeText(0,3, MainActivity.this.getBaseContext(), getString(R.string.getphotofail));;
+                    }else TastyToast.makeText(TastyToast.LENGTH_SHORT,TastyToast.ERROR, MainActivity.this.getBaseContext(), getString(R.string.getphotofail));;
                     break;
                 case 190:
                     // temp.jpg is opened only while external storage reports "mounted". Otherwise
@@ -130,7 +130,7 @@ public class MainActivity extends Activity {
                         it4.setAction(Intent.ACTION_SEND);
                         it4.setData(mImageCaptureUri);
                         startActivity(it4);
-                    }else TastyToast.makeText(0,3, MainActivity.this.getBaseContext(), getString(R.string.CannotGetImage));
+                    }else TastyToast.makeText(TastyToast.LENGTH_SHORT,TastyToast.ERROR, MainActivity.this.getBaseContext(), getString(R.string.CannotGetImage));
                     break;
                 case 305:
                     if(data!=null) {
@@ -144,7 +144,7 @@ public class MainActivity extends Activity {
                         intent.putExtra("patch", FileManager.getPathFromURI(this,mImageCaptureUri));
                         startActivity(intent);
                     } catch (ActivityNotFoundException e) {
-                        TastyToast.makeText(0,3, MainActivity.this.getBaseContext(), "ActivityNotFoundException");
+                        TastyToast.makeText(TastyToast.LENGTH_SHORT,TastyToast.ERROR, MainActivity.this.getBaseContext(), "ActivityNotFoundException");
                     }
                     break;
                 case 300:

@@ -77,7 +77,7 @@ class MainActivityClickListener implements View.OnClickListener{
                         try {
                             galleryActivity.startIntentSenderForResult(editPendingIntent.getIntentSender(), 502, null, 0, 0, 0);
                         } catch (IntentSender.SendIntentException e) {
-                            TastyToast.makeText(0,3, galleryActivity.getBaseContext(), galleryActivity.getString(R.string.deleror));
+                            TastyToast.makeText(TastyToast.LENGTH_SHORT,TastyToast.ERROR, galleryActivity.getBaseContext(), galleryActivity.getString(R.string.deleror));
                         }
                     } else {
                         Dialog_Confirm confirm = new Dialog_Confirm(galleryActivity, new Dialog_Confirm.ReadyListener() {
@@ -132,7 +132,7 @@ class MainActivityClickListener implements View.OnClickListener{
                         confirm.setNameBtnNo(galleryActivity.getString(R.string.No));
                     }
                 }
-                else TastyToast.makeText(0,3, galleryActivity.getBaseContext(), galleryActivity.getString(R.string.selecttodelete));
+                else TastyToast.makeText(TastyToast.LENGTH_SHORT,TastyToast.ERROR, galleryActivity.getBaseContext(), galleryActivity.getString(R.string.selecttodelete));
                 break;
             }
             default: {

@@ -40,8 +40,8 @@ public final class ResuitDataClickListener implements View.OnClickListener {
                     dialog.show();
                 } else {
                     TastyToast.makeText(
-                            0,
-                            3,
+                            TastyToast.LENGTH_SHORT,
+                            TastyToast.ERROR,
                             activty.getBaseContext(),
                             activty.getString(R.string.FileDeleted)
                     );

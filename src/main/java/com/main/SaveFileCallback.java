@@ -20,7 +20,7 @@ class SaveFileCallback implements SaveCallback {
 
   @Override
   public final void onError(Throwable e) {
-    TastyToast.makeText(0,3,resultCallback.activity.getBaseContext(), e.getMessage());
+    TastyToast.makeText(TastyToast.LENGTH_SHORT,TastyToast.ERROR,resultCallback.activity.getBaseContext(), e.getMessage());
     DialogFuns.dismissDialog(resultCallback.activity.mProgressDialog);
   }
 

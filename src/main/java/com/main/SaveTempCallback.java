@@ -25,7 +25,7 @@ class SaveTempCallback implements SaveCallback {
    */
   @Override
   public final void onError(Throwable e) {
-    TastyToast.makeText(0,3,resultCallback.activity.getBaseContext(), e.getMessage());
+    TastyToast.makeText(TastyToast.LENGTH_SHORT,TastyToast.ERROR,resultCallback.activity.getBaseContext(), e.getMessage());
     DialogFuns.dismissDialog(resultCallback.activity.mProgressDialog);
   }
 

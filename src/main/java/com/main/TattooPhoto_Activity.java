@@ -453,7 +453,7 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
 			@Override
 			public void onOk(final Bitmap bitmap, float alpha) {
 				if(bitmap==null){
-					TastyToast.makeText(1,3,getBaseContext(), getString(com.welrelin.libapp.R.string.getphotofail));
+					TastyToast.makeText(TastyToast.LENGTH_LONG,TastyToast.ERROR,getBaseContext(), getString(com.welrelin.libapp.R.string.getphotofail));
 				}else{
 					// The image is 4/6 of the screen width, with a 1/6 margin on the left and top.
 					// For example, at 1080 px: w=720 and mag=180, which leaves 180 px on the
@@ -478,13 +478,13 @@ public class TattooPhoto_Activity extends IPhotoMakerFillFrames {
 					
 					addNewItem(imgTmp,true);
 				} catch (OutOfMemoryError e ) {
-					TastyToast.makeText(0,3,  getBaseContext(),e.getMessage());
+					TastyToast.makeText(TastyToast.LENGTH_SHORT,TastyToast.ERROR,  getBaseContext(),e.getMessage());
 					try {
 						stickerPanel.removeView(imgTmp);
 					} catch (Exception e2) {
 					}
 				}catch (Exception e) {
-					TastyToast.makeText(0,3,  getBaseContext(),e.getMessage());
+					TastyToast.makeText(TastyToast.LENGTH_SHORT,TastyToast.ERROR,  getBaseContext(),e.getMessage());
 					try {
 						stickerPanel.removeView(imgTmp);
 					} catch (Exception e2) {

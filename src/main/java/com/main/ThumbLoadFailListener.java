@@ -34,7 +34,7 @@ class ThumbLoadFailListener implements RequestListener<Drawable> {
         ThumbLoadListener thumbLoadListener = this.owner;
         Context baseContext = thumbLoadListener.owner.getBaseContext();
         IPhotoMaker iPhotoMaker = thumbLoadListener.owner;
-        TastyToast.makeText(0, 3, baseContext, iPhotoMaker.getString(R.string.getphotofail));
+        TastyToast.makeText(TastyToast.LENGTH_SHORT, TastyToast.ERROR, baseContext, iPhotoMaker.getString(R.string.getphotofail));
         iPhotoMaker.stickerPanel.removeView(this.img);
         VisiableView.set(iPhotoMaker.progressCircula, View.GONE);
         return false;
