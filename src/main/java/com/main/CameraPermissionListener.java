@@ -1,6 +1,7 @@
 package com.main;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 import android.widget.ToggleButton;
@@ -26,11 +27,11 @@ public final class CameraPermissionListener {
         int i = IPhotoMaker.initFlag;
         iPhotoMaker.getClass();
         boolean isChecked = toggleButton.isChecked();
-        // From API 23 the camera permission is checked again at runtime (0 is PERMISSION_GRANTED).
+        // From API 23 the camera permission is checked again at runtime.
         // If it is missing, the toggle is unchecked and the camera left alone. Older versions
         // follow the toggle directly.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (iPhotoMaker.checkSelfPermission("android.permission.CAMERA") == 0) {
+            if (iPhotoMaker.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                 if (isChecked) {
                     iPhotoMaker.openCamera();
                     return;

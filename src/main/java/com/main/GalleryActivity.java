@@ -3,6 +3,7 @@ package com.main;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -297,14 +298,14 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
 
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is RESULT_CANCELED and -1 is RESULT_OK. Only an OK result for request 502 resets
+        // Only an OK result for request 502 resets
         // delete mode.
-        if(resultCode == 0) {
+        if(resultCode == RESULT_CANCELED) {
             return;
         }
 
         switch(resultCode) {
-            case -1: {
+            case RESULT_OK: {
                 switch(requestCode) {
                     case 502:
                     {
@@ -390,9 +391,9 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
         // From API 33, reading images needs READ_MEDIA_IMAGES instead of the storage permission.
         if (Build.VERSION.SDK_INT >= 33)
             permiss = "android.permission.READ_MEDIA_IMAGES";
-        // 0 is PERMISSION_GRANTED. Request code 2 must match the check in
+        // Request code 2 must match the check in
         // onRequestPermissionsResult.
-        if (this.checkSelfPermission(permiss) == 0) {
+        if (this.checkSelfPermission(permiss) == PackageManager.PERMISSION_GRANTED) {
             this.haveGrand();
         } else {
             ActivityCompat.requestPermissions(this, new String[]{permiss}, 2);
@@ -487,7 +488,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
             return;
         }
 
-        if(grantResults[0] != 0) {
+        if(grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 

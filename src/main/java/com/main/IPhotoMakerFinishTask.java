@@ -1,5 +1,6 @@
 package com.main;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -161,7 +162,7 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     iPhotoMakerFillFrames.hideDialogProgress();
                     Intent intent = new Intent();
                     intent.putExtra("newpath", uri.getPath());
-                    iPhotoMakerFillFrames.setResult(-1, intent);
+                    iPhotoMakerFillFrames.setResult(Activity.RESULT_OK, intent);
                     iPhotoMakerFillFrames.finish();
                     return;
                 }
