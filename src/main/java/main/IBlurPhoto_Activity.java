@@ -878,7 +878,7 @@ public class IBlurPhoto_Activity extends Activity {
             }
             // match_parent
             else {
-                params = new LinearLayout.LayoutParams(-1, -1, 1);
+                params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1);
             }
             params.setMargins(0, 0, 0, 0);
             mainPanel.setLayoutParams(params);

@@ -51,7 +51,7 @@ class GridBorderSizeToolListener implements Object_HL.ReadyListener {
                         // -1 is MATCH_PARENT. One params object is shared by the frame, caption
                         // and scroll wrapper of a slot. Progress 12 insets all three by 12 px on
                         // every side.
-                        ViewGroup.MarginLayoutParams param = new FrameLayout.LayoutParams(-1, -1);
+                        ViewGroup.MarginLayoutParams param = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                         param.setMargins(progress, progress, progress, progress);
                         thisObj_Slot.getFrame(activity.mActivity).setLayoutParams(param);
                         thisObj_Slot.getTextView(activity.mActivity).setLayoutParams(param);
@@ -63,7 +63,7 @@ class GridBorderSizeToolListener implements Object_HL.ReadyListener {
                     }
                     return;
                 }
-                ViewGroup.MarginLayoutParams param2 = new FrameLayout.LayoutParams(-1, -1);
+                ViewGroup.MarginLayoutParams param2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 param2.setMargins(progress, progress, progress, progress);
                 activity.thisObj_Layout.getListSlot().get(0).getFrame(activity.mActivity).setLayoutParams(param2);
                 activity.thisObj_Layout.getListSlot().get(0).getTextView(activity.mActivity).setLayoutParams(param2);
@@ -102,13 +102,13 @@ class GridBorderSizeToolListener implements Object_HL.ReadyListener {
                 // GridHoriSize, and others fill leftover space through weight 1. With screen_w
                 // 1080 and typeSize2 200, style 1 gives 1280.
                 if (activity.GridStyle == 0) {
-                    params = new LinearLayout.LayoutParams(-1, activity.screen_w, 0.0f);
+                    params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, activity.screen_w, 0.0f);
                 } else if (activity.GridStyle == 1) {
-                    params = new LinearLayout.LayoutParams(-1, activity.screen_w + activity.typeSize2, 0.0f);
+                    params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, activity.screen_w + activity.typeSize2, 0.0f);
                 } else if (activity.GridStyle == 3) {
-                    params = new LinearLayout.LayoutParams(-1, activity.GridHoriSize, 0.0f);
+                    params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, activity.GridHoriSize, 0.0f);
                 } else {
-                    params = new LinearLayout.LayoutParams(-1, 0, 1.0f);
+                    params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f);
                 }
                 // With a visible caption the bottom margin stays 0; otherwise all four sides use
                 // bordersize2.

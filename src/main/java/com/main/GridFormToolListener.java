@@ -48,26 +48,26 @@ class GridFormToolListener implements Object_HL.ReadyListener {
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT; area_h must match the height chosen for
         // include.
         if (iGridPhoto_Activity.GridStyle == 0) {
-            iGridPhoto_Activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-            linearParams = new LinearLayout.LayoutParams(-1, iGridPhoto_Activity.screen_w, 0.0f);
+            iGridPhoto_Activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+            linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, iGridPhoto_Activity.screen_w, 0.0f);
             iGridPhoto_Activity.area_h = iGridPhoto_Activity.screen_w + 0;
             iGridPhoto_Activity.cropType = cropType;
         } else if (iGridPhoto_Activity.GridStyle == 1) {
-            iGridPhoto_Activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            iGridPhoto_Activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             // For example, with screen_w 1080 and typeSize2 200, include and area_h are both 1280.
-            linearParams = new LinearLayout.LayoutParams(-1, iGridPhoto_Activity.screen_w + iGridPhoto_Activity.typeSize2, 0.0f);
+            linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, iGridPhoto_Activity.screen_w + iGridPhoto_Activity.typeSize2, 0.0f);
             iGridPhoto_Activity.area_h = iGridPhoto_Activity.screen_w + iGridPhoto_Activity.typeSize2 + 0;
             iGridPhoto_Activity.cropType = CropTransformation.CropType.BOTTOM;
         } else if (iGridPhoto_Activity.GridStyle == 3) {
-            iGridPhoto_Activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            linearParams = new LinearLayout.LayoutParams(-1, iGridPhoto_Activity.GridHoriSize, 0.0f);
+            iGridPhoto_Activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, iGridPhoto_Activity.GridHoriSize, 0.0f);
             iGridPhoto_Activity.area_h = iGridPhoto_Activity.GridHoriSize + 0;
             iGridPhoto_Activity.cropType = cropType;
         } else {
-            iGridPhoto_Activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            iGridPhoto_Activity.mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             // Height 0 with weight 1 fills the space left over; area_h is then taken as twice
             // screen_w.
-            linearParams = new LinearLayout.LayoutParams(-1, 0, 1.0f);
+            linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f);
             iGridPhoto_Activity.area_h = (iGridPhoto_Activity.screen_w * 2) + 0;
             iGridPhoto_Activity.cropType = CropTransformation.CropType.TOP;
         }

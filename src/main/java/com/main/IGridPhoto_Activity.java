@@ -364,7 +364,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				((Object_Slot)slot).getFrame(this.mActivity).setBackgroundResource(this.thisFrameId);
 				((Object_Slot)slot).getFrame(this.mActivity).getBackground().setColorFilter(this.bgcolor, PorterDuff.Mode.MULTIPLY);
 				((Object_Slot)slot).getTextView(this.mActivity).setBackgroundColor(this.bgcolor);
-				framelayoutparams1 = new FrameLayout.LayoutParams(-1, -1);
+				framelayoutparams1 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 				framelayoutparams1.setMargins(this.bordersize, this.bordersize, this.bordersize, this.bordersize);
 				((Object_Slot)slot).getFrame(this.mActivity).setLayoutParams(framelayoutparams1);
 				((Object_Slot)slot).getTextView(this.mActivity).setLayoutParams(framelayoutparams1);
@@ -552,7 +552,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 				((Object_Slot)slot).getFrame(this.mActivity).setBackgroundResource(this.thisFrameId);
 				((Object_Slot)slot).getFrame(this.mActivity).getBackground().setColorFilter(this.bgcolor, PorterDuff.Mode.MULTIPLY);
 				((Object_Slot)slot).getTextView(this.mActivity).setBackgroundColor(this.bgcolor);
-				framelayoutparams1 = new FrameLayout.LayoutParams(-1, -1);
+				framelayoutparams1 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 				framelayoutparams1.setMargins(this.bordersize, this.bordersize, this.bordersize, this.bordersize);
 				((Object_Slot)slot).getFrame(this.mActivity).setLayoutParams(framelayoutparams1);
 				((Object_Slot)slot).getTextView(this.mActivity).setLayoutParams(framelayoutparams1);
@@ -653,7 +653,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		
 		// The sticker panel is area_h tall and full width. onCreate sets area_h to the screen
 		// width, so the panel is square.
-		FrameLayout.LayoutParams layout = new FrameLayout.LayoutParams(-1, area_h);
+		FrameLayout.LayoutParams layout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, area_h);
 
 		if (stickerPanel != null) {
 			stickerPanel.setLayoutParams(layout);

@@ -60,11 +60,11 @@ public final class IPhotoMakerViewTask implements Runnable {
                 IGridPhoto_Activity iGridPhoto_Activity2 = ((GridFormToolListener) obj).activity;
                 // GridStyle 3 gives overlay and frame a fixed height of GridHoriSize; otherwise
                 // they fill the parent. Both share one params object.
-                FrameLayout.LayoutParams layoutParams = iGridPhoto_Activity2.GridStyle == 3 ? new FrameLayout.LayoutParams(-1, iGridPhoto_Activity2.GridHoriSize, 0) : new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams layoutParams = iGridPhoto_Activity2.GridStyle == 3 ? new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, iGridPhoto_Activity2.GridHoriSize, 0) : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 iGridPhoto_Activity2.overlay.setLayoutParams(layoutParams);
                 iGridPhoto_Activity2.frame.setLayoutParams(layoutParams);
                 iGridPhoto_Activity2.setOverlayToImage();
-                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, iGridPhoto_Activity2.area_h);
+                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, iGridPhoto_Activity2.area_h);
                 if (iGridPhoto_Activity2.stickerPanel != null) {
                     iGridPhoto_Activity2.stickerPanel.setLayoutParams(layoutParams2);
                     return;
