@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.os.Handler;
@@ -970,18 +971,17 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 
 		arraylist1 = new ArrayList();
 
-		// -16777216 is opaque black (0xFF000000).
-		arraylist1.add(new Object_Photo(0, R.drawable.pborderno, R.drawable.border12, -16777216));
-		arraylist1.add(new Object_Photo(1, R.drawable.pborder13, R.drawable.border13, -16777216));
-		arraylist1.add(new Object_Photo(2, R.drawable.pborder11, R.drawable.border11, -16777216));
-		arraylist1.add(new Object_Photo(3, R.drawable.pborder8, R.drawable.border8, -16777216));
-		arraylist1.add(new Object_Photo(4, R.drawable.pborder5, R.drawable.border5, -16777216));
-		arraylist1.add(new Object_Photo(5, R.drawable.pborder2, R.drawable.border2, -16777216));
-		arraylist1.add(new Object_Photo(6, R.drawable.pborder1, R.drawable.border1, -16777216));
-		arraylist1.add(new Object_Photo(7, R.drawable.pborder7, R.drawable.border7, -16777216));
-		arraylist1.add(new Object_Photo(8, R.drawable.pborder6, R.drawable.border6, -16777216));
-		arraylist1.add(new Object_Photo(9, R.drawable.pborder9, R.drawable.border9, -16777216));
-		arraylist1.add(new Object_Photo(10, R.drawable.pborder10, R.drawable.border10, -16777216));
+		arraylist1.add(new Object_Photo(0, R.drawable.pborderno, R.drawable.border12, Color.BLACK));
+		arraylist1.add(new Object_Photo(1, R.drawable.pborder13, R.drawable.border13, Color.BLACK));
+		arraylist1.add(new Object_Photo(2, R.drawable.pborder11, R.drawable.border11, Color.BLACK));
+		arraylist1.add(new Object_Photo(3, R.drawable.pborder8, R.drawable.border8, Color.BLACK));
+		arraylist1.add(new Object_Photo(4, R.drawable.pborder5, R.drawable.border5, Color.BLACK));
+		arraylist1.add(new Object_Photo(5, R.drawable.pborder2, R.drawable.border2, Color.BLACK));
+		arraylist1.add(new Object_Photo(6, R.drawable.pborder1, R.drawable.border1, Color.BLACK));
+		arraylist1.add(new Object_Photo(7, R.drawable.pborder7, R.drawable.border7, Color.BLACK));
+		arraylist1.add(new Object_Photo(8, R.drawable.pborder6, R.drawable.border6, Color.BLACK));
+		arraylist1.add(new Object_Photo(9, R.drawable.pborder9, R.drawable.border9, Color.BLACK));
+		arraylist1.add(new Object_Photo(10, R.drawable.pborder10, R.drawable.border10, Color.BLACK));
 
 		listFuntions.add(new Object_HL("Border", getString(R.string.Border), R.drawable.hl_border, arraylist1, 7, new GridBorderPickListener(this, arraylist1)));
 		listFuntions.add(new Object_HL(getString(R.string.Caption), R.drawable.hl_caption, new GridCaptionToolListener(this)));
