@@ -30,11 +30,10 @@ class CameraImageLoadListener implements RequestListener<Drawable> {
 
     @Override // com.bumptech.glide.request.RequestListener
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IPhotoMaker iPhotoMaker = this.owner;
         if (this.afterCameraTaken) {
-            iPhotoMaker.onSave();
+            owner.onSave();
         }
-        iPhotoMaker.thisIMG.post(new IPhotoMakerViewTask(4, this));
+        owner.thisIMG.post(new IPhotoMakerViewTask(4, this));
         return false;
     }
 }

@@ -20,12 +20,11 @@ class GridAddPhotoDialogListener implements Dialog_My.ReadyListener {
 
     @Override
     public final void onAddClick() {
-        IGridPhoto_Activity iGridPhoto_Activity = activity;
-        Intent intent = new Intent(iGridPhoto_Activity.mActivity, MultiPhotoActivity.class);
+        Intent intent = new Intent(activity.mActivity, MultiPhotoActivity.class);
         intent.setAction("at.ACTION_PICK");
         // Asks for exactly one photo; the result comes back to mActivity under request code 567.
         intent.putExtra("KEY_NUMBER_PHOTO", 1);
-        iGridPhoto_Activity.mActivity.startActivityForResult(intent, 567);
+        activity.mActivity.startActivityForResult(intent, 567);
     }
 
     @Override

@@ -14,8 +14,7 @@ class GridColorPickedListener implements Dialog_ColorPicker.ReadyListener {
      */
     @Override
     public final void onOk(int color) {
-        IGridPhoto_Activity iGridPhoto_Activity = colorTool.activity;
-        iGridPhoto_Activity.bgcolor = color;
-        iGridPhoto_Activity.changeColorForFrame();
+        colorTool.activity.bgcolor = color;
+        colorTool.activity.changeColorForFrame();
     }
 }

@@ -29,9 +29,8 @@ class GridColorToolListener implements Object_HL.ReadyListener {
         // Alpha is fixed at 255, so the color is always opaque; each channel is 0 to 255, e.g.
         // (16, 32, 64) gives 0xFF102040.
         int argb = Color.argb(255, random.nextInt(256), random.nextInt(256), random.nextInt(256));
-        IGridPhoto_Activity iGridPhoto_Activity = activity;
-        iGridPhoto_Activity.bgcolor = argb;
-        iGridPhoto_Activity.changeColorForFrame();
+        activity.bgcolor = argb;
+        activity.changeColorForFrame();
     }
 
     @Override

@@ -37,8 +37,7 @@ class GridStickerLoadListener implements RequestListener<Drawable> {
 
     @Override // com.bumptech.glide.request.RequestListener
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IGridPhoto_Activity iGridPhoto_Activity = activity;
-        iGridPhoto_Activity.addNewItem(img, true);
+        activity.addNewItem(img, true);
         return false;
     }
 }

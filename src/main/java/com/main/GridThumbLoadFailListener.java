@@ -40,8 +40,7 @@ class GridThumbLoadFailListener implements RequestListener<Drawable> {
 
     @Override
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IGridPhoto_Activity iGridPhoto_Activity = thumbListener.activity;
-        iGridPhoto_Activity.addNewItem(img, true);
+        thumbListener.activity.addNewItem(img, true);
         return false;
     }
 }

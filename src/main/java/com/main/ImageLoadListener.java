@@ -27,13 +27,12 @@ class ImageLoadListener implements RequestListener<Drawable> {
 
     @Override // com.bumptech.glide.request.RequestListener
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IPhotoMaker iPhotoMaker = this.owner;
         if (this.afterCameraTaken) {
-            iPhotoMaker.onSave();
+            owner.onSave();
         }
         // The layer bookkeeping is queued on the image view and runs as IPhotoMakerViewTask case
         // 0.
-        iPhotoMaker.thisIMG.post(new IPhotoMakerViewTask(0, this));
+        owner.thisIMG.post(new IPhotoMakerViewTask(0, this));
         return false;
     }
 }

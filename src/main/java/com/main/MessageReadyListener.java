@@ -18,13 +18,12 @@ class MessageReadyListener implements Dialog_MessageCustome.ReadyListener {
 
     @Override // com.dialog.Dialog_MessageCustome.ReadyListener
     public void onOk(Bitmap bitmap) {
-        IPhotoMaker iPhotoMaker = this.owner;
         if (bitmap != null) {
             // Keeps the bitmap's own size. For example, screen_w 1080 and a 600-wide bitmap give
             // offsets 270 and 240.
-            iPhotoMaker.addImageBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), iPhotoMaker.screen_w / 4, (iPhotoMaker.screen_w - bitmap.getWidth()) / 2);
+            owner.addImageBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), owner.screen_w / 4, (owner.screen_w - bitmap.getWidth()) / 2);
         }
         // The sticker dialog closes even when no bitmap came back.
-        DialogFuns.CloseDIalogSticker(iPhotoMaker.dialog_sticker);
+        DialogFuns.CloseDIalogSticker(owner.dialog_sticker);
     }
 }

@@ -32,11 +32,10 @@ class SlotPhotoLoadListener implements RequestListener<Drawable> {
 
     @Override
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IGridPhoto_Activity iGridPhoto_Activity = activity;
         // Stored only after a successful load, at the index of the slot that was current when the
         // load began.
-        iGridPhoto_Activity.arrObject_Photo.set(slotIndex, path);
-        VisiableView.set(iGridPhoto_Activity.progressCircula, View.GONE);
+        activity.arrObject_Photo.set(slotIndex, path);
+        VisiableView.set(activity.progressCircula, View.GONE);
         return false;
     }
 }
