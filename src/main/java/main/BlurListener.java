@@ -27,7 +27,6 @@ class BlurListener implements Object_HL.ReadyListener {
 
     @Override
     public void onClick(View view, Object_HL objectHL) {
-        IBlurPhoto_Activity activity = this.activity;
         // The dialog opens at the current blur_ratio, with 0 and 25 passed as its range.
         new Dialog_SeekBar(activity.mActivity, activity.blur_ratio, 0, 25, new BlurDismissListener(), new BlurSliderListener(this)).show();
     }

@@ -25,14 +25,13 @@ class CollageListener implements Object_HL.ReadyListener {
 
     @Override
     public void onItemClick(int pos) {
-        IBlurPhoto_Activity iBlurPhoto_activity = activity;
 
         // Picks are ignored while the progress dialog is showing, and also when isBlur is false.
         if ((activity.mProgressDialog == null) || (!activity.mProgressDialog.isShowing())) {
-            if (iBlurPhoto_activity.isBlur) {
+            if (activity.isBlur) {
                 Object_Photo photo = (Object_Photo) collageList.get(pos);
                 // Picking the colour already in use does nothing and leaves the saved state alone.
-                if (iBlurPhoto_activity.thisObj_Layout.id_2 != photo.getColor()) {
+                if (activity.thisObj_Layout.id_2 != photo.getColor()) {
                     activity.applyLayoutColor(photo.getColor());
                     activity.updateValue();
                     activity.setIsSave(false);

@@ -21,14 +21,12 @@ class ColorListener implements Object_HL.ReadyListener {
 
     @Override
     public void onClick(View view, Object_HL objectHL) {
-        IBlurPhoto_Activity activity = this.activity;
         // A tap opens the color picker instead of choosing at random.
         new Dialog_ColorPicker(activity.mActivity, true, new ColorPickerListener(this)).show();
     }
 
     @Override
     public void onLongClick(View view, Object_HL objectHL) {
-        IBlurPhoto_Activity activity = this.activity;
         // Alpha 80 of 255 keeps the background translucent; nextInt(256) gives each channel 0 to
         // 255.
         Random random = new Random();

@@ -79,23 +79,18 @@ public final class IBlurPhotoActivityCallbacks implements AdsPopup.ReadyListener
         // Positions 3, 4 and 5 apply flipY, flipX and rotate to the slot's image and mark the work
         // unsaved.
         if (pos == 3) {
-            IBlurPhoto_Activity iBlurPhoto_activity = activity;
-            PhotoView imageView = slot.getImg(iBlurPhoto_activity.mActivity);
-            Convest.flipY(iBlurPhoto_activity.getBaseContext(), imageView);
+            PhotoView imageView = slot.getImg(activity.mActivity);
+            Convest.flipY(activity.getBaseContext(), imageView);
             activity.setIsSave(false);
 
         } else if (pos == 4) {
-            IBlurPhoto_Activity iBlurPhoto_activity = activity;
-
-            PhotoView imageView = slot.getImg(iBlurPhoto_activity.mActivity);
-            Convest.flipX(iBlurPhoto_activity.getBaseContext(), imageView);
+            PhotoView imageView = slot.getImg(activity.mActivity);
+            Convest.flipX(activity.getBaseContext(), imageView);
             activity.setIsSave(false);
 
         } else if (pos == 5) {
-            IBlurPhoto_Activity iBlurPhoto_activity = activity;
-
-            PhotoView imageView = slot.getImg(iBlurPhoto_activity.mActivity);
-            Convest.rotate(iBlurPhoto_activity.getBaseContext(), imageView);
+            PhotoView imageView = slot.getImg(activity.mActivity);
+            Convest.rotate(activity.getBaseContext(), imageView);
             activity.setIsSave(false);
 
         } else {
