@@ -207,9 +207,8 @@ public class AppActivity extends Activity {
             CommonStore.load(this, new Runnable() {
                 @Override
                 public final void run() {
-                    AppActivity appActivity = AppActivity.this;
-                    appActivity.init();
-                    appActivity.prbLoad.setVisibility(View.GONE);
+                    AppActivity.this.init();
+                    AppActivity.this.prbLoad.setVisibility(View.GONE);
                 }
             });
             return;

@@ -26,7 +26,6 @@ public final /* synthetic */ class FrameLoadRetryRunnable implements Runnable {
         // Uses the application context, so the request follows the application lifecycle rather
         // than the activity's.
         RequestBuilder listener = ((RequestBuilder) Glide.with(this.owner.framePicker.activity.getApplicationContext()).load(((Object_Photo) this.list.get(this.position)).getUrlFull_AT()).priority(Priority.HIGH)).listener(new GridFrameRetryListener(this.owner));
-        GridFramePickListener framePicker = this.owner.framePicker;
-        listener.into(framePicker.activity.frame);
+        listener.into(this.owner.framePicker.activity.frame);
     }
 }

@@ -38,14 +38,12 @@ class GridFrameLoadListener implements RequestListener<Drawable> {
     }
 
     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        IGridPhoto_Activity iGridPhoto_Activity = this.framePicker.activity;
         // The frame counts as an unsaved change only once it has actually loaded.
-        iGridPhoto_Activity.setIsSave(false);
-        IGridPhoto_Activity iGridPhoto_Activity2 = this.framePicker.activity;
-        if (iGridPhoto_Activity2.dialog_sticker != null) {
-            iGridPhoto_Activity2.dialog_sticker.showProgress(false);
+        this.framePicker.activity.setIsSave(false);
+        if (this.framePicker.activity.dialog_sticker != null) {
+            this.framePicker.activity.dialog_sticker.showProgress(false);
         }
-        VisiableView.set(iGridPhoto_Activity2.progressCircula, View.GONE);
+        VisiableView.set(this.framePicker.activity.progressCircula, View.GONE);
         return false;
     }
 }

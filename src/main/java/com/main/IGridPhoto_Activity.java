@@ -459,12 +459,11 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 			return;
 		}
 
-		Priority priority = Priority.HIGH;
 		// Types 1 and 4 load from getResFull; every other type loads from getUrlFull.
 		if (type == 1 || type == 4) {
 			try {
 				VisiableView.set(progressCircula, View.VISIBLE);
-				Glide.with(getApplicationContext()).load(obj.getResFull()).priority(priority)
+				Glide.with(getApplicationContext()).load(obj.getResFull()).priority(Priority.HIGH)
 						.listener(new GridStickerLoadListener(this, imgv)).into(imgv);
 			} catch (OutOfMemoryError e) {
 				TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());
@@ -482,7 +481,7 @@ public class IGridPhoto_Activity extends Activity implements View.OnClickListene
 		} else {
 			try {
 				VisiableView.set(progressCircula, View.VISIBLE);
-				Glide.with(getApplicationContext()).load(obj.getUrlFull()).priority(priority)
+				Glide.with(getApplicationContext()).load(obj.getUrlFull()).priority(Priority.HIGH)
 						.listener(new GridThumbLoadListener(this, obj, imgv)).into(imgv);
 			} catch (OutOfMemoryError e) {
 				TastyToast.makeText(TastyToast.LENGTH_LONG, TastyToast.ERROR, getBaseContext(), e.getMessage());

@@ -35,8 +35,6 @@ import java.util.Iterator;
 import java.util.Random;
 import java.util.concurrent.FutureTask;
 
-import us.technerd.tnimageview.TNImageViewPanel;
-
 /**
  * Continues background jobs with view work, chosen by classId; first and second are cast per case.
  */
@@ -104,11 +102,10 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     iPhotoMaker2.thisIMG = new ImageView(iPhotoMaker2.getBaseContext());
                     boolean z = ComonApp.REMOVE_ADS_ONLY;
                     Convest.addContentDescription(iPhotoMaker2.thisIMG, "mainimg");
-                    TNImageViewPanel tNImageViewPanel = iPhotoMaker2.tnImage;
                     // bringToFrontOnTouch is off only while the main image is registered, and it
                     // is turned back on right after.
-                    tNImageViewPanel.bringToFrontOnTouch = false;
-                    tNImageViewPanel.makeRotatableScalable(iPhotoMaker2.thisIMG, iPhotoMaker2.onTouchImageRL);
+                    iPhotoMaker2.tnImage.bringToFrontOnTouch = false;
+                    iPhotoMaker2.tnImage.makeRotatableScalable(iPhotoMaker2.thisIMG, iPhotoMaker2.onTouchImageRL);
                     iPhotoMaker2.tnImage.bringToFrontOnTouch = true;
                     iPhotoMaker2.stickerPanel.addView(iPhotoMaker2.thisIMG);
                     int width = bitmap2.getWidth();

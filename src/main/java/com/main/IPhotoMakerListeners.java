@@ -76,10 +76,9 @@ public final class IPhotoMakerListeners implements Dialog_Confirm.TitleListener,
                 if (!imageView.equals(iPhotoMaker.thisIMG)) {
                     VisiableView.set(imageView, View.GONE);
                 }
-                LayerItemController layerItemController2 = iPhotoMaker.layerItemController;
                 // When hiding, moveDown runs even if no sticker is selected (currentSticker null).
-                if (layerItemController2.currentSticker != iPhotoMaker.thisIMG) {
-                    layerItemController2.moveDown();
+                if (iPhotoMaker.layerItemController.currentSticker != iPhotoMaker.thisIMG) {
+                    iPhotoMaker.layerItemController.moveDown();
                 }
             }
         }

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.bean.Object_Item;
 import com.garnevan.FileManager;
-import com.drariria.MultiPhotoAdapter;
 import com.drariria.MultiPhotoBase;
 
 import java.io.File;
@@ -54,13 +53,12 @@ public class MultiPhotoActivity extends MultiPhotoBase {
             // listPhoto and adapter.data are both cut at the stored position, so they must keep
             // the same order.
             listPhoto.remove(indexOfItemLongClick);
-            MultiPhotoAdapter adapter = this.photoAdapter;
             try {
-                adapter.data.remove(indexOfItemLongClick);
+                this.photoAdapter.data.remove(indexOfItemLongClick);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            adapter.notifyDataSetChanged();
+            this.photoAdapter.notifyDataSetChanged();
 
             if (this.listPhotoSelected != null) {
                 Iterator<Object_Item> iterator = this.listPhotoSelected.iterator();
