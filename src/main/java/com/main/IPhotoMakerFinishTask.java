@@ -18,7 +18,6 @@ import com.bean.ObjectHelper;
 import com.bean.Object_Slot;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.data.ComonApp;
 import com.dialog.Dialog_Ad;
@@ -124,7 +123,7 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     // The photo is a one-off bitmap, so both disk and memory caches are bypassed.
                     // CameraImageLoadListener then saves it and adds it to the layers.
                     iPhotoMaker2.thisIMG.setScaleType(ImageView.ScaleType.MATRIX);
-                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(iPhotoMaker2.getApplicationContext()).load(bitmap2).priority(Priority.HIGH)).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).override(i4, i5)).listener(new CameraImageLoadListener(iPhotoMaker2)).into(iPhotoMaker2.thisIMG);
+                    Glide.with(iPhotoMaker2.getApplicationContext()).load(bitmap2).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).override(i4, i5).listener(new CameraImageLoadListener(iPhotoMaker2)).into(iPhotoMaker2.thisIMG);
                     return;
                 } catch (Exception | OutOfMemoryError e) {
                     // Any failure, including OutOfMemoryError, is only shown as a toast with the

@@ -14,7 +14,6 @@ import com.welrelin.libapp.R;
 import com.bean.Object_Photo;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.data.ComonApp;
 import com.garnevan.PCollageFuns;
 import com.garnevan.PEditorFuns;
@@ -111,7 +110,7 @@ public final class IPhotoMakerTask implements Runnable {
                 thumbListener.getClass();
                 // Full image at HIGH priority, with the progress animation as placeholder.
                 object_Photo2.getUrlFull_AT();
-                ((RequestBuilder) ((RequestBuilder) Glide.with(thumbListener.activity.getApplicationContext()).load(object_Photo2.getUrlFull_AT()).priority(priority)).placeholder(com.welrelin.libgrid.R.drawable.progress_animation)).listener(new GridThumbLoadFailListener(thumbListener, imageView)).into(imageView);
+                Glide.with(thumbListener.activity.getApplicationContext()).load(object_Photo2.getUrlFull_AT()).priority(priority).placeholder(com.welrelin.libgrid.R.drawable.progress_animation).listener(new GridThumbLoadFailListener(thumbListener, imageView)).into(imageView);
                 return;
             case 2:
                 // Retry of a failed sticker load from ThumbLoadListener. This attempt uses
@@ -121,14 +120,14 @@ public final class IPhotoMakerTask implements Runnable {
                 ImageView imageView2 = (ImageView) obj;
                 thumbLoadListener.getClass();
                 object_Photo3.getUrlFull_AT();
-                ((RequestBuilder) Glide.with(thumbLoadListener.owner.getApplicationContext()).load(object_Photo3.getUrlFull_AT()).priority(priority)).listener(new ThumbLoadFailListener(thumbLoadListener, imageView2)).into(imageView2);
+                Glide.with(thumbLoadListener.owner.getApplicationContext()).load(object_Photo3.getUrlFull_AT()).priority(priority).listener(new ThumbLoadFailListener(thumbLoadListener, imageView2)).into(imageView2);
                 return;
             case 4:
                 Object_Photo object_Photo5 = (Object_Photo) obj2;
                 IWallpaperActivity.ImageAdapter.ViewHolder viewHolder = (IWallpaperActivity.ImageAdapter.ViewHolder) obj;
                 // Thumbnail forced to a square of the adapter's size and centre-cropped.
                 IWallpaperActivity.ImageAdapter imageAdapter = (IWallpaperActivity.ImageAdapter) obj3;
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageAdapter.owner.getApplicationContext()).load(object_Photo5.getUrlThuml_AT()).placeholder(R.color.grey2)).override(imageAdapter.size, imageAdapter.size)).centerCrop()).into(viewHolder.imageView);
+                Glide.with(imageAdapter.owner.getApplicationContext()).load(object_Photo5.getUrlThuml_AT()).placeholder(R.color.grey2).override(imageAdapter.size, imageAdapter.size).centerCrop().into(viewHolder.imageView);
                 return;
             default:
                 BannerRetryTask resuitData_Activty$1$1 = (BannerRetryTask) obj3;

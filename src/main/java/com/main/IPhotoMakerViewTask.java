@@ -7,7 +7,6 @@ import android.widget.GridView;
 import com.welrelin.libapp.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 import com.garnevan.VisiableView;
 import com.glide.CropTransformation;
@@ -54,7 +53,7 @@ public final class IPhotoMakerViewTask implements Runnable {
                 // Loaded at original size (Integer.MIN_VALUE is Glide's SIZE_ORIGINAL), then
                 // cropped to the current panel size with cropType.
                 iGridPhoto_Activity.noteOverlay.getUrlFull_AT();
-                ((RequestBuilder) ((RequestBuilder) Glide.with(iGridPhoto_Activity.getApplicationContext()).load(iGridPhoto_Activity.noteOverlay.getUrlFull_AT()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.HIGH)).apply(RequestOptions.bitmapTransform(new CropTransformation(iGridPhoto_Activity.mainPanel.getWidth(), iGridPhoto_Activity.mainPanel.getHeight(), iGridPhoto_Activity.cropType))).listener(new GridOverlayRetryListener(overlayListener)).into(iGridPhoto_Activity.overlay);
+                Glide.with(iGridPhoto_Activity.getApplicationContext()).load(iGridPhoto_Activity.noteOverlay.getUrlFull_AT()).override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.HIGH).apply(RequestOptions.bitmapTransform(new CropTransformation(iGridPhoto_Activity.mainPanel.getWidth(), iGridPhoto_Activity.mainPanel.getHeight(), iGridPhoto_Activity.cropType))).listener(new GridOverlayRetryListener(overlayListener)).into(iGridPhoto_Activity.overlay);
                 return;
             case 3:
                 IGridPhoto_Activity iGridPhoto_Activity2 = ((GridFormToolListener) obj).activity;
