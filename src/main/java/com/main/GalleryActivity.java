@@ -298,8 +298,7 @@ public class GalleryActivity extends Activity implements Animation.AnimationList
 
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only an OK result for request 502 resets
-        // delete mode.
+        // Only an OK result for request 502 resets delete mode.
         if(resultCode == RESULT_CANCELED) {
             return;
         }
