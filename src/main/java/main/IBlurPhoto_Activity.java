@@ -71,6 +71,7 @@ import com.garnevan.FontFuns;
 import com.garnevan.IAPChecker;
 import com.garnevan.LayerItemController;
 import com.garnevan.PCollageFuns;
+import com.garnevan.PEditorFuns;
 import com.garnevan.SPref;
 import com.garnevan.SettingManager;
 import com.garnevan.TextBarModule;
@@ -950,16 +951,14 @@ public class IBlurPhoto_Activity extends Activity {
             mCombineBitmap = Bitmap.createBitmap(mainPanel.getMeasuredWidth(),
                     mainPanel.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             final Bitmap drawTarget = mCombineBitmap;
-            java.util.concurrent.FutureTask<Void> drawTask = new java.util.concurrent.FutureTask<>(new Runnable() {
+            PEditorFuns.runOnUiThreadAndWait(this, new Runnable() {
                 public void run() {
                     Canvas canvas = new Canvas(drawTarget);
                     // The panel is laid out at its measured size before drawing so it fills the canvas.
                     mainPanel.layout(0, 0, mainPanel.getMeasuredWidth(), mainPanel.getMeasuredHeight());
                     mainPanel.draw(canvas);
                 }
-            }, null);
-            runOnUiThread(drawTask);
-            drawTask.get();
+            });
             if (mCombineBitmap != null) {
                 {
                     int qualityValue = buttonQuality.quanlity;

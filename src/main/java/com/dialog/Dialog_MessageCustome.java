@@ -185,7 +185,7 @@ public class Dialog_MessageCustome extends Dialog {
               public void onOk(Typeface typeface, int index, String fontname) {
                  fontName = fontname.replace("fonts/","");
                  Dialog_MessageCustome.this.typeface=typeface;
-                 edtValue.setTypeface(typeface, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.BOLD_ITALIC : Typeface.NORMAL));
+                 edtValue.setTypeface(typeface, checkedStyle());
                  bFonts.setText((index+1)+ ". "+fontName.replace(".ttf", "")
                          .replace(".otf", ""));
                  indexFont_selected = index;
@@ -314,10 +314,15 @@ public class Dialog_MessageCustome extends Dialog {
      * indexFont_selected must be within listItem. Entries may carry a "fonts/" prefix, which is
      * stripped and then re-added for the asset path.
      */
+    /** The style that the bold and italic toggles ask for; the italic toggle applies bold-italic. */
+    private int checkedStyle() {
+        return (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.BOLD_ITALIC : Typeface.NORMAL);
+    }
+
     public void setFontByIndex(){
         fontName =  dialog_FontChanger.listItem.get(indexFont_selected).replace("fonts/","");
         typeface=Typeface.createFromAsset(mActivity.getAssets(),   "fonts/" +fontName);
-        edtValue.setTypeface(typeface, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.BOLD_ITALIC : Typeface.NORMAL));
+        edtValue.setTypeface(typeface, checkedStyle());
         bFonts.setText((indexFont_selected+1)+ ". "+fontName.replace("fonts2/", "")
                 .replace(".ttf", "").replace(".otf", ""));
     }

@@ -10,6 +10,9 @@ import com.lornerex.CommonStore;
 import com.lornerex.InstallFuns;
 import com.lornerex.Object_AdsApps;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
 public class PEditorFuns {
 
     public static void threatSleep(int ms) {
@@ -17,6 +20,17 @@ public class PEditorFuns {
             Thread.sleep(ms);
         } catch (InterruptedException ignored) {
         }
+    }
+
+    /**
+     * Runs the task on the activity's UI thread and waits for it to end, so that a save on a
+     * background thread can lay out and draw live views; what the task throws is rethrown here,
+     * wrapped in an ExecutionException.
+     */
+    public static void runOnUiThreadAndWait(Activity activity, Runnable task) throws InterruptedException, ExecutionException {
+        FutureTask<Void> uiTask = new FutureTask<>(task, null);
+        activity.runOnUiThread(uiTask);
+        uiTask.get();
     }
 
     /**

@@ -212,7 +212,7 @@ public class TextBarModule {
                                         tvwTarget.setFontfilename(fontName);
                                         typeface = font;
 
-                                        tvwTarget.setTypeface(font, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.ITALIC : Typeface.NORMAL));
+                                        tvwTarget.setTypeface(font, checkedStyle());
                                         textm_tvwFontChange.setTypeface(typeface);
                                         textm_btnFontChange.setChecked(false);
                                         textm_tvwFontChange.setTextColor(mActivity.getResources().getColor(R.color.white));
@@ -389,7 +389,7 @@ public class TextBarModule {
                     String fontName = ((String) listFont.get(indexFont_selected)).replace("fonts/", "");
                     typeface = Typeface.createFromAsset(mActivity.getAssets(), "fonts/" + fontName);
                     tvwTarget.setFontfilename(fontName);
-                    tvwTarget.setTypeface(typeface, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.ITALIC : Typeface.NORMAL));
+                    tvwTarget.setTypeface(typeface, checkedStyle());
                     textm_tvwFontChange.setTypeface(typeface);
 
                 }
@@ -415,7 +415,7 @@ public class TextBarModule {
                     String fontName = ((String) listFont.get(indexFont_selected)).replace("fonts/", "");
                     typeface = Typeface.createFromAsset(mActivity.getAssets(), "fonts/" + fontName);
                     tvwTarget.setFontfilename(fontName);
-                    tvwTarget.setTypeface(typeface, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.ITALIC : Typeface.NORMAL));
+                    tvwTarget.setTypeface(typeface, checkedStyle());
                     textm_tvwFontChange.setTypeface(typeface);
                 }
             });
@@ -438,7 +438,7 @@ public class TextBarModule {
                     String fontName = ((String) listFont.get(indexFont_selected)).replace("fonts/", "");
                     typeface = Typeface.createFromAsset(mActivity.getAssets(), "fonts/" + fontName);
                     tvwTarget.setFontfilename(fontName);
-                    tvwTarget.setTypeface(typeface, (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.ITALIC : Typeface.NORMAL));
+                    tvwTarget.setTypeface(typeface, checkedStyle());
                     textm_tvwFontChange.setTypeface(typeface);
                 }
             });
@@ -702,6 +702,11 @@ public class TextBarModule {
                 }
             });
         }
+    }
+
+    /** The style that the bold and italic toggles ask for; a missing toggle counts as unchecked. */
+    private int checkedStyle() {
+        return (tbB != null && tbB.isChecked() ? Typeface.BOLD : Typeface.NORMAL) | (tbI != null && tbI.isChecked() ? Typeface.ITALIC : Typeface.NORMAL);
     }
 
     public final void checkBI() {

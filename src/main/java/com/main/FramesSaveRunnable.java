@@ -8,8 +8,8 @@ import android.os.Looper;
 
 import com.data.ComonApp;
 import com.garnevan.PCollageFuns;
+import com.garnevan.PEditorFuns;
 
-import java.util.concurrent.FutureTask;
 
 /**
  * The background save of IPhotoMakerFillFrames: draws mainpanel, scales it to the chosen quality
@@ -29,9 +29,7 @@ class FramesSaveRunnable implements Runnable {
         try {
             bitmap = Bitmap.createBitmap(frames.mainpanel.getWidth(), frames.mainpanel.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            FutureTask<Void> drawTask = new FutureTask<>(() -> frames.mainpanel.draw(canvas), null);
-            frames.runOnUiThread(drawTask);
-            drawTask.get();
+            PEditorFuns.runOnUiThreadAndWait(frames, () -> frames.mainpanel.draw(canvas));
             int q = frames.buttonQuality.quanlity;
             bitmap = Bitmap.createScaledBitmap(bitmap, (int) (((float) q / bitmap.getHeight()) * bitmap.getWidth()), q, true);
         } catch (Exception | OutOfMemoryError e) {

@@ -32,7 +32,6 @@ import com.sdsmdg.tastytoast.TastyToast;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.concurrent.FutureTask;
 
 /**
  * Continues background jobs with view work, chosen by classId; first and second are cast per case.
@@ -239,20 +238,17 @@ public final class IPhotoMakerFinishTask implements Runnable {
                     PEditorFuns.threatSleep(500);
                     bitmap3 = Bitmap.createBitmap(measuredWidth, measuredHeight, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap3);
-                    FutureTask<Void> drawTask = new FutureTask<>(() -> {
+                    PEditorFuns.runOnUiThreadAndWait(iGridPhoto_Activity2, () -> {
                         iGridPhoto_Activity2.mainPanel.layout(0, 0, measuredWidth, measuredHeight);
                         iGridPhoto_Activity2.mainPanel.draw(canvas);
-                    }, null);
-                    iGridPhoto_Activity2.runOnUiThread(drawTask);
-                    drawTask.get();
+                    });
                     if (bitmap3 != null) {
                         int i8 = iGridPhoto_Activity2.buttonQuality.quanlity;
                         bitmap3 = Bitmap.createScaledBitmap(bitmap3, (int) (((float) i8 / bitmap3.getHeight()) * bitmap3.getWidth()), i8, false);
                     }
-                    iGridPhoto_Activity2.mainPanel.setDrawingCacheEnabled(false);
-                    iGridPhoto_Activity2.runOnUiThread(new IGridPhotoSlotRunnable(iGridPhoto_Activity2, 2));
                 } catch (OutOfMemoryError | Exception e) {
                     e.printStackTrace();
+                } finally {
                     iGridPhoto_Activity2.mainPanel.setDrawingCacheEnabled(false);
                     iGridPhoto_Activity2.runOnUiThread(new IGridPhotoSlotRunnable(iGridPhoto_Activity2, 2));
                 }
