@@ -101,13 +101,13 @@ public class Dialog_FontChanger extends Dialog {
         // The grid stays hidden behind the progress view until the worker thread posts back to the
         // UI thread.
         VisiableView.set(gridView, View.GONE);
-        // refresh the adapter off the UI thread, then reveal the grid on the UI thread
+        // a worker thread posts the adapter refresh and the grid's reveal to the UI thread
         new Thread(new Runnable() {
             @Override
             public void run() {
                 synchronized (this) {
-                    adapter.notifyDataSetChanged();
                     mActivity.runOnUiThread(() -> {
+                        adapter.notifyDataSetChanged();
                         VisiableView.set(Dialog_FontChanger.this, R.id.rl_Progress, View.GONE);
                         VisiableView.set(gridView, View.VISIBLE);
                     });
