@@ -98,22 +98,14 @@ public class Dialog_FontChanger extends Dialog {
 
 
         ((RelativeLayout) findViewById(R.id.rl_Progress)).setVisibility(View.VISIBLE);
-        // The grid stays hidden behind the progress view until the worker thread posts back to the
-        // UI thread.
+        // The grid stays hidden behind the progress view until the posted refresh below runs.
         VisiableView.set(gridView, View.GONE);
-        // a worker thread posts the adapter refresh and the grid's reveal to the UI thread
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                synchronized (this) {
-                    mActivity.runOnUiThread(() -> {
-                        adapter.notifyDataSetChanged();
-                        VisiableView.set(Dialog_FontChanger.this, R.id.rl_Progress, View.GONE);
-                        VisiableView.set(gridView, View.VISIBLE);
-                    });
-                }
-            }
-        }).start();
+        // refresh the adapter and reveal the grid on the UI thread once onCreate has returned
+        new Handler(Looper.getMainLooper()).post(() -> {
+            adapter.notifyDataSetChanged();
+            VisiableView.set(Dialog_FontChanger.this, R.id.rl_Progress, View.GONE);
+            VisiableView.set(gridView, View.VISIBLE);
+        });
 
         //CLOSE
         FitButton dialog_close = (findViewById(R.id.dialog_close));
